@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Lsq2 is 0 and Impulse is 1.
+ */
+public enum AnimationType {
+    Lsq2,
+    Impulse
+}

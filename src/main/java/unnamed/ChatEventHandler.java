@@ -1,0 +1,259 @@
+package unnamed;
+
+import io.getstream.chat.android.models.Message;
+import io.getstream.chat.android.models.PushMessage;
+import io.getstream.chat.android.models.User;
+
+import java.util.Map;
+
+/**
+ * Behaviour is picked by classId, and each case casts the argument to its own type. An id paired
+ * with an argument of another type throws ClassCastException.
+ */
+public final class ChatEventHandler implements rc3 {
+
+    public final int classId;
+
+    public ChatEventHandler(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object wrap;
+        Long longOrNull;
+        // Cases that only call getClass() on the argument act as a null check: a null argument
+        // throws NullPointerException, and any other value returns d39.a.
+        switch (this.classId) {
+            case 0:
+                ((Message) obj).getClass();
+                return d39.a;
+            case 1:
+                ((User) obj).getClass();
+                return d39.a;
+            case 2:
+                ((Message) obj).getClass();
+                return d39.a;
+            case 3:
+                ((NumberUtilsPlaceholder) obj).getClass();
+                return d39.a;
+            case 4:
+                ((String) obj).getClass();
+                return d39.a;
+            case 5:
+                ((ChatObject) obj).getClass();
+                return d39.a;
+            case 6:
+                ((ChatObject) obj).getClass();
+                return d39.a;
+            case 7:
+                uj7 database = (uj7) obj;
+                database.getClass();
+                ak7 compileStatement = database.k0("DELETE FROM message_receipt");
+                // The statement is closed in finally, so it is released whether j0 returns or
+                // throws.
+                try {
+                    compileStatement.j0();
+                    return d39.a;
+                } finally {
+                    compileStatement.close();
+                }
+            case 8:
+                bg7 channelState = (bg7) obj;
+                channelState.getClass();
+                float f = UiConstants.SCALE;
+                // The value passed is the negated product of P.b() and SCALE. For example, 10 and
+                // 2 pass -20.
+                channelState.u(-(channelState.P.b() * f));
+                return d39.a;
+            case 9:
+                String str = (String) obj;
+                str.getClass();
+                wrap = ResultWrapper.wrap(((rc3) ChatClient2.defaults.transform).invoke(str));
+                return wrap;
+            case 10:
+                String str2 = (String) obj;
+                str2.getClass();
+                // The tags are tried in order: "my:", then "other:", then an exact "typing". Any
+                // other string returns null.
+                if (fd8.p0(str2, "my:", false)) {
+                    longOrNull = fd8.r0(yc8.L0(str2, "my:"));
+                    return new MyMessageEvent(longOrNull);
+                }
+                if (fd8.p0(str2, "other:", false)) {
+                    longOrNull = fd8.r0(yc8.L0(str2, "other:"));
+                    return new OtherMessageEvent(longOrNull);
+                }
+                if (str2.equals("typing")) {
+                    return TypingEvent.INSTANCE;
+                }
+                return null;
+            case 11:
+                bg7 channelState2 = (bg7) obj;
+                channelState2.getClass();
+                channelState2.f(false);
+                return d39.a;
+            case 12:
+                or7 channelStore = (or7) obj;
+                channelStore.getClass();
+                kr7.r(channelStore);
+                return d39.a;
+            case 13:
+                Map map = (Map) obj;
+                map.getClass();
+                Object scrollSnapshot = sj5.f;
+                Object scrollPosition = ln4.y;
+                // A missing or non-Integer entry counts as 0, so an empty map gives position (0,
+                // 0). A missing or wrong-typed handler falls back to sj5.g.
+                Object obj2 = map.get("firstVisibleItemIndex");
+                Integer num2 = obj2 instanceof Integer ? (Integer) obj2 : null;
+                int intValue = num2 != null ? num2.intValue() : 0;
+                Object obj3 = map.get("firstVisibleItemScrollOffset");
+                Integer num3 = obj3 instanceof Integer ? (Integer) obj3 : null;
+                int intValue2 = num3 != null ? num3.intValue() : 0;
+                ln4 scrollPosition2 = new ln4(intValue, intValue2);
+                Object obj4 = map.get("messageOffsetHandler");
+                rj5 messageOffsetHandler = obj4 instanceof rj5 ? (rj5) obj4 : null;
+                if (messageOffsetHandler == null) {
+                    messageOffsetHandler = sj5.g;
+                }
+                return new sj5(scrollPosition2, messageOffsetHandler);
+            case 14:
+                FlowScope flowScope = (FlowScope) obj;
+                int i = EventFlags.flags;
+                return Boolean.TRUE;
+            case 15:
+                kr7.r((or7) obj);
+                return d39.a;
+            case 16:
+                or7 channelStore2 = (or7) obj;
+                jc4[] kPropertyArr = kr7.a;
+                channelStore2.a(jr7.y, d39.a);
+                return d39.a;
+            case 17:
+                PairHolder pairHolder = (PairHolder) obj;
+                return StringJoiner.join(pairHolder.first, pairHolder.second, "[", ", ", ")");
+            case 18:
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                Object value = entry.getValue();
+                String valueText;
+                // Byte arrays print each element as a signed decimal, so {1, (byte) 0xFF} gives
+                // "[1, -1]". Other values go through String.valueOf, which prints "null" for null.
+                if (value instanceof byte[]) {
+                    byte[] bArr = (byte[]) value;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((CharSequence) "[");
+                    int length = bArr.length;
+                    int i2 = 0;
+                    for (int i3 = 0; i3 < length; i3++) {
+                        byte b = bArr[i3];
+                        i2++;
+                        // A separator goes before every element except the first, so an empty
+                        // array gives "[]".
+                        if (i2 > 1) {
+                            sb.append((CharSequence) ", ");
+                        }
+                        sb.append((CharSequence) String.valueOf((int) b));
+                    }
+                    sb.append((CharSequence) "]");
+                    valueText = sb.toString();
+                } else {
+                    valueText = String.valueOf(entry.getValue());
+                }
+                // Each line is two spaces, the key's id, " = " and the value text. The key must be
+                // a UserKey or the cast fails.
+                return StringJoiner.appendAll(new StringBuilder("  "), ((UserKey) entry.getKey()).id, " = ", valueText);
+            case 19:
+                ModelHolder modelHolder = (ModelHolder) obj;
+                return new ModelAdapter(modelHolder);
+            case 20:
+                mj clusterConfig = (mj) obj;
+                return new ko1(qr2.b(an9.O(700, 0, null, 6), 2), qr2.c(an9.O(700, 0, null, 6), 2));
+            case 21:
+                return d39.a;
+            case 22:
+                ReadState readState = (ReadState) obj;
+                LanguageResource languageResource = ReactionRegistry.languageResource;
+                return Boolean.TRUE;
+            case 23:
+                tm5 registry = (tm5) obj;
+                registry.getClass();
+                ResponseMapper responseMapper = new ResponseMapper(21);
+                d97 kotlinReflection = c97.a;
+                ab4 orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
+                qc8 defaultNamespace = pt7.C;
+                pd4 scope = pd4.Singleton;
+                // All four registrations share the default namespace and Singleton scope and
+                // differ only in class and mapper id (21 to 24).
+                registry.a(new wz7(new gg0(defaultNamespace, orCreateKotlinClass, null, responseMapper, scope)));
+                ResponseMapper responseMapper2 = new ResponseMapper(22);
+                registry.a(new wz7(new gg0(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, responseMapper2, scope)));
+                ResponseMapper responseMapper3 = new ResponseMapper(23);
+                registry.a(new wz7(new gg0(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
+                ResponseMapper responseMapper4 = new ResponseMapper(24);
+                registry.a(new wz7(new gg0(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
+                return d39.a;
+            case 24:
+                bm2 callback = ((CallbackHolder) obj).callback;
+                // A holder with no callback does nothing and still returns d39.a.
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return d39.a;
+            case 25:
+                wx5 chatViewModel = (wx5) obj;
+                ji4 errorReporter = chatViewModel.Q;
+                try {
+                    // A1(true) runs only when r() holds. Anything thrown is first handed to
+                    // errorReporter.Z.
+                    if (chatViewModel.r()) {
+                        chatViewModel.A1(true);
+                    }
+                    return d39.a;
+                } catch (Throwable th) {
+                    errorReporter.Z(th);
+                    throw null;
+                }
+            case 26:
+                s96 viewHolder = ((wx5) obj).p0;
+                if (viewHolder != null) {
+                    ((nk3) viewHolder).c();
+                }
+                return d39.a;
+            case 27:
+                String str3 = (String) obj;
+                str3.getClass();
+                // Every event type is accepted except reminder notifications.
+                boolean accepted = true;
+                // A hash match is confirmed with equals. A different string that happens to share
+                // a hash still stays accepted.
+                switch (str3.hashCode()) {
+                    case -1717161893:
+                        str3.equals("reaction.new");
+                        break;
+                    case -934872620:
+                        str3.equals("message.updated");
+                        break;
+                    case -874236103:
+                        str3.equals("message.new");
+                        break;
+                    case -701520694:
+                        if (str3.equals("notification.reminder_due")) {
+                            accepted = false;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                return accepted;
+            case 28:
+                ((PushMessage) obj).getClass();
+                // Push messages are always rejected.
+                return Boolean.FALSE;
+            default:
+                ((Boolean) obj).getClass();
+                return d39.a;
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.kalyanfastline.R
+import io.getstream.chat.android.models.ChannelData
+import io.getstream.chat.android.models.ChannelUserRead
+import io.getstream.chat.android.models.Message
+import java.io.File
+
+/**
+ * kind picks the branch invoke runs; any value other than 0 to 26 builds a RecordReader from the
+ * argument.
+ */
+class DispatchFunction(val kind: Int) : Function1Like {
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val folder = p1 as List<*>
+                ""
+            }
+
+            1 -> {
+                // Joins the first three entries as text, so ["1","2","3"] gives "123"; a shorter
+                // list throws and a null entry appears as "null".
+                val folder = p1 as List<*>
+                "" + folder[0] + folder[1] + folder[2]
+            }
+
+            2 -> {
+                val folder = p1 as List<*>
+                val d = (folder[0] as String)
+                // Null means valid: "7" passes, while "" or "12" yields the single-digit error.
+                if (d.length != 1) {
+                    StringMessage(
+                        R.string.err_single_digit,
+                        ArrayConversions.toList(arrayOf<Any>())
+                    )
+                } else {
+                    null
+                }
+            }
+
+            3 -> {
+                val folder = p1 as List<*>
+                (folder[0] as String)
+            }
+
+            4 -> {
+                // Only the non-empty sides count.
+                val parts = (p1 as List<*>).filter({ p0: Any? ->
+                    (p0 as String).length > 0
+                }
+                )
+                // Exactly one side may be filled, and it must hold one character: ["", "5"]
+                // passes, while ["", ""], ["3", "4"] and ["", "34"] each fail.
+                if (parts.isEmpty()) {
+                    StringMessage(
+                        R.string.err_left_or_right,
+                        ArrayConversions.toList(arrayOf<Any>())
+                    )
+                } else if (parts.size > 1) {
+                    StringMessage(
+                        R.string.err_one_side_only,
+                        ArrayConversions.toList(arrayOf<Any>())
+                    )
+                } else if ((parts[0] as String).length != 1) {
+                    StringMessage(
+                        R.string.err_single_digit,
+                        ArrayConversions.toList(arrayOf<Any>())
+                    )
+                } else {
+                    null
+                }
+            }
+
+            5 -> {
+                val folder = p1 as List<*>
+                "" + folder[0] + folder[1]
+            }
+
+            6 -> {
+                val minute = p1 as List<*>
+                // An empty list is valid.
+                if (minute.isEmpty()) null
+                else {
+                    // Yields the error for the first entry that is not a single character.
+                    minute.fold<Any?, Any?>(null) { p0: Any?, p1: Any? ->
+                        if (p0 == null) {
+                            if ((p1 as String).length == 1) null
+                            else StringMessage(
+                                R.string.err_both_digits,
+                                ArrayConversions.toList(arrayOf<Any>())
+                            )
+                        } else {
+                            // An earlier error is carried on unchanged, so ["1", "23", "456"]
+                            // gives a single err_both_digits.
+                            p0
+                        }
+                    }
+                }
+            }
+
+            7 -> {
+                (p1 as HookRegistrar).register(
+                    HookKey.entry,
+                    HandlerBlock(3, null)
+                )
+                (p1 as HookRegistrar).register(
+                    HookToken.entry,
+                    SuspendBlock(2, null, 4)
+                )
+                Unit
+            }
+
+            8 -> {
+                (p1 as Releasable).release()
+                Unit
+            }
+
+            9 -> {
+                val item = p1 as Candidate
+                true
+            }
+
+            10 -> {
+                val bind = AndroidLocals.context
+                val context = LocalValues.read(p1 as LocalScope, bind) as Context
+                // Devices that report the leanback feature are treated as television, all others
+                // as handheld.
+                if (!context.packageManager.hasSystemFeature("android.software.leanback"))
+                    HandheldMode.value
+                else TelevisionMode.value
+            }
+
+            11 -> {
+                val callback = p1 as PropertyReceiver
+                ReceiverSetup.configure(callback, 0)
+                Unit
+            }
+
+            12 -> {
+                Unit
+            }
+
+            13 -> {
+                val callback = p1 as ItemState
+                Unit
+            }
+
+            14 -> {
+                val folder = p1 as ItemState
+                false
+            }
+
+            15 -> {
+                val handle = p1 as DbConnection
+                // Clears the whole table; finally closes the statement even when step throws.
+                // Kinds 16 and 17 do the same for their tables.
+                val statement = handle.prepare("DELETE FROM stream_chat_channel_config")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            }
+
+            16 -> {
+                val handle = p1 as DbConnection
+                val statement = handle.prepare("DELETE FROM command_inner_entity")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            }
+
+            17 -> {
+                val handle = p1 as DbConnection
+                val statement = handle.prepare("DELETE FROM stream_chat_channel_state")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                Unit
+            }
+
+            18 -> {
+                (p1 as Message).copy(
+                )
+            }
+
+            19 -> {
+                val store = p1 as Map<*, *>
+                IterableOps.applyRule(store.values, ItemRule(13))
+            }
+
+            20 -> {
+                // A missing read state counts as zero unread messages, whereas kind 21 returns
+                // null for missing channel data.
+                val unreadMessages = p1 as ChannelUserRead?
+                unreadMessages?.unreadMessages ?: 0
+            }
+
+            21 -> {
+                (p1 as ChannelData?)?.messageCount
+            }
+
+            22 -> {
+                val value = p1 as Map<*, *>
+                val grouping =
+                    LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(value.size))
+                // Every value must be an Iterable, otherwise the cast throws.
+                value.entries.forEach { entry ->
+                    grouping.put(entry.key, IterableOps.snapshot(entry.value as Iterable<*>))
+                }
+                grouping
+            }
+
+            23 -> {
+                val data =
+                    Flows.runOn(RecordFlow(p1 as RecordSource), ContextHolder.instance?.context)
+                data
+            }
+
+            24 -> {
+                val file = p1 as File
+                Uri.fromFile(file).toString()
+            }
+
+            25 -> {
+                val xy = p1 as TextHolder
+                xy.text.length
+            }
+
+            26 -> {
+                (p1 as ValueBox).value
+            }
+
+            else -> RecordReader(p1 as RecordSource)
+        }
+    }
+}

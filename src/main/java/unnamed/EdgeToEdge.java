@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+/**
+ * Applies the two styles to an activity's window through one shared controller.
+ */
+public abstract class EdgeToEdge {
+    public static lo2 controller;
+
+    static {
+        int argb = Color.argb(230, 255, 255, 255);
+        int argb2 = Color.argb(128, 27, 27, 27);
+    }
+
+    public static final void enableEdgeToEdge(ng1 activity, zj8 firstStyle, zj8 secondStyle) {
+        int i;
+        View decorView = activity.getWindow().getDecorView();
+        decorView.getClass();
+        // Controller is created once and then reused. SDK 35 and later gets mo2, which the lo2
+        // field type requires to be an lo2.
+        lo2 current = controller;
+        if (current == null) {
+            if (Build.VERSION.SDK_INT >= 35) {
+                current = new mo2();
+            } else {
+                current = new lo2();
+            }
+            controller = current;
+        }
+        nf0 updateTask = new nf0(controller, firstStyle, secondStyle, activity, decorView, 1);
+        ViewGroup viewGroup = (ViewGroup) decorView;
+        int index = 0;
+        // add the listener view once, unless one is already attached to the decor view
+        while (true) {
+            if (index < viewGroup.getChildCount()) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            if (i != 0) {
+                View childAt = viewGroup.getChildAt(index);
+                // A null child at an index below getChildCount() is treated as an out-of-range
+                // index.
+                if (childAt == null) {
+                    throw new IndexOutOfBoundsException();
+                } else if (childAt.getTag() instanceof io2) {
+                    break;
+                } else {
+                    index++;
+                }
+            } else {
+                Context context = viewGroup.getContext();
+                View view = new go2(updateTask, context);
+                view.setTag(controller);
+                view.setVisibility(8);
+                view.setWillNotDraw(true);
+                viewGroup.addView(view);
+                break;
+            }
+        }
+        // Update runs on every call, whether the listener view was just added or already present.
+        updateTask.run();
+        Window window = activity.getWindow();
+        window.getClass();
+        lo2 active = controller;
+        active.b(window);
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import io.getstream.chat.android.client.api2.model.dto.DownstreamFlagDto;
+import io.getstream.chat.android.client.api2.model.response.FlagResponse;
+import io.getstream.chat.android.client.api2.model.response.ReactionResponse;
+import io.getstream.chat.android.models.Flag;
+import io.getstream.chat.android.models.PollOption;
+import io.getstream.chat.android.network.models.PollOptionResponse;
+import io.getstream.chat.android.network.models.PollOptionResponseData;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One two-argument function whose behaviour is picked by kind. What op1 and op2 must be depends on
+ * kind, and a mismatch fails with ClassCastException.
+ */
+public final class MappedOperation implements BinaryInvoker {
+
+   public final int kind;
+
+   @SuppressWarnings("unused")
+   public MappedOperation(final int index, final int kind) {
+      this.kind = kind;
+   }
+
+   public MappedOperation(final int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The context is ignored, and instances built this way always use the retry-delay branch, kind
+    * 7.
+    */
+   public MappedOperation(ConfigContext context) {
+      this.kind = 7;
+   }
+
+   @Override
+   public final Object invoke(Object        op1, Object op2) {
+      switch (kind) {
+
+
+         // The offset is clamped to [-0.5, 0.5] before saving, so 0.8 is stored as 0.5 and a
+         // restore never sees a larger shift.
+         case 0: {
+            final var saved =
+                  ArrayBuilder.build(
+                        new Object[] {
+                              ((ItemState) op2).getKey(),
+                              FloatMath.clamp(((ItemState) op2).getOffset(), -0.5F, 0.5F),
+                              ((ItemState) op2).getSize()
+                        });
+            return saved;
+         }
+
+
+
+         case 1: {
+            final var snapshot =
+                  (SharedScrollState) ((ValueHolder) ((StateOwner) op2).holder.state).getValue();
+            return snapshot;
+         }
+
+
+
+         case 2: {
+            return op1;
+         }
+
+
+
+         case 3: {
+            return DispatcherHolder.resolve(op1, op2);
+         }
+
+
+
+         case 4: {
+            JetChannelSidebar.byId(IntFactory.create(1), (UiComposer) op1);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 5: {
+            final var composer = (UiComposer) op1;
+            ChannelSheet.show(IntFactory.create(1), composer);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 6: {
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         // op2 is the attempt number, counting from 1. Attempt 1 waits 1000 ms, attempt 3 waits
+         // 4000 ms, and attempt 7 would be 64000 ms, so it is capped at 60000. Attempt 0 gives 500
+         // ms.
+         case 7: {
+            // Exponential backoff starting at one second, capped at one minute.
+            final long delayMs =
+                  Math.min(
+                        (long) (Math.pow(
+                              2.0,
+                              ((Integer) op2).intValue() - 1
+                        ) * 1000.0),
+                        60000L
+                  );
+            // The result is an absolute time from the app clock, not a delay, so callers compare
+            // it with now.
+            return AppClock.SYSTEM.now() + delayMs;
+         }
+
+
+
+         case 8: {
+            final var composer = (UiComposer) op1;
+            UseMessage.launch(IntFactory.create(1), composer);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 9: {
+            final var result = ((ValueResult) op2).value;
+            return result;
+         }
+
+
+
+         case 10: {
+            return new DurationValue(TimeUnits.toDuration(1));
+         }
+
+
+
+         case 11: {
+            final var saved =
+                  ArrayBuilder.build(
+                        new Integer[] {
+                              ((RangeScrollState) op2).range
+                                    .first
+                                    .getValue(),
+                              ((RangeScrollState) op2).range
+                                    .second
+                                    .getValue()
+                        }
+                  );
+            return saved;
+         }
+
+
+
+         case 12: {
+            final var saved =
+                  ArrayBuilder.build(
+                        new Integer[] {
+                              ((ScrollPosition) op2).getFirstVisibleItemIndex(),
+                              ((ScrollPosition) op2).getFirstVisibleItemScrollOffset()
+                        }
+                  );
+            return saved;
+         }
+
+
+
+         // An empty map is returned as null, so callers get one "no votes" value instead of two.
+         case 13: {
+            final var votes = ((ChannelState2) op2).getMap();
+            return votes.isEmpty() ?
+                  null :
+                  votes;
+         }
+
+
+
+         case 14: {
+            final var composer = (UiComposer) op1;
+            MpinInputField.bind(IntFactory.create(1), composer);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 15: {
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 16: {
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 17: {
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 18: {
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 19: {
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 20: {
+            // The saver's result is cast to String, so a saver returning anything else fails here.
+            final Object value = ((StateValue) op2).getValue();
+            return (String) ((BinaryInvoker) MessageListPane.offsetSaver.save).invoke(op1, value);
+         }
+
+
+
+         // Prefixing "my:" and "other:" keeps an own message and another user's message with the
+         // same id on different keys. A null item yields a null key. Any other subtype goes to the
+         // unreachable handler.
+         case 21: {
+            final var item = (MessageListItem) op2;
+            String label = null;
+            if (item instanceof OwnMessageItem) {
+               label = "my:" + ((OwnMessageItem) item).id;
+            } else if (item instanceof OtherMessageItem) {
+               label = "other:" + ((OtherMessageItem) item).id;
+            } else if (item instanceof TypingItem) {
+               label = "typing";
+            } else if (item != null) {
+               WhenBranches.unreachable();
+            }
+            return label;
+         }
+
+
+
+         case 22: {
+            final var it = (OptionValue) op2;
+            return it.getValue();
+         }
+
+
+
+         case 23: {
+            final var composer = (UiComposer) op1;
+            MessageListPane.content(IntFactory.create(1), composer);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         // These key strings are the saved-state format, so renaming one drops previously saved
+         // positions on restore.
+         case 24: {
+            final var snapshot = (ScrollSnapshot) op2;
+            final ScrollPosition position = snapshot.position;
+            final var saved =
+                  Maps.build(
+                        new KeyValue[] {
+                              new KeyValue(
+                                    "firstVisibleItemIndex",
+                                    position.getFirstVisibleItemIndex()
+                              ),
+                              new KeyValue(
+                                    "firstVisibleItemScrollOffset",
+                                    position.getFirstVisibleItemScrollOffset()
+                              ),
+                              new KeyValue("messageOffsetHandler", snapshot.offsetHandler)
+                        }
+                  );
+            return saved;
+         }
+
+
+
+         case 25: {
+            final var composer = (UiComposer) op1;
+            Reactions.observe(IntFactory.create(1), composer);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         case 26: {
+            final var composer = (UiComposer) op1;
+            Reactions.unobserve(IntFactory.create(1), composer);
+            return UnitValue.INSTANCE;
+         }
+
+
+
+         // Each extra-data key must be a String, or the cast inside the loop throws.
+         case 27: {
+            final PollOptionResponseData data = ((PollOptionResponse) op2).b;
+            final String id = data.a;
+            final String text = data.b;
+            final Map<?, ?> extraData = data.c;
+            // Entries with null values are left out.
+            final ArrayList<KeyValue> entries = new ArrayList<>();
+            for (Map.Entry<?, ?> entry : extraData.entrySet()) {
+               final String key = (String) entry.getKey();
+               final Object value = entry.getValue();
+               if (value != null) {
+                  entries.add(new KeyValue(key, value));
+               }
+            }
+            return new PollOption(id, text, Maps.toMap(entries));
+         }
+
+
+
+         case 28: {
+            return ((ChatMapper) op1).toReaction(((ReactionResponse) op2).getReaction());
+         }
+
+
+
+         // Every kind not handled above lands here, including 29 and any unexpected value.
+         default: {
+            final ChatMapper mapper = (ChatMapper) op1;
+            final DownstreamFlagDto flagDto = ((FlagResponse) op2).getFlag();
+            // A missing target user stays null, but a missing target message id becomes an empty
+            // string.
+            return new Flag(
+                  mapper.toUser(flagDto.getUser()),
+                  flagDto.getTarget_user() != null ?
+                        mapper.toUser(flagDto.getTarget_user()) :
+                        null,
+                  flagDto.getTarget_message_id() != null ?
+                        flagDto.getTarget_message_id() :
+                        "",
+                  flagDto.getCreated_at(),
+                  flagDto.getCreated_by_automod(),
+                  flagDto.getApproved_at(),
+                  flagDto.getUpdated_at(),
+                  flagDto.getReviewed_at(),
+                  flagDto.getApproved_at(),
+                  flagDto.getRejected_at()
+            );
+         }
+      }
+   }
+
+}

@@ -1,0 +1,859 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.net.Uri
+import android.provider.Settings
+import java.lang.ref.WeakReference
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/**
+ * Several suspend lambdas sharing one class; [caseIndex] selects the body and
+ * [label] holds the resume point of its state machine.
+ */
+class SignupCoroutine : qh8, cd3 {
+    /**
+     * The caseIndex picks the body in k. Cases 0 and 1 wrap fr2 calls, 2 handles a notice, 3 and 4
+     * run a block under a mutator mutex, 5 signs up, 6 checks stored credentials and biometrics,
+     * and any other value watches a content URI.
+     */
+    val caseIndex: Int
+    var label = 0
+    /**
+     * Slots are reused per case and between suspension points, so what a slot holds depends on
+     * both caseIndex and label.
+     */
+    var firstArg: Any? = null
+    val secondArg: Any?
+    var thirdArg: Any? = null
+    val fourthArg: Any?
+    var fifthArg: Any? = null
+    var sixthArg: Any? = null
+    var seventhArg: Any? = null
+
+    /**
+     * In case 6, the store goes in fifthArg, the activity in sixthArg, the context in seventhArg,
+     * and the three flags in secondArg to fourthArg.
+     */
+    constructor(
+        credentialStore: CredentialStore,
+        activity: Activity?,
+        context: Context,
+        hasCredential: gs5,
+        credentialCheck: gs5,
+        biometricAvailable: gs5,
+        completion: bp1
+    ) : super(2, completion) {
+        caseIndex = 6
+        fifthArg = credentialStore
+        sixthArg = activity
+        seventhArg = context
+        secondArg = hasCredential
+        thirdArg = credentialCheck
+        fourthArg = biometricAvailable
+    }
+
+    constructor(
+        interceptor: fr2,
+        firstRef: j77,
+        secondRef: j77,
+        request: tv3,
+        data: Any?,
+        optionsRef: j77,
+        eventListener: su2,
+        completion: bp1
+    ) : super(2, completion) {
+        caseIndex = 0
+        firstArg = interceptor
+        fifthArg = firstRef
+        sixthArg = secondRef
+        secondArg = request
+        thirdArg = data
+        seventhArg = optionsRef
+        fourthArg = eventListener
+    }
+
+    constructor(
+        handled: gs5,
+        settings: gs5,
+        noticeStore: NoticeStore,
+        pendingNotice: gs5,
+        completion: bp1
+    ) : super(2, completion) {
+        caseIndex = 2
+        seventhArg = handled
+        secondArg = settings
+        thirdArg = noticeStore
+        fourthArg = pendingNotice
+    }
+
+    /**
+     * The h method copies this layout back only for index 3 and 4.
+     */
+    constructor(
+        priority: ms5,
+        mutatorMutex: Any?,
+        block: rc3,
+        completion: bp1,
+        index: Int
+    ) : super(2, completion) {
+        caseIndex = index
+        seventhArg = priority
+        secondArg = mutatorMutex
+        fourthArg = block
+    }
+
+    constructor(
+        viewModel: SignupViewModel,
+        state: RegisterUiState,
+        credentials: SignupCredentials,
+        completion: bp1
+    ) : super(2, completion) {
+        caseIndex = 5
+        secondArg = viewModel
+        thirdArg = state
+        fourthArg = credentials
+    }
+
+    constructor(
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: zi9,
+        channel: eo0,
+        context: Context,
+        completion: bp1
+    ) : super(2, completion) {
+        caseIndex = 7
+        fifthArg = resolver
+        sixthArg = uri
+        seventhArg = observer
+        secondArg = channel
+        fourthArg = context
+    }
+
+    /**
+     * In case 1, cacheKey in sixthArg and chain in seventhArg are read only after execution
+     * returns.
+     */
+    constructor(
+        interceptor: fr2,
+        request: tv3,
+        data: Any?,
+        options: d86,
+        eventListener: su2,
+        cacheKey: k85?,
+        chain: o47?,
+        completion: bp1
+    ) : super(2, completion) {
+        caseIndex = 1
+        firstArg = interceptor
+        secondArg = request
+        thirdArg = data
+        fifthArg = options
+        fourthArg = eventListener
+        sixthArg = cacheKey
+        seventhArg = chain
+    }
+
+    override fun h(completion: bp1, value: Any?): bp1 {
+        // Each branch rebuilds an instance with the matching constructor, reading every argument
+        // back from the slot that constructor filled.
+        return when (caseIndex) {
+            0 -> SignupCoroutine(
+                firstArg as fr2, fifthArg as j77, sixthArg as j77, secondArg as tv3,
+                thirdArg, seventhArg as j77, fourthArg as su2, completion
+            )
+            1 -> SignupCoroutine(
+                firstArg as fr2, secondArg as tv3, thirdArg, fifthArg as d86,
+                fourthArg as su2, sixthArg as k85?, seventhArg as o47?, completion
+            )
+            2 -> SignupCoroutine(
+                seventhArg as gs5, secondArg as gs5, thirdArg as NoticeStore, fourthArg as gs5, completion
+            )
+            3 -> {
+                val copy = SignupCoroutine(seventhArg as ms5, secondArg as t14, fourthArg as rc3, completion, 3)
+                // For cases 3 and 4 the value passed in becomes the scope, which is read back from
+                // sixthArg on first entry.
+                copy.sixthArg = value
+                copy
+            }
+            4 -> {
+                val copy = SignupCoroutine(seventhArg as ms5, secondArg as ss5, fourthArg as rc3, completion, 4)
+                copy.sixthArg = value
+                copy
+            }
+            5 -> SignupCoroutine(
+                secondArg as SignupViewModel, thirdArg as RegisterUiState, fourthArg as SignupCredentials, completion
+            )
+            6 -> SignupCoroutine(
+                fifthArg as CredentialStore, sixthArg as Activity?, seventhArg as Context,
+                secondArg as gs5, thirdArg as gs5, fourthArg as gs5, completion
+            )
+            else -> {
+                val copy = SignupCoroutine(
+                    fifthArg as ContentResolver, sixthArg as Uri, seventhArg as zi9,
+                    secondArg as eo0, fourthArg as Context, completion
+                )
+                // For the observer case the value is the producer, kept in thirdArg.
+                copy.thirdArg = value
+                copy
+            }
+        }
+    }
+
+    /**
+     * Each call builds a fresh copy through h and starts it with unit, so the receiver's own label
+     * and slots are never advanced.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = d39.a
+        return when (caseIndex) {
+            // Cases 0 to 6 take a uq1 scope, and the remaining case takes a t53 producer.
+            0, 1, 2, 3, 4, 5, 6 -> {
+                val scope = value as uq1
+                (h(completion as bp1, scope) as SignupCoroutine).k(unit)
+            }
+            else -> {
+                val producer = value as t53
+                (h(completion as bp1, producer) as SignupCoroutine).k(unit)
+            }
+        }
+    }
+
+    override fun k(result: Any?): Any? {
+        when (caseIndex) {
+            2 -> {
+                val handled = seventhArg as gs5
+                val unit = d39.a
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val notice: Notice
+                val store: NoticeStore
+                val pendingNotice: gs5
+                val shown: Any?
+                when (label) {
+                    0 -> {
+                        ab5.x(result)
+                        // Once handled is true the body returns at once, so the notice logic runs
+                        // at most once per flag.
+                        if (handled.value as Boolean) return unit
+                        // Without settings the body returns without setting handled, so a later
+                        // run checks again.
+                        val settings = (secondArg as gs5).value as AppSettings? ?: return unit
+                        var candidate: Notice? = settings.notice
+                        val message = candidate?.message
+                        // A notice with no message, or whose message satisfies yc8.E0, counts as
+                        // no notice and is marked handled.
+                        if (candidate == null || message == null || yc8.E0(message)) {
+                            candidate = null
+                        }
+                        if (candidate == null) {
+                            handled.value = true
+                            return unit
+                        }
+                        store = thirdArg as NoticeStore
+                        pendingNotice = fourthArg as gs5
+                        firstArg = store
+                        fifthArg = pendingNotice
+                        sixthArg = candidate
+                        // The label is set before each suspending call so that a resume lands in
+                        // the branch that reads the saved slots back.
+                        label = 1
+                        shown = store.wasShown(this)
+                        if (shown === suspended) return suspended
+                        notice = candidate
+                    }
+                    1 -> {
+                        notice = sixthArg as Notice
+                        pendingNotice = fifthArg as gs5
+                        store = firstArg as NoticeStore
+                        ab5.x(result)
+                        shown = result
+                    }
+                    2 -> {
+                        ab5.x(result)
+                        handled.value = true
+                        return unit
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The notice is published and marked shown only when the store reports it was not
+                // shown before. Either way, handled ends true.
+                if (!(shown as Boolean)) {
+                    pendingNotice.value = notice
+                    // These slots are cleared because nothing after the label 2 resume reads them.
+                    firstArg = null
+                    fifthArg = null
+                    sixthArg = null
+                    label = 2
+                    if (store.markShown(this) === suspended) return suspended
+                }
+                handled.value = true
+                return unit
+            }
+            1 -> {
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val executed: Any?
+                when (label) {
+                    0 -> {
+                        ab5.x(result)
+                        val interceptor = firstArg as fr2
+                        val request = secondArg as tv3
+                        val data = thirdArg
+                        val options = fifthArg as d86
+                        val eventListener = fourthArg as su2
+                        label = 1
+                        executed = fr2.c(interceptor, request, data, options, eventListener, this)
+                        if (executed === suspended) return suspended
+                    }
+                    1 -> {
+                        ab5.x(result)
+                        executed = result
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val executeResult = executed as zq2
+                // Registers the component callbacks once while the image loader is still alive.
+                val systemCallbacks = (firstArg as fr2).b
+                synchronized(systemCallbacks) {
+                    val imageLoader = (systemCallbacks.b as WeakReference<*>).get() as l47?
+                    if (imageLoader != null) {
+                        // The field e doubles as a guard, so once it is set, later runs skip
+                        // registering the callbacks.
+                        if (systemCallbacks.e == null) {
+                            val context = imageLoader.a.a
+                            systemCallbacks.e = context
+                            context.registerComponentCallbacks(systemCallbacks.d as ae)
+                        }
+                    } else {
+                        systemCallbacks.b()
+                    }
+                }
+                val memoryCacheService = (firstArg as fr2).d
+                val cacheKey = sixthArg as k85?
+                val request = secondArg as tv3
+                var cached = false
+                // The memory cache is written only when a key exists, request.j.x holds and
+                // executeResult.a.c() holds. A null from memoryCacheService.a.c() also skips the
+                // write.
+                if (cacheKey != null && request.j.x && executeResult.a.c()) {
+                    val memoryCache = memoryCacheService.a.c()
+                    if (memoryCache != null) {
+                        // The sampled flag is always added, while the disk cache key is added only
+                        // when present.
+                        val extras: MutableMap<String, Any> = LinkedHashMap()
+                        extras["coil#is_sampled"] = executeResult.b
+                        val diskCacheKey = executeResult.d
+                        if (diskCacheKey != null) {
+                            extras["coil#disk_cache_key"] = diskCacheKey
+                        }
+                        val image = executeResult.a
+                        val extrasCopy = t69.M(extras)
+                        synchronized(memoryCache.c) {
+                            val size = image.e()
+                            // A negative size throws before the entry is stored, leaving the cache
+                            // untouched.
+                            if (size < 0L) {
+                                throw IllegalStateException("Image size must be non-negative: $size")
+                            }
+                            memoryCache.a.d(cacheKey, image, extrasCopy, size)
+                            cached = true
+                        }
+                    }
+                }
+                // The result carries the cache key only when this run stored the entry. The chain
+                // flag is true only when chain is non-null and chain.a holds.
+                val chain = seventhArg as o47?
+                return ye8(
+                    executeResult.a,
+                    secondArg as tv3,
+                    executeResult.c,
+                    if (cached) sixthArg as k85? else null,
+                    executeResult.d,
+                    executeResult.b,
+                    chain != null && chain.a
+                )
+            }
+            0 -> {
+                val suspended = wq1.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ab5.x(result)
+                        val interceptor = firstArg as fr2
+                        // The three j77 holders are unwrapped through w on first entry only. The
+                        // label 1 resume passes the result straight through.
+                        val first = (fifthArg as j77).w as s48
+                        val second = (sixthArg as j77).w as wg1
+                        val request = secondArg as tv3
+                        val data = thirdArg
+                        val options = (seventhArg as j77).w as d86
+                        val eventListener = fourthArg as su2
+                        label = 1
+                        val outcome = fr2.b(interceptor, first, second, request, data, options, eventListener, this)
+                        return if (outcome === suspended) suspended else outcome
+                    }
+                    1 -> {
+                        ab5.x(result)
+                        return result
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            3 -> {
+                var mutatorMutex = secondArg as t14
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val mutator: s14
+                val lock: ws5
+                var outcome: Any? = null
+                var failure: Throwable? = null
+                when (label) {
+                    0, 1 -> {
+                        val block: rc3
+                        if (label == 0) {
+                            ab5.x(result)
+                            val scope = sixthArg as uq1
+                            val priority = seventhArg as ms5
+                            val job = scope.h().d0(rs3.F) as b64
+                            mutator = s14(priority, job)
+                            val current = mutatorMutex.a
+                            // Replaces the running mutator unless it has a higher priority.
+                            retry@ while (true) {
+                                val previous = current.get() as s14?
+                                if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                                    throw CancellationException("Current mutation had a higher priority")
+                                }
+                                // The inner loop retries the swap only while the slot still holds
+                                // the same previous mutator. Once another caller changes it, the
+                                // outer loop re-reads the slot and checks priority again against
+                                // the new holder.
+                                do {
+                                    if (current.compareAndSet(previous, mutator)) {
+                                        if (previous != null) {
+                                            // The displaced mutator is cancelled only after this
+                                            // one is installed, so a caller that loses the race
+                                            // never cancels anyone.
+                                            previous.b.k(null)
+                                        }
+                                        break@retry
+                                    }
+                                } while (current.get() === previous)
+                            }
+                            val mutex = mutatorMutex.b
+                            block = fourthArg as rc3
+                            sixthArg = mutator
+                            firstArg = mutex
+                            thirdArg = block
+                            fifthArg = mutatorMutex
+                            label = 1
+                            if (mutex.c(this) === suspended) return suspended
+                            lock = mutex
+                        } else {
+                            mutatorMutex = fifthArg as t14
+                            block = thirdArg as rc3
+                            lock = firstArg as ws5
+                            mutator = sixthArg as s14
+                            ab5.x(result)
+                        }
+                        try {
+                            sixthArg = mutator
+                            firstArg = lock
+                            thirdArg = mutatorMutex
+                            fifthArg = null
+                            label = 2
+                            outcome = block.invoke(this)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                        // When the block throws, nothing suspends and execution falls through to
+                        // the cleanup with failure set.
+                        if (failure == null && outcome === suspended) return suspended
+                    }
+                    2 -> {
+                        mutatorMutex = thirdArg as t14
+                        lock = firstArg as ws5
+                        mutator = sixthArg as s14
+                        try {
+                            ab5.x(result)
+                            outcome = result
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Clears the finished mutator, then releases the lock.
+                try {
+                    val current = mutatorMutex.a
+                    // The slot is cleared only while it still holds this mutator. If a newer
+                    // mutator has already replaced it, that one stays in place.
+                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                    }
+                    // A failure from the block is rethrown only after the slot is cleared. The
+                    // catch releases the lock on that path, so the lock is released exactly once
+                    // either way.
+                    if (failure != null) throw failure
+                } catch (e: Throwable) {
+                    lock.h(null)
+                    throw e
+                }
+                lock.h(null)
+                return outcome
+            }
+            4 -> {
+                var mutatorMutex = secondArg as ss5
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val mutator: ps5
+                val lock: ws5
+                var outcome: Any? = null
+                var failure: Throwable? = null
+                when (label) {
+                    0, 1 -> {
+                        val block: rc3
+                        if (label == 0) {
+                            ab5.x(result)
+                            val scope = sixthArg as uq1
+                            val priority = seventhArg as ms5
+                            val job = scope.h().d0(rs3.F) as b64
+                            mutator = ps5(priority, job)
+                            // Case 4 installs its mutator through ss5.a rather than the inline
+                            // swap loop that case 3 uses.
+                            ss5.a(mutatorMutex, mutator)
+                            val mutex = mutatorMutex.b
+                            block = fourthArg as rc3
+                            sixthArg = mutator
+                            firstArg = mutex
+                            thirdArg = block
+                            fifthArg = mutatorMutex
+                            label = 1
+                            if (mutex.c(this) === suspended) return suspended
+                            lock = mutex
+                        } else {
+                            mutatorMutex = fifthArg as ss5
+                            block = thirdArg as rc3
+                            lock = firstArg as ws5
+                            mutator = sixthArg as ps5
+                            ab5.x(result)
+                        }
+                        try {
+                            sixthArg = mutator
+                            firstArg = lock
+                            thirdArg = mutatorMutex
+                            fifthArg = null
+                            label = 2
+                            outcome = block.invoke(this)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                        if (failure == null && outcome === suspended) return suspended
+                    }
+                    2 -> {
+                        mutatorMutex = thirdArg as ss5
+                        lock = firstArg as ws5
+                        mutator = sixthArg as ps5
+                        try {
+                            ab5.x(result)
+                            outcome = result
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Clears the finished mutator, then releases the lock.
+                try {
+                    val current = mutatorMutex.a
+                    // As in case 3, the slot is cleared only while it still holds this mutator.
+                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                    }
+                    if (failure != null) throw failure
+                } catch (e: Throwable) {
+                    lock.h(null)
+                    throw e
+                }
+                lock.h(null)
+                return outcome
+            }
+            5 -> {
+                val state = thirdArg as RegisterUiState
+                val viewModel = secondArg as SignupViewModel
+                val analytics = viewModel.analytics
+                val uiState = viewModel.uiState
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val signupOutcome: Any?
+                when (label) {
+                    0, 1 -> {
+                        val repository: AuthRepository
+                        val identifier: String
+                        val credentials: SignupCredentials
+                        val referralCode: String?
+                        val deviceId: Any?
+                        if (label == 0) {
+                            ab5.x(result)
+                            // The loading state is published before the device id is read, so it
+                            // covers both the id lookup and the sign-up call.
+                            val loadingState = RegisterUiState.copyWith(
+                                uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
+                                false, false, false, false, null, 0, null, true, null, 262143
+                            )
+                            uiState.n(null, loadingState)
+                            repository = viewModel.authRepository
+                            identifier = state.identifier
+                            credentials = fourthArg as SignupCredentials
+                            // A referral code that satisfies yc8.E0 is sent as null.
+                            referralCode = if (yc8.E0(state.referralCode)) null else state.referralCode
+                            val provider = viewModel.deviceIdProvider
+                            firstArg = repository
+                            fifthArg = identifier
+                            sixthArg = credentials
+                            seventhArg = referralCode
+                            label = 1
+                            // Any exception from the settings read is captured as ef7 and treated
+                            // as no id. That becomes the empty string, which fails the checks
+                            // below.
+                            val androidId: Any? = try {
+                                Settings.Secure.getString(provider.context.contentResolver, "android_id")
+                            } catch (e: Throwable) {
+                                ef7(e)
+                            }
+                            val normalizedId = ((if (androidId is ef7) null else androidId) as String?)
+                                ?.let { yc8.e1(it).toString() }
+                                ?.lowercase(Locale.ROOT)
+                                ?: ""
+                            // Rejects short, all-zero, non-hex and a known invalid id.
+                            val usable = normalizedId.length >= 8 &&
+                                normalizedId != "9774d56d682e549c" &&
+                                normalizedId.any { it != '0' } &&
+                                normalizedId.all { ll9.A(it) || it in 'a'..'f' }
+                            // For example, "1234567" fails the length check and "00000000" fails
+                            // the non-zero check. A rejected id falls back to generateFallbackId,
+                            // which may suspend.
+                            deviceId = if (usable) normalizedId else provider.generateFallbackId(this)
+                            if (deviceId === suspended) return suspended
+                        } else {
+                            referralCode = seventhArg as String?
+                            credentials = sixthArg as SignupCredentials
+                            identifier = fifthArg as String
+                            repository = firstArg as AuthRepository
+                            ab5.x(result)
+                            deviceId = result
+                        }
+                        // These slots are cleared before sign-up because nothing after the label 2
+                        // resume reads them.
+                        firstArg = null
+                        fifthArg = null
+                        sixthArg = null
+                        seventhArg = null
+                        label = 2
+                        signupOutcome = (repository as AuthRepositoryImpl).signUp(
+                            identifier, credentials, referralCode, deviceId as String, this
+                        )
+                        if (signupOutcome === suspended) return suspended
+                    }
+                    2 -> {
+                        ab5.x(result)
+                        signupOutcome = result
+                    }
+                    3 -> {
+                        ab5.x(result)
+                        return d39.a
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val response = signupOutcome as SignupResult
+                if (response !is SignupSuccess) {
+                    if (response is SignupFailure) {
+                        val message = response.message
+                        val reason = pb6("reason", message)
+                        val statusCode = response.status
+                        // A missing status is logged as 0.
+                        val status = statusCode ?: 0
+                        analytics.logEvent(
+                            "signup_failed",
+                            jz4.D(reason, pb6("status", status), pb6("step", state.step.analyticsName))
+                        )
+                        val failedState = RegisterUiState.copyWith(
+                            uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
+                            false, false, false, false, null, 0, null, false, hb5.J(message), 262143
+                        )
+                        uiState.n(null, failedState)
+                    }
+                } else {
+                    val method = if (state.usePassword) "password" else "mpin"
+                    analytics.logEvent(
+                        "signup_success",
+                        jz4.D(pb6("method", method), pb6("referred", !yc8.E0(state.referralCode)))
+                    )
+                    // The flag and UI state are updated before the SignupCompleted event is sent.
+                    // The label 3 resume only returns.
+                    viewModel.signupCompleted = true
+                    viewModel.pendingJob?.k(null)
+                    val doneState = RegisterUiState.copyWith(
+                        uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
+                        false, false, false, false, null, 0, null, false, null, 262143
+                    )
+                    uiState.n(null, doneState)
+                    val events = viewModel.events
+                    val userId = (response.data as SignupResponse).user.id
+                    val event = SignupCompleted(userId)
+                    firstArg = null
+                    label = 3
+                    if (events.e(this, event) === suspended) return suspended
+                }
+                return d39.a
+            }
+            6 -> {
+                val credentialStore = fifthArg as CredentialStore
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val credentialCheck: gs5
+                val checkResult: Any?
+                when (label) {
+                    0, 1 -> {
+                        val hasCredential: gs5
+                        val credential: Any?
+                        if (label == 0) {
+                            ab5.x(result)
+                            hasCredential = secondArg as gs5
+                            firstArg = hasCredential
+                            label = 1
+                            credential = credentialStore.loadCredential(this)
+                            if (credential === suspended) return suspended
+                        } else {
+                            hasCredential = firstArg as gs5
+                            ab5.x(result)
+                            credential = result
+                        }
+                        // The hasCredential flag is true exactly when loadCredential returned
+                        // non-null.
+                        hasCredential.value = credential != null
+                        credentialCheck = thirdArg as gs5
+                        firstArg = credentialCheck
+                        label = 2
+                        val dispatcher: c72 = jh2.a
+                        // The check runs through bj5.l0 with m52.y, and its Boolean result lands
+                        // in credentialCheck after the resume.
+                        checkResult = bj5.l0(m52.y, CredentialStoreTask(credentialStore, null, 0), this)
+                        if (checkResult === suspended) return suspended
+                    }
+                    2 -> {
+                        credentialCheck = firstArg as gs5
+                        ab5.x(result)
+                        checkResult = result
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val checked = checkResult as Boolean
+                credentialCheck.value = checked
+                val biometricAvailable = fourthArg as gs5
+                var available = false
+                // Biometrics are checked only when an Activity was supplied. Without one, or when
+                // the check throws, biometricAvailable ends false.
+                if (sixthArg != null) {
+                    val context = seventhArg as Context
+                    val canAuthenticate: Any = try {
+                        val biometricManager = context.getSystemService(BiometricManager::class.java)
+                        // 15 = BIOMETRIC_STRONG authenticators, 0 = BIOMETRIC_SUCCESS.
+                        biometricManager != null && biometricManager.canAuthenticate(15) == 0
+                    } catch (e: Throwable) {
+                        ef7(e)
+                    }
+                    if ((if (canAuthenticate is ef7) false else canAuthenticate) as Boolean) {
+                        available = true
+                    }
+                }
+                biometricAvailable.value = available
+                return d39.a
+            }
+            else -> {
+                val observer = seventhArg as zi9
+                val resolver = fifthArg as ContentResolver
+                val suspended = wq1.COROUTINE_SUSPENDED
+                val producer: t53
+                var resumedIterator: zn0? = null
+                when (label) {
+                    0 -> {
+                        ab5.x(result)
+                        producer = thirdArg as t53
+                        // Registration happens once, on first entry. Resumes at labels 1 and 2
+                        // skip it.
+                        resolver.registerContentObserver(sixthArg as Uri, false, observer)
+                    }
+                    1, 2 -> {
+                        resumedIterator = firstArg as zn0
+                        producer = thirdArg as t53
+                    }
+                    else -> {
+                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Emits the animator duration scale each time the observer signals a change.
+                try {
+                    if (label != 0) {
+                        ab5.x(result)
+                    }
+                    val iterator = resumedIterator ?: zn0(secondArg as eo0)
+                    var hasNext: Any?
+                    if (label == 1) {
+                        hasNext = result
+                    } else {
+                        thirdArg = producer
+                        firstArg = iterator
+                        label = 1
+                        hasNext = iterator.a(this)
+                        if (hasNext === suspended) return suspended
+                    }
+                    // Each pass emits the current scale once per observer signal. The loop ends
+                    // when the iterator reports no further element.
+                    while (hasNext as Boolean) {
+                        iterator.b()
+                        val context = fourthArg as Context
+                        val motionState: zr5 = aj9.a
+                        // The scale falls back to 1.0 when the setting is absent.
+                        val scale = Settings.Global.getFloat(
+                            context.contentResolver, "animator_duration_scale", 1.0f
+                        )
+                        thirdArg = producer
+                        firstArg = iterator
+                        label = 2
+                        if (producer.g(scale, this) === suspended) return suspended
+                        thirdArg = producer
+                        firstArg = iterator
+                        label = 1
+                        hasNext = iterator.a(this)
+                        if (hasNext === suspended) return suspended
+                    }
+                } catch (e: Throwable) {
+                    // The observer is unregistered whether the loop ends normally or throws,
+                    // including when it is cancelled while suspended.
+                    resolver.unregisterContentObserver(observer)
+                    throw e
+                }
+                resolver.unregisterContentObserver(observer)
+                return d39.a
+            }
+        }
+    }
+}

@@ -1,0 +1,422 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.content.Context;
+
+import com.kalyanfastline.R;
+
+import io.getstream.chat.android.models.User;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Runs one fixed action on target, chosen by actionId. Each case casts target to its own type, so
+ * actionId and target must be paired to match, or the cast throws ClassCastException. Every case
+ * returns Unit.INSTANCE except case 28, which returns a NotificationChannel.
+ */
+public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
+    public final int actionId;
+
+    public TaskDispatcher(int id, Object target, Class targetClass, String name, String description, int flags, int actionId) {
+        this.actionId = actionId;
+        super(id, flags, targetClass, target, name, description);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any Throwable, checked ones included, is rethrown as it is through sneakyThrow instead
+        // of being wrapped.
+        try {
+            switch (actionId) {
+                case 0:
+                    TypingParams typingParams = (TypingParams) target;
+                    ChannelController controller = typingParams.channelController;
+                    String channelType = typingParams.channelType;
+                    String channelId = typingParams.channelId;
+                    String parentId = typingParams.getParentId();
+                    User currentUser = (User) controller.state.userFlow.getValue();
+                    PrivacySettings privacySettings;
+                    TypingIndicators typingIndicators;
+                    Call call;
+                    // Typing stop is sent unless the current user has typing indicators explicitly
+                    // disabled. A missing user, missing privacy settings or missing indicators
+                    // setting all count as enabled.
+                    if (currentUser == null || (privacySettings = currentUser.getPrivacySettings()) == null || (typingIndicators = privacySettings.typingIndicators) == null || typingIndicators.enabled) {
+                        // parent_id goes into the event only when a parent id exists. Otherwise
+                        // the extra data is the shared empty map.
+                        Map extraData = parentId != null ? Collections.singletonMap("parent_id", parentId) : EmptyMaps.EMPTY;
+                        // One timestamp is shared by every step of the chain
+                        Date date = (Date) controller.clock.invoke();
+                        // The sendEvent call is wrapped with a start action, a result action and a
+                        // precondition, then shared under a key built from channel type, channel
+                        // id and parent id.
+                        call = CallChains.share(controller.withPrecondition(CallChains.doOnResult(CallChains.doOnStart(controller.api.sendEvent("typing.stop", channelType, channelId, extraData), controller.scope, new ChannelStartAction(controller, channelType, channelId, extraData, date, null, 1)), controller.scope, new ChannelResultAction(controller, channelType, channelId, extraData, date, null, 1)), controller.dispatcher, new ChannelPrecondition(channelType, channelId, extraData, date, null, 1)), controller.scope, new ChannelCallKey(0, channelType, channelId, parentId));
+                    } else {
+                        Logger logger = controller.getLogger();
+                        LogConfig logConfig = logger.config;
+                        LogLevel logLevel = LogLevel.VERBOSE;
+                        if (logConfig.isLoggable(logLevel, logger.tag)) {
+                            logger.writer.log(logLevel, logger.tag, "[stopTyping] rejected (typing indicators are disabled)", null);
+                        }
+                        Scope scope = controller.scope;
+                        ErrorInfo errorInfo = new ErrorInfo("Typing indicators are disabled for the current user.");
+                        // The disabled branch still produces a call, so both paths reach the same
+                        // enqueue below. The error is delivered through the call instead of being
+                        // thrown here.
+                        call = new ErrorCall(scope, errorInfo);
+                    }
+                    // Enqueue does not wait for the result, so invoke returns before the event is
+                    // sent.
+                    call.enqueue();
+                    return Unit.INSTANCE;
+                case 1:
+                    ((ChatSession) this.target).channel.refresh();
+                    return Unit.INSTANCE;
+                case 2:
+                    StateFlowHolder stateFlowHolder = ((ComposerHolder) this.target).state;
+                    ComposerState currentComposer = (ComposerState) stateFlowHolder.getValue();
+                    // Backspace applies only to non-empty text that is not being sent. This keeps
+                    // dropLastChar away from an empty string.
+                    if (currentComposer.text.length() != 0 && !currentComposer.sending) {
+                        ComposerState composerState = (ComposerState) stateFlowHolder.getValue();
+                        stateFlowHolder.updateState(null, ComposerState.copy(composerState, StringSlicer.dropLastChar(composerState.text), null, false, 0L, false, false, false, null, 252));
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    StateFlowHolder stateFlowHolder2 = ((ReplyHolder) this.target).state;
+                    ReplyState currentReply = (ReplyState) stateFlowHolder2.getValue();
+                    if (currentReply.text.length() != 0 && !currentReply.sending) {
+                        ReplyState replyState = (ReplyState) stateFlowHolder2.getValue();
+                        stateFlowHolder2.updateState(null, ReplyState.copy(replyState, StringSlicer.dropLastChar(replyState.text), false, null, 10));
+                    }
+                    return Unit.INSTANCE;
+                case 4:
+                    ((PollViewModel) this.target).refresh();
+                    return Unit.INSTANCE;
+                case 5:
+                    ((PollViewModel) this.target).load(false);
+                    return Unit.INSTANCE;
+                case 6:
+                    ((PollViewModel) this.target).refresh();
+                    return Unit.INSTANCE;
+                case 7:
+                    PollViewModel pollViewModel = (PollViewModel) this.target;
+                    TopBar.launch(TopBar.scopeOf(pollViewModel), null, new ViewModelStep(pollViewModel, null, 10), 3);
+                    // The step is launched first and load(true) runs right after, without waiting
+                    // for it.
+                    pollViewModel.load(true);
+                    return Unit.INSTANCE;
+                case 8:
+                    PollViewModel pollViewModel2 = (PollViewModel) this.target;
+                    PollState pollState = (PollState) pollViewModel2.state.getValue();
+                    Job pollJob;
+                    // A next page is requested only when more exist, no load, refresh or load-more
+                    // is running, and no earlier page job is still active. This keeps page loads
+                    // from overlapping. With page 2 loaded, page 3 is requested.
+                    if (pollState.canLoadMore && !pollState.isLoading && !pollState.isRefreshing && !pollState.isLoadingMore && ((pollJob = pollViewModel2.job) == null || !pollJob.isActive())) {
+                        pollViewModel2.job = TopBar.launch(TopBar.scopeOf(pollViewModel2), null, new PageLoadStep(pollViewModel2, pollState.filter, pollState.page + 1, null, 5), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 9:
+                    VoteViewModel voteViewModel = (VoteViewModel) this.target;
+                    StateFlowHolder stateFlowHolder3 = voteViewModel.state;
+                    VoteState voteState = (VoteState) stateFlowHolder3.getValue();
+                    // The result is null when the selected id has no matching option, and then the
+                    // vote is ignored.
+                    VoteOption voteOption = (VoteOption) voteViewModel.options.get(voteState.selectedOptionId);
+                    if (voteOption != null && voteOption.isOpen && !voteState.hasVoted && !voteState.isSubmitting) {
+                        // Retries until the compare-and-set succeeds, so an update from elsewhere
+                        // in between is not overwritten. The state is marked as submitting before
+                        // the submit step is launched, so a repeated call fails the isSubmitting
+                        // check above.
+                        while (true) {
+                            Object value = stateFlowHolder3.getValue();
+                            if (stateFlowHolder3.compareAndSet(value, VoteState.copy((VoteState) value, null, null, false, true, 7))) {
+                                break;
+                            }
+                        }
+                        TopBar.launch(TopBar.scopeOf(voteViewModel), null, new VoteSubmitStep(voteViewModel, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 10:
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                    Job job = sessionViewModel.job;
+                    // The previous job is cancelled first, so at most one job started here keeps
+                    // running.
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    sessionViewModel.job = TopBar.launch(TopBar.scopeOf(sessionViewModel), null, new ViewModelStep(sessionViewModel, null, 14), 3);
+                    return Unit.INSTANCE;
+                case 11:
+                    SignupViewModel signupViewModel = (SignupViewModel) this.target;
+                    RegisterUiState registerUiState = (RegisterUiState) signupViewModel.state.getValue();
+                    // Resend is allowed only after the countdown has reached zero and no resend is
+                    // in flight.
+                    if (registerUiState.resendSeconds <= 0 && !registerUiState.isResending) {
+                        TopBar.launch(TopBar.scopeOf(signupViewModel), null, new SignupCheckStep(signupViewModel, null, 0), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 12:
+                    ((SignupViewModel) this.target).submitCurrentStep();
+                    return Unit.INSTANCE;
+                case 13:
+                    StateFlowHolder stateFlowHolder4 = ((SignupViewModel) this.target).state;
+                    RegisterUiState registerUiState2 = (RegisterUiState) stateFlowHolder4.getValue();
+                    stateFlowHolder4.updateState(null, RegisterUiState.copy(registerUiState2, null, null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 1046527));
+                    return Unit.INSTANCE;
+                case 14:
+                    ((SignupViewModel) this.target).submitCurrentStep();
+                    return Unit.INSTANCE;
+                case 15:
+                    ((SignupViewModel) this.target).submitCurrentStep();
+                    return Unit.INSTANCE;
+                case 16:
+                    SignupViewModel signupViewModel2 = (SignupViewModel) this.target;
+                    StateFlowHolder stateFlowHolder5 = signupViewModel2.state;
+                    int stepIndex = ((RegisterUiState) stateFlowHolder5.getValue()).currentStepIndex();
+                    // Going back is possible only past the first visible step. For example, index
+                    // 2 moves to visibleSteps().get(1).
+                    if (stepIndex > 0) {
+                        RegisterUiState registerUiState3 = (RegisterUiState) stateFlowHolder5.getValue();
+                        stateFlowHolder5.updateState(null, RegisterUiState.copy(registerUiState3, (StepInfo) registerUiState3.visibleSteps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
+                        // Analytics reads the state after the update, so the step logged is the
+                        // one just moved to.
+                        signupViewModel2.logStepAnalytics(((RegisterUiState) stateFlowHolder5.getValue()).step, false);
+                    }
+                    return Unit.INSTANCE;
+                case 17:
+                    TimeUnits.start((Context) this.target);
+                    return Unit.INSTANCE;
+                case 18:
+                    ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
+                    CoroutineScopeHolder coroutineScopeHolder = connectionHolder.scope;
+                    if (coroutineScopeHolder == null) {
+                        Strings.throwUninitialized("coroutineScope");
+                        // throwUninitialized always throws, so this throw is never reached. It
+                        // only ends the branch.
+                        throw null;
+                    }
+                    // The scope is cancelled and disconnect runs before the manager is checked. If
+                    // connectionManager is unset, those two steps have already happened when the
+                    // exception is thrown.
+                    Strings.cancel(coroutineScopeHolder, null);
+                    connectionHolder.disconnect();
+                    ConnectionManager connectionManager = connectionHolder.manager;
+                    if (connectionManager != null) {
+                        ((Connection) connectionManager.connection).close();
+                        return Unit.INSTANCE;
+                    }
+                    Strings.throwUninitialized("connectionManager");
+                    throw null;
+                case 19:
+                    ((SetMpinViewModel) this.target).advance();
+                    return Unit.INSTANCE;
+                case 20:
+                    StateFlowHolder stateFlowHolder6 = ((SetMpinViewModel) this.target).state;
+                    SetMpinUiState setMpinUiState = (SetMpinUiState) stateFlowHolder6.getValue();
+                    List steps = SetMpinSteps.steps;
+                    int index = 0;
+                    // indexOf returns -1 for a step that is not in the list. That falls back to
+                    // index 0, so no back move happens.
+                    int foundIndex = steps.indexOf(setMpinUiState.step);
+                    if (foundIndex >= 0) {
+                        index = foundIndex;
+                    }
+                    if (index > 0) {
+                        SetMpinUiState setMpinUiState2 = (SetMpinUiState) stateFlowHolder6.getValue();
+                        stateFlowHolder6.updateState(null, SetMpinUiState.copy(setMpinUiState2, (SetMpinStep) steps.get(index - 1), null, null, null, false, null, false, 190));
+                    }
+                    return Unit.INSTANCE;
+                case 21:
+                    ((SetMpinViewModel) this.target).advance();
+                    return Unit.INSTANCE;
+                case 22:
+                    BettingViewModel bettingViewModel = (BettingViewModel) this.target;
+                    StateFlowHolder stateFlowHolder7 = bettingViewModel.state;
+                    Repository repository = bettingViewModel.repo;
+                    BettingState bettingState = (BettingState) stateFlowHolder7.getValue();
+                    BetRules betRules = bettingState.betRules;
+                    String amountText = bettingState.amountText;
+                    Set allowedDigits = bettingState.allowedDigits;
+                    String digit = bettingState.digit;
+                    // Without bet rules nothing is added and no error is shown.
+                    if (betRules != null) {
+                        List digits = ArrayBuilder.listOf(digit);
+                        // A non-empty allowedDigits set replaces the rules validator. The
+                        // validator runs only when the set is empty.
+                        if (!allowedDigits.isEmpty()) {
+                            if (!allowedDigits.contains(digit)) {
+                                BettingState bettingState2 = (BettingState) stateFlowHolder7.getValue();
+                                BetTable betTable2 = bettingState.betTable;
+                                StringSource typeError = betTable2 != null ? new StringSource(R.string.err_not_valid_for_type, ArrayUtils.asList(new Object[]{betTable2.typeName})) : null;
+                                stateFlowHolder7.updateState(null, BettingState.copy(bettingState2, null, null, null, 0, typeError, null, false, null, false, false, null, 0, 0, 65407));
+                                return Unit.INSTANCE;
+                            }
+                        } else {
+                            UiText validationError = (UiText) betRules.validator.invoke(digits);
+                            if (validationError != null) {
+                                BettingState bettingState3 = (BettingState) stateFlowHolder7.getValue();
+                                stateFlowHolder7.updateState(null, BettingState.copy(bettingState3, null, null, null, 0, validationError, null, false, null, false, false, null, 0, 0, 65407));
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        Integer parsedAmount = StringUtils.toIntOrNull(amountText);
+                        // Amount text that does not parse counts as 0, so it always fails the
+                        // minimum check below.
+                        int amount = parsedAmount != null ? parsedAmount.intValue() : 0;
+                        Limits limits = (Limits) repository.settings.limits.getValue();
+                        // The minimum is 10 while limits are not loaded. For example, "5" sends a
+                        // BetError event instead of setting a field error.
+                        if (amount < (limits != null ? limits.minBet() : 10)) {
+                            bettingViewModel.sendEvent(new BetError(2, bettingViewModel));
+                            return Unit.INSTANCE;
+                        }
+                        Limits limits2 = (Limits) repository.settings.limits.getValue();
+                        Number maxBet = limits2 != null ? Integer.valueOf(limits2.maxBet()) : null;
+                        int maxBetValue;
+                        // A non-positive maximum means there is no upper limit
+                        if (maxBet != null && (maxBetValue = maxBet.intValue()) > 0) {
+                            Integer parsedMaxCheck = StringUtils.toIntOrNull(amountText);
+                            // For example, with a maximum of 5000, an amount of 6000 shows the
+                            // error with "₹5000".
+                            if ((parsedMaxCheck != null ? parsedMaxCheck.intValue() : 0) > maxBetValue) {
+                                BettingState bettingState4 = (BettingState) stateFlowHolder7.getValue();
+                                stateFlowHolder7.setValue(BettingState.copy(bettingState4, null, null, null, 0, new StringSource(R.string.err_max_bet, ArrayUtils.asList(new Object[]{"₹" + maxBetValue})), null, false, null, false, false, null, 0, 0, 65407));
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        int total = bettingState.totalAmount();
+                        Integer parsedTotalCheck = StringUtils.toIntOrNull(amountText);
+                        // The new amount plus the bets already on the slip must fit the balance.
+                        // With a balance of 1000 and 800 already placed, adding 300 makes 1100,
+                        // which is rejected.
+                        if ((parsedTotalCheck != null ? parsedTotalCheck.intValue() : 0) + total > bettingState.balance) {
+                            BettingState bettingState5 = (BettingState) stateFlowHolder7.getValue();
+                            stateFlowHolder7.updateState(null, BettingState.copy(bettingState5, null, null, null, 0, new StringSource(R.string.err_not_enough_balance_bet, ArrayUtils.asList(new Object[0])), null, false, null, false, false, null, 0, 0, 65407));
+                            return Unit.INSTANCE;
+                        }
+                        // Entry ids come from a per-view-model counter that is read, then
+                        // incremented, so each added entry gets the next value.
+                        long entryId = bettingViewModel.counter;
+                        bettingViewModel.counter = 1 + entryId;
+                        String label = (String) betRules.labeler.invoke(digits);
+                        Integer parsedEntryAmount = StringUtils.toIntOrNull(amountText);
+                        BetEntry betEntry = new BetEntry(parsedEntryAmount != null ? parsedEntryAmount.intValue() : 0, entryId, label);
+                        // Changing the slip drops the pending request id, so the next submit
+                        // generates a new one.
+                        bettingViewModel.pendingId = null;
+                        BettingState bettingState6 = (BettingState) stateFlowHolder7.getValue();
+                        stateFlowHolder7.updateState(null, BettingState.copy(bettingState6, "", null, ListUtils.plus(bettingState6.bets, betEntry), 0, null, null, false, EmptyLists.EMPTY, false, false, null, 0, 0, 56151));
+                    }
+                    return Unit.INSTANCE;
+                case 23:
+                    BettingViewModel bettingViewModel2 = (BettingViewModel) this.target;
+                    // Clearing the slip also drops the pending id, for the same reason as when
+                    // adding an entry.
+                    bettingViewModel2.pendingId = null;
+                    StateFlowHolder stateFlowHolder8 = bettingViewModel2.state;
+                    BettingState bettingState7 = (BettingState) stateFlowHolder8.getValue();
+                    stateFlowHolder8.updateState(null, BettingState.copy(bettingState7, "", null, EmptyLists.EMPTY, 0, null, null, false, null, false, false, null, 0, 0, 57175));
+                    return Unit.INSTANCE;
+                case 24:
+                    BettingViewModel bettingViewModel3 = (BettingViewModel) this.target;
+                    StateFlowHolder stateFlowHolder9 = bettingViewModel3.state;
+                    BettingState bettingState8 = (BettingState) stateFlowHolder9.getValue();
+                    BetTable betTable3 = bettingState8.betTable;
+                    List bets = bettingState8.bets;
+                    // There is nothing to submit without a bet table or bets, or while a submit is
+                    // already marked in progress.
+                    if (betTable3 == null || bets.isEmpty() || bettingState8.isSubmitting) {
+                        return Unit.INSTANCE;
+                    }
+                    Job submitJob = bettingViewModel3.job;
+                    // A submit job that is still active makes this call do nothing.
+                    if (submitJob == null || !submitJob.isActive()) {
+                        String closeTime = bettingState8.closeTime;
+                        Instant now = Instant.now();
+                        // The round's close time is checked against the current instant before
+                        // balance or network work.
+                        if (!DateUtils.isOpenAt(closeTime, now)) {
+                            BettingState bettingState9 = (BettingState) stateFlowHolder9.getValue();
+                            stateFlowHolder9.updateState(null, BettingState.copy(bettingState9, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_betting_closed_round, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
+                            return Unit.INSTANCE;
+                        }
+                        // The balance is checked again at submit time against the whole slip.
+                        if (bettingState8.totalAmount() > bettingState8.balance) {
+                            BettingState bettingState10 = (BettingState) stateFlowHolder9.getValue();
+                            stateFlowHolder9.updateState(null, BettingState.copy(bettingState10, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_not_enough_balance, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
+                            return Unit.INSTANCE;
+                        }
+                        // The same id is reused until the request succeeds, so a retry is not placed twice
+                        String pendingId = bettingViewModel3.pendingId;
+                        if (pendingId == null) {
+                            pendingId = UUID.randomUUID().toString();
+                            bettingViewModel3.pendingId = pendingId;
+                        }
+                        int marketId = bettingState8.marketId;
+                        String gameId = betTable3.gameId;
+                        // The list is presized to the number of bets, or 10 when the size is not
+                        // known.
+                        ArrayList lines = new ArrayList(CollectionsUtil.sizeOrDefault(bets, 10));
+                        Iterator iterator = bets.iterator();
+                        while (iterator.hasNext()) {
+                            BetEntry entry = (BetEntry) iterator.next();
+                            lines.add(new BetLine(entry.label, entry.amount));
+                        }
+                        // The job is stored so the isActive check above rejects another submit
+                        // while this one runs.
+                        bettingViewModel3.job = TopBar.launch(TopBar.scopeOf(bettingViewModel3), null, new BetSubmitStep(bettingViewModel3, new BetRequest(marketId, pendingId, gameId, lines), null, 10), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 25:
+                    ((Toggle) this.target).setOn(true);
+                    return Unit.INSTANCE;
+                case 26:
+                    ((Toggle) this.target).setOn(false);
+                    return Unit.INSTANCE;
+                case 27:
+                    ((Refresher) this.target).refresh();
+                    return Unit.INSTANCE;
+                case 28:
+                    // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+                    NotificationChannel notificationChannel = new NotificationChannel("chat", "Support replies", 4);
+                    notificationChannel.setDescription("Replies from the support team");
+                    return notificationChannel;
+                default:
+                    // Every actionId not listed above lands here, so target must be a Holder whose
+                    // player is a Recorder.
+                    Recorder recorder = (Recorder) ((Holder) this.target).player;
+                    if (recorder.isPlaying()) {
+                        recorder.setPlaying(false);
+                    } else {
+                        // Playback has ended, so start again from the beginning
+                        if (recorder.getState() == 4) {
+                            recorder.seekTo(0L);
+                        }
+                        recorder.setPlaying(true);
+                    }
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, and the cast is erased, so the original
+     * throwable leaves unchanged. The RuntimeException return type only lets callers write throw
+     * in front of the call.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
