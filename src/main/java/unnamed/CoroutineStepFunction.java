@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One invoke serves two targets chosen by variant: variant 0 is an event handler, and any other
  * value runs a suspend function.

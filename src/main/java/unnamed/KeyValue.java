@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class KeyValue {
    public final String key;
-   public final String value;
+   public final Object value;
 
-   public KeyValue(String key, String value) {
+   public KeyValue(String key, Object value) {
       this.key = key;
       this.value = value;
    }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compliance details a log event may carry; only the type is used.
+ */
+public abstract class ComplianceData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to a Handler.
+ */
+public interface Event {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's polymorphic coroutine-context key under a shipped name; hands on to
+// kotlin-stdlib's AbstractCoroutineContextKey: a base key and the function that casts an element
+// of that base to this key's type.
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
+
+public abstract class BaseDispatcher extends AbstractCoroutineContextKey {
+   public BaseDispatcher(Function1Like safeCast, DispatchContext baseKey) {
+      super(baseKey, safeCast);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's base of suspend-function frames under a shipped name; hands on to
+// kotlin-stdlib's ContinuationImpl, which resumes the frame through invokeSuspend and then its
+// completion.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef {
+   public ContinuationBase(ContinuationRef completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's intrinsics under a shipped name; hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DispatcherHolder {
+   private DispatcherHolder() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a data class's hash step under a shipped name: adds a long's hash, then multiplies.
+package unnamed;
+
+public final class HashSupport {
+   private HashSupport() {
+   }
+
+   public static int mix(long value, int hash, int multiplier) {
+      return (hash + Long.hashCode(value)) * multiplier;
+   }
+}

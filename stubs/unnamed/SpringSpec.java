@@ -1,0 +1,10 @@
+// Stand-in for a Compose animation spec: a plain value; the int is the shipped constructor's mask of defaults.
+package unnamed;
+
+public final class SpringSpec {
+   public final int defaults;
+
+   public SpringSpec(int defaults) {
+      this.defaults = defaults;
+   }
+}
