@@ -1,8 +1,13 @@
 // Stand-in holder of static helpers under a shipped name (Kotlin's result checks and Compose's
-// spacer in the shipped build); later issues add the members their files call.
+// spacer in the shipped build).
 package unnamed;
 
 public final class ab5 {
    private ab5() {
+   }
+
+   /** Spacer: records a spacer. */
+   public static void i(ug3 composer, km5 modifier) {
+      composer.record(new UiNode("Spacer"));
    }
 }

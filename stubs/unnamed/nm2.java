@@ -1,8 +1,12 @@
-// Stand-in holder under a shipped name (Kotlin's error helper and a Compose arrangement value in
-// the shipped build); later issues add the members their files call.
+// Stand-in under a shipped name: a plain value for a Compose lambda whose variant picks its body
+// (HomeComponents hands one to a spaced arrangement as its alignment); Kotlin's error helper in
+// the shipped build.
 package unnamed;
 
 public final class nm2 {
-   private nm2() {
+   public final int variant;
+
+   public nm2(int variant) {
+      this.variant = variant;
    }
 }

@@ -71,4 +71,18 @@ public abstract class EdgeToEdge {
         lo2 active = controller;
         active.b(window);
     }
+
+    /**
+     * Whether the window's content fits inside the system bars (false draws behind them).
+     */
+    public static final void setDecorFitsSystemWindows(Window window, boolean fits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(fits);
+        } else {
+            View decor = window.getDecorView();
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            int current = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(fits ? current & ~flags : current | flags);
+        }
+    }
 }

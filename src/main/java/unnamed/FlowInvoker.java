@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowInvoker implements BinaryInvoker {
     public final FlowScope scope;
     public final FlowStateRef stateRef;

@@ -52,6 +52,25 @@ public class C17FunctionReferencesTest {
    }
 
    @Test
+   public void flowInvokerRendersThroughTheComposer() {
+      FlowSource source = new FlowSource() {
+         @Override
+         public String toString() {
+            return "list";
+         }
+      };
+      FlowTarget target = new FlowTarget() {
+         @Override
+         public String toString() {
+            return "detail";
+         }
+      };
+      FlowInvoker invoker = new FlowInvoker(null, null, null, source, target, 300L, 0.5f, null, 0);
+      UiNode screen = new Composer(null).compose(invoker);
+      assertEquals(List.of("list -> detail 300ms 0.5"), screen.texts());
+   }
+
+   @Test
    public void dispatchWrapperCastsThroughItsFunction() {
       DispatchContext baseKey = new DispatchContext() {};
       CoroutineContext.Element element = new CoroutineContext.Element() {

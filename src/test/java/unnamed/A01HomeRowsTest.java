@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class A01HomeRowsTest {
+   private final List<String> pressed = new ArrayList<>();
+
+   private oc3 press(String name) {
+      return () -> pressed.add(name);
+   }
+
+   private UiNode compose(oc3 onHelp) {
+      return new Composer(RuntimeEnvironment.getApplication()).compose((BinaryInvoker) (composer, changed) -> {
+         HomeComponents.tabBar(press("starline"), press("jackpot"), hm5.b, (ug3) composer, 0);
+         HomeComponents.addMoneyAndHelp(press("add"), onHelp, hm5.b, (ug3) composer, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   @Test
+   public void showsTabsAndActionsThatReachTheirCallbacks() {
+      UiNode screen = compose(press("help"));
+      assertEquals(List.of("Main", "Starline", "Jackpot", "Filled.Add", "Add money", "Outlined.SupportAgent", "Help"),
+            screen.texts());
+      assertFalse(screen.button("Main").enabled);
+      screen.button("Main").click();
+      for (String label : new String[] {"Starline", "Jackpot", "Add money", "Help"}) {
+         assertTrue(screen.button(label).enabled);
+         screen.button(label).click();
+      }
+      assertEquals(List.of("starline", "jackpot", "add", "help"), pressed);
+
+      UiNode withoutHelp = compose(null);
+      assertNull(withoutHelp.button("Help"));
+      assertEquals(List.of("Main", "Starline", "Jackpot", "Filled.Add", "Add money"), withoutHelp.texts());
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's composer under another name: the same composer as UiComposer and ug3.
+// A composition runs on an instance of this class, so it is all three.
+package unnamed;
+
+import android.content.Context;
+
+public class Composer extends ug3 {
+   public Composer(Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: place puts a placeable at x, y.
+package unnamed;
+
+public interface PlacementScope {
+   void place(ph6 placeable, int x, int y);
+}

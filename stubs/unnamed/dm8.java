@@ -1,0 +1,10 @@
+// Stand-in for Compose's text alignment: a plain value.
+package unnamed;
+
+public final class dm8 {
+   public final int value;
+
+   public dm8(int value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's colour constants under a shipped name (the ARGB in the high 32 bits).
+package unnamed;
+
+public final class id1 {
+   /** Black */
+   public static final long b = 0xFF000000L << 32;
+   /** Transparent */
+   public static final long f = 0L;
+
+   private id1() {
+   }
+}

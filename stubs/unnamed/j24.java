@@ -1,0 +1,17 @@
+// Stand-in holder of Compose helpers under a shipped name: clip and modifier materialising.
+package unnamed;
+
+public final class j24 {
+   private j24() {
+   }
+
+   /** clip */
+   public static km5 o(km5 modifier, zo3 shape) {
+      return modifier.then("clip(" + shape + ")");
+   }
+
+   /** materializeModifier: the stand-in has no composed modifiers, so the chain is as given. */
+   public static km5 D(ug3 composer, km5 modifier) {
+      return modifier;
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope under a shipped name; a lambda returning the
+// context makes one.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface uq1 extends CoroutineScope {
+}
