@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class dm8 {
-   public final int value;
+   public final int a;
 
    public dm8(int value) {
-      this.value = value;
+      this.a = value;
    }
 }

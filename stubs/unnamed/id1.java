@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour constants under a shipped name (the ARGB in the high 32 bits).
+// Stand-in for Compose's colour and its constants under a shipped name (the ARGB in the high 32 bits).
 package unnamed;
 
 public final class id1 {
@@ -6,7 +6,12 @@ public final class id1 {
    public static final long b = 0xFF000000L << 32;
    /** Transparent */
    public static final long f = 0L;
+   /** Unspecified */
+   public static final long g = 0x10L;
 
-   private id1() {
+   public final long a;
+
+   public id1(long a) {
+      this.a = a;
    }
 }

@@ -10,6 +10,16 @@ public final class j24 {
       return modifier.then("clip(" + shape + ")");
    }
 
+   /** Intrinsics.areEqual */
+   public static boolean i(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   /** Char.titlecase() */
+   public static String M(char ch) {
+      return kotlin.text.CharsKt.titlecase(ch);
+   }
+
    /** materializeModifier: the stand-in has no composed modifiers, so the chain is as given. */
    public static km5 D(ug3 composer, km5 modifier) {
       return modifier;

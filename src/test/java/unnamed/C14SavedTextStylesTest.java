@@ -1,0 +1,58 @@
+package unnamed;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import kotlin.jvm.internal.ClassReference;
+import org.junit.Test;
+
+public class C14SavedTextStylesTest {
+   static Object run(int id, Object saved) {
+      return new FunctionDispatcher(id).invoke(saved);
+   }
+
+   static ab4 type(Class<?> c) {
+      ClassReference ref = new ClassReference(c);
+      return (ab4) Proxy.newProxyInstance(ab4.class.getClassLoader(), new Class[] {ab4.class, hb4.class},
+            (p, m, a) -> m.invoke(ref, a));
+   }
+
+   @Test
+   public void restoresEachKind() {
+      List<Object> sp16 = asList(16f, 1);
+      List<Object> paragraph = asList(3, 1, sp16, false, asList(true, 2), asList(0.5f, 1, 0), 2, 1, asList(1, false));
+      dc6 p = (dc6) run(4, paragraph);
+      assertEquals(3, p.textAlign);
+      assertEquals(b65.A(16), p.lineHeight);
+      assertNull(p.textIndent);
+      assertTrue(p.platformStyle.includeFontPadding);
+      assertEquals(2, p.platformStyle.emojiSupportMatch);
+      assertEquals(0, p.lineHeightStyle.mode);
+      assertEquals(1, p.textMotion.linearity);
+
+      x48 s = (x48) run(5, asList(0xFF112233, sp16, 700, 1, null, null, "smcp", sp16, 0.5f, null,
+            asList("en-IN"), false, 1, asList(0xFF000000, new rk(1f, 2f), 3f)));
+      assertEquals(0xFF112233L << 32, s.color);
+      assertEquals(700, s.fontWeight.weight);
+      assertEquals("smcp", s.fontFeatureSettings);
+      assertEquals(id1.g, s.background);
+      assertEquals(0x3F80000040000000L, s.shadow.offset);
+
+      zk url = (zk) run(0, asList(pl.URL, "https://a.test", 2, 9, "u"));
+      assertEquals("https://a.test", ((l59) url.item).url);
+      assertEquals(9, url.end);
+      assertEquals(3, ((dc6) ((zk) run(0, asList(pl.PARAGRAPH, paragraph, 0, 4, ""))).item).textAlign);
+
+      assertEquals(xq7.a, run(16, new a46(0xFFC000007FC00000L)));
+      assertEquals(-2f, ((rk) run(16, run(17, new rk(1f, -2f)))).b, 0f);
+
+      assertEquals("kotlin.String", ((kc4) run(22, type(String.class))).getDescriptor().getSerialName());
+      assertTrue(run(22, type(Runnable.class)) instanceof bo6);
+      assertNull(run(22, type(Thread.class)));
+      assertTrue(((kc4) run(23, type(String.class))).getDescriptor().isNullable());
+      assertEquals("'String'", run(21, (lc4) () -> (hb4) type(String.class)));
+      assertEquals("Abc", run(27, "abc"));
+   }
+}
