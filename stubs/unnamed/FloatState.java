@@ -12,6 +12,11 @@ public final class FloatState {
       return value;
    }
 
+   /** get under a shipped name */
+   public float b() {
+      return value;
+   }
+
    public void set(float value) {
       this.value = value;
    }

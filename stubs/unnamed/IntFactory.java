@@ -6,6 +6,10 @@ public final class IntFactory {
    private IntFactory() {
    }
 
+   public static int create(int flags) {
+      return flags;
+   }
+
    public static int updateFlags(int flags) {
       return flags;
    }

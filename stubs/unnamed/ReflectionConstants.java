@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's reflection entry under a shipped name; hands on to kotlin-stdlib's factory.
+// Stand-in for Kotlin's reflection entry under a shipped name: the factory (the same one as
+// Reflection.factory) makes class references that are Kotlin's own KClass.
 package unnamed;
 
-import kotlin.jvm.internal.ReflectionFactory;
-
 public final class ReflectionConstants {
-   public static final ReflectionFactory factory = new ReflectionFactory();
+   public static final KotlinReflection factory = c97.a;
 
    private ReflectionConstants() {
    }

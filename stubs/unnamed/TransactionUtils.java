@@ -10,6 +10,15 @@ public final class TransactionUtils {
       return prefix + value + suffix;
    }
 
+   public static String concat(String first, Object second, Object third) {
+      return first + second + third;
+   }
+
+   /** Ends the session's transaction with this id, restoring the depth before it. */
+   public static void end(Session session, long id) {
+      session.depth = (int) id - 1;
+   }
+
    public static String concat(String first, Object second) {
       return first + second;
    }

@@ -1,5 +1,10 @@
-// Stand-in holder of Compose helpers under a shipped name: clip and modifier materialising.
+// Stand-in holder of Compose helpers under a shipped name: clip and modifier materialising; c is
+// kotlinx-coroutines' CoroutineScope(context).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class j24 {
    private j24() {
@@ -13,5 +18,11 @@ public final class j24 {
    /** materializeModifier: the stand-in has no composed modifiers, so the chain is as given. */
    public static km5 D(ug3 composer, km5 modifier) {
       return modifier;
+   }
+
+   /** CoroutineScope(context): hands on to kotlinx-coroutines. */
+   public static pr0 c(CoroutineContext context) {
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+      return scope::getCoroutineContext;
    }
 }

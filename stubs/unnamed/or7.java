@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface or7 {
+   /** set: the property key to the value. */
+   void a(Object key, Object value);
 }

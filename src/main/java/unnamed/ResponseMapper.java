@@ -29,6 +29,7 @@ import io.getstream.chat.android.network.models.ReactionResponse;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One invoke body serves many two-argument lambdas, and variant picks which one runs. Each case

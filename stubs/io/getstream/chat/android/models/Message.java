@@ -2,4 +2,19 @@
 package io.getstream.chat.android.models;
 
 public final class Message {
+   public final String id;
+   public final String cid;
+   public final String text;
+   public final User user;
+
+   public Message(String id, String cid, String text, User user) {
+      this.id = id;
+      this.cid = cid;
+      this.text = text;
+      this.user = user;
+   }
+
+   public String getId() {
+      return id;
+   }
 }

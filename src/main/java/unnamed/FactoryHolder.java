@@ -1,0 +1,43 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+
+/**
+ * The chat wiring's definitions of the components indexed under a contract; id picks the component.
+ */
+public final class FactoryHolder implements BinaryInvoker {
+   public final int id;
+
+   public FactoryHolder(int id) {
+      this.id = id;
+   }
+
+   private static Object get(Scope scope, Class type) {
+      return scope.get(Reflection.factory.getOrCreateKotlinClass(type), null, null);
+   }
+
+   @Override
+   public Object invoke(Object receiver, Object params) {
+      Scope scope = (Scope) receiver;
+      switch (id) {
+         case 20:
+            return new ChannelQueryComponent();
+         case 21:
+            return new FilterComponent();
+         case 22:
+            return new MessageQueryComponent();
+         case 23:
+            return new FcmTokenService((HttpClient) get(scope, HttpClient.class));
+         case 24:
+            return new LoggerComponent();
+         case 25:
+            return new MediaComponent();
+         case 26:
+            return new WorkerComponent();
+         case 27:
+            return new PresenceComponent();
+         default:
+            throw new IllegalArgumentException("No definition " + id);
+      }
+   }
+}

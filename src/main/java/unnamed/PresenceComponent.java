@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chat wiring's presence component, a root singleton.
+ */
+public final class PresenceComponent implements PresenceContract {
+}

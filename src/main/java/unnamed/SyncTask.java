@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The sync job's suspend lambdas; kind 0 refreshes the repository, waits the settings' interval and
+ * repeats until cancelled.
+ */
+public final class SyncTask extends qh8 implements Function2<Object, Object, Object> {
+   public final SyncController controller;
+   public final int kind;
+
+   public SyncTask(SyncController controller, Continuation completion, int kind) {
+      super(2, completion);
+      this.controller = controller;
+      this.kind = kind;
+   }
+
+   @Override
+   public Continuation create(Object value, Continuation completion) {
+      return new SyncTask(controller, completion, kind);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return ((SyncTask) create(scope, (Continuation) continuation)).invokeSuspend(d39.a);
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // Each resume after the delay comes back here: refresh, then wait again.
+      while (true) {
+         controller.repository.refresh();
+         if (DelayKt.delay(controller.settings.intervalMs, this) == wq1.COROUTINE_SUSPENDED) {
+            return wq1.COROUTINE_SUSPENDED;
+         }
+      }
+   }
+}

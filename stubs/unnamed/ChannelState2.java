@@ -1,0 +1,16 @@
+// Stand-in for a channel's state: its map of values.
+package unnamed;
+
+import java.util.Map;
+
+public final class ChannelState2 {
+   public final Map map;
+
+   public ChannelState2(Map map) {
+      this.map = map;
+   }
+
+   public Map getMap() {
+      return map;
+   }
+}

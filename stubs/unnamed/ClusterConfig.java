@@ -1,0 +1,5 @@
+// Stand-in for a transition's configuration; only the type is used.
+package unnamed;
+
+public interface ClusterConfig {
+}

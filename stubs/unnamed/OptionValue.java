@@ -1,0 +1,6 @@
+// Stand-in for an option's value.
+package unnamed;
+
+public interface OptionValue {
+   Object getValue();
+}

@@ -1,0 +1,39 @@
+// Stand-in for the dependency container's scope: get makes a registered type's instance once, through
+// its definition, and keeps it; declare adds a ready instance. Singleton is the kind of definition
+// made once per scope (the container names both Scope).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scope {
+   public static final Scope Singleton = Kinds.SINGLETON;
+
+   public final Registry registry;
+   private final Map<String, Object> instances = new HashMap<>();
+
+   public Scope(Registry registry) {
+      this.registry = registry;
+   }
+
+   public void declare(KClass type, Object instance) {
+      instances.put(Registry.key(type, null, DependencyTag.ROOT), instance);
+   }
+
+   public Object get(KClass type, Qualifier qualifier, Params params) {
+      String key = Registry.key(type, qualifier, DependencyTag.ROOT);
+      if (!instances.containsKey(key)) {
+         RegistrationHandle registration = (RegistrationHandle) registry.index.get(key);
+         if (registration == null) {
+            throw new IllegalStateException("No definition found for " + key);
+         }
+         instances.put(key, registration.binding.definition.invoke(this, params != null ? params : new Params()));
+      }
+      return instances.get(key);
+   }
+}
+
+/** Holds the kind's one instance, so Scope and pd4 share it whichever loads first. */
+final class Kinds {
+   static final pd4 SINGLETON = new pd4();
+}
