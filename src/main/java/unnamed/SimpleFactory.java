@@ -10,13 +10,8 @@ public final class SimpleFactory implements BinaryInvoker {
       this.id = id;
    }
 
-   private static Object get(Scope scope, Class type) {
-      return scope.get(Reflection.factory.getOrCreateKotlinClass(type), null, null);
-   }
-
    @Override
    public Object invoke(Object receiver, Object params) {
-      Scope scope = (Scope) receiver;
       switch (id) {
          case 0:
             return new NetworkComponent();
