@@ -1,10 +1,17 @@
-// Stand-in for Compose's Saver; only the restore half y is used here (the saved form is a plain list or value).
+// Stand-in for Compose's Saver: its save function and its restore half y (the saved form is a plain
+// list or value).
 package unnamed;
 
 public final class Saver {
-   public final rc3 y;
+   public final Object save;
+   public final kotlin.jvm.functions.Function1 y;
 
    public Saver(rc3 restore) {
-      this.y = restore;
+      this(null, restore);
+   }
+
+   public Saver(Object save, Object restore) {
+      this.save = save;
+      this.y = (kotlin.jvm.functions.Function1) restore;
    }
 }

@@ -1,5 +1,6 @@
 // Stand-in holder under a shipped name; o0 is Compose's layout-node factory, making a recorded
-// layout node; an instance is a layout node that hit-tests its pointer input.
+// layout node; an instance is a layout node that hit-tests its pointer input, and an error
+// reporter: Z rethrows what it is handed.
 package unnamed;
 
 public final class ji4 {
@@ -9,7 +10,7 @@ public final class ji4 {
    private float height;
    private rc3 pointerInput;
 
-   private ji4() {
+   public ji4() {
    }
 
    /** A layout node of the given size whose pointer input is the handler. */
@@ -26,5 +27,13 @@ public final class ji4 {
       if (x >= 0 && y >= 0 && x < width && y < height) {
          result.w.add(pointerInput);
       }
+   }
+
+   /** Rethrows the error handed to it. */
+   public void Z(Throwable error) {
+      if (error instanceof Error) {
+         throw (Error) error;
+      }
+      throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
    }
 }
