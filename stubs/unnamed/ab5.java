@@ -10,4 +10,9 @@ public final class ab5 {
    public static void i(ug3 composer, km5 modifier) {
       composer.record(new UiNode("Spacer"));
    }
+
+   /** Rethrows the failure that a resumed result carries. */
+   public static void x(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
 }

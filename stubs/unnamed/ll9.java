@@ -1,11 +1,16 @@
-// Stand-in for Compose's colour from an ARGB int under a shipped name (the ARGB in the high 32 bits).
+// Stand-in holder under a shipped name: Compose's colour from an ARGB int (the ARGB in the high 32
+// bits), and Kotlin's Char functions (the same as CharOps).
 package unnamed;
 
-public final class ll9 {
+public final class ll9 extends CharOps {
    private ll9() {
    }
 
    public static long d(int argb) {
       return (argb & 0xFFFFFFFFL) << 32;
+   }
+
+   public static boolean A(char c) {
+      return isDigit(c);
    }
 }

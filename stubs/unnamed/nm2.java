@@ -9,4 +9,9 @@ public final class nm2 {
    public nm2(int variant) {
       this.variant = variant;
    }
+
+   /** Kotlin's error(): throws with the message. */
+   public static void o(String message) {
+      throw new IllegalStateException(message);
+   }
 }

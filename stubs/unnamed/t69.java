@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements under a shipped name: plain values.
+// Stand-in for Compose's arrangements under a shipped name: plain values; Kotlin's toMap.
 package unnamed;
 
 public final class t69 {
@@ -6,5 +6,10 @@ public final class t69 {
    public static final Object e = "Center";
 
    private t69() {
+   }
+
+   /** A copy of the map. */
+   public static java.util.Map M(java.util.Map map) {
+      return kotlin.collections.MapsKt.toMap(map);
    }
 }

@@ -2,7 +2,12 @@
 // context makes one.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface uq1 extends CoroutineScope {
+   /** The scope's context. */
+   default CoroutineContext h() {
+      return getCoroutineContext();
+   }
 }

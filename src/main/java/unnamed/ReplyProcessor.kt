@@ -1,8 +1,9 @@
 package unnamed
 
+import io.ktor.serialization.ContentConverter
 import java.nio.charset.Charset
 
-public class ReplyProcessor(val client: TextSerialFormat) {
+public class ReplyProcessor(val client: TextSerialFormat) : ContentConverter {
 
     val handlers: List<HandlerWrapper> = HandlerRegistry.handlers.map { _ ->
         HandlerWrapper(client)
@@ -49,4 +50,10 @@ public class ReplyProcessor(val client: TextSerialFormat) {
         val enc = client.encodeToString(serializer, value)
         return TextPayload(enc, ContentKinds.withCharset(parent, text))
     }
+
+    override suspend fun serialize(contentType: ContentKind, charset: Charset, typeInfo: ValueType, value: Any?) =
+        renderText(contentType, charset, typeInfo, value) as Payload?
+
+    override suspend fun deserialize(charset: Charset, typeInfo: ValueType, content: ByteInput) =
+        process(charset, typeInfo, content)
 }

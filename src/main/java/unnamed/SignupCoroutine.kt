@@ -608,17 +608,17 @@ class SignupCoroutine : qh8, cd3 {
                             ab5.x(result)
                             // The loading state is published before the device id is read, so it
                             // covers both the id lookup and the sign-up call.
-                            val loadingState = RegisterUiState.copyWith(
+                            val loadingState = RegisterUiState.copy(
                                 uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
-                                false, false, false, false, null, 0, null, true, null, 262143
+                                false, false, false, false, null, 0, null, true, null, 32767
                             )
-                            uiState.n(null, loadingState)
-                            repository = viewModel.authRepository
-                            identifier = state.identifier
+                            uiState.update(null, loadingState)
+                            repository = viewModel.repository
+                            identifier = state.mobile
                             credentials = fourthArg as SignupCredentials
                             // A referral code that satisfies yc8.E0 is sent as null.
                             referralCode = if (yc8.E0(state.referralCode)) null else state.referralCode
-                            val provider = viewModel.deviceIdProvider
+                            val provider = viewModel.sessionStore
                             firstArg = repository
                             fifthArg = identifier
                             sixthArg = credentials
@@ -687,32 +687,32 @@ class SignupCoroutine : qh8, cd3 {
                         val statusCode = response.status
                         // A missing status is logged as 0.
                         val status = statusCode ?: 0
-                        analytics.logEvent(
+                        analytics.logWithAttributes(
                             "signup_failed",
                             jz4.D(reason, pb6("status", status), pb6("step", state.step.analyticsName))
                         )
-                        val failedState = RegisterUiState.copyWith(
+                        val failedState = RegisterUiState.copy(
                             uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
-                            false, false, false, false, null, 0, null, false, hb5.J(message), 262143
+                            false, false, false, false, null, 0, null, false, hb5.J(message), 32767
                         )
-                        uiState.n(null, failedState)
+                        uiState.update(null, failedState)
                     }
                 } else {
-                    val method = if (state.usePassword) "password" else "mpin"
-                    analytics.logEvent(
+                    val method = if (state.passwordMode) "password" else "mpin"
+                    analytics.logWithAttributes(
                         "signup_success",
                         jz4.D(pb6("method", method), pb6("referred", !yc8.E0(state.referralCode)))
                     )
                     // The flag and UI state are updated before the SignupCompleted event is sent.
                     // The label 3 resume only returns.
-                    viewModel.signupCompleted = true
-                    viewModel.pendingJob?.k(null)
-                    val doneState = RegisterUiState.copyWith(
+                    viewModel.abandonLogged = true
+                    viewModel.stepJob?.k(null)
+                    val doneState = RegisterUiState.copy(
                         uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
-                        false, false, false, false, null, 0, null, false, null, 262143
+                        false, false, false, false, null, 0, null, false, null, 32767
                     )
-                    uiState.n(null, doneState)
-                    val events = viewModel.events
+                    uiState.update(null, doneState)
+                    val events = viewModel.eventChannel
                     val userId = (response.data as SignupResponse).user.id
                     val event = SignupCompleted(userId)
                     firstArg = null

@@ -13,13 +13,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Starts the app under Robolectric the way the launcher does, prints what its screen shows, then
- * presses each button (the app logs each press). Run with: mvn -q test -Dtest=Start
+ * Starts the backend stand-in and points the app's setting at it, starts the app under Robolectric
+ * the way the launcher does, prints what its screen shows, then presses each button (the app logs
+ * each press). Run with: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    @Test
    public void launch() throws Exception {
+      BackendServer backend = new BackendServer();
+      RuntimeEnvironment.getApplication().getSharedPreferences(App.SETTINGS, 0).edit()
+            .putString(App.BASE_URL, backend.getBaseUrl()).commit();
       String app = RuntimeEnvironment.getApplication().getPackageName();
       Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
       Class<? extends Activity> activity =

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The outcome of a backend call: its data, or the HTTP status (when there was one) and a message. */
+sealed class ApiResult<out T> {
+  data class Success<T>(val data: T) : ApiResult<T>()
+  data class Failure(val code: Int? = null, val message: String) : ApiResult<Nothing>()
+}
+
+/** The push token's calls on the backend. */
+interface TokenApi {
+  suspend fun updateToken(token: String): ApiResult<Unit>
+  suspend fun clearToken(): ApiResult<Unit>
+}
+
+@Serializable
+data class FcmTokenBody(val token: String)
+
+/** The backend's answer to a call that returns no data. */
+@Serializable
+data class SimpleStatusResponse(val success: Boolean = false, val message: String? = null)
+
+/** The text a failed call shows when the failure is an exception. */
+object ErrorText {
+  fun generic(throwable: Throwable, fallback: String): String = fallback
+}
+
+/** What sign-up sends besides the mobile: the verified code and MPIN, or a password. */
+interface SignupCredentials
+
+interface SignupRequest : SignupCredentials
+
+data class CodeSignupRequest(val code: String, val mpin: String, val name: String) : SignupRequest
+
+data class PasswordSignupRequest(val name: String, val password: String) : SignupRequest
+
+/** The body of the sign-up call. */
+@Serializable
+data class SignupBody(
+  val mobile: String,
+  val name: String,
+  val code: String? = null,
+  val mpin: String? = null,
+  val password: String? = null,
+  @SerialName("referral_code") val referralCode: String? = null,
+  @SerialName("device_id") val deviceId: String,
+)
+
+/** The body of the send-code and verify-code calls. */
+@Serializable
+data class OtpBody(val mobile: String, val code: String? = null)
+
+@Serializable
+data class SignupUser(val id: String, val name: String = "")
+
+@Serializable
+data class SignupResponse(val user: SignupUser)
+
+sealed interface SignupResult
+
+data class SignupSuccess(val data: Any?) : SignupResult
+
+data class SignupFailure(val message: String, val status: Int?) : SignupResult
+
+/** Sent on the view model's events once sign-up completed. */
+data class SignupCompleted(val userId: String)

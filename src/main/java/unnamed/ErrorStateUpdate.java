@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stores a sign-up step's first failed check in the state. */
+public final class ErrorStateUpdate implements rc3 {
+    private final SignupViewModel viewModel;
+    private final SignupError error;
+
+    public ErrorStateUpdate(SignupViewModel viewModel, SignupError error) {
+        this.viewModel = viewModel;
+        this.error = error;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return RegisterUiState.copy((RegisterUiState) state, null, null, null, null, null, null, null, null,
+                false, false, false, false, null, 0, error, false, null, 114687);
+    }
+}

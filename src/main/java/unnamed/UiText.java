@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A text for the screen, resolved against the context. */
+public interface UiText {
+    String resolve(Context context);
+}

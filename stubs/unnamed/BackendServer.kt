@@ -1,0 +1,92 @@
+// Stand-in for the app's backend: a small HTTP server on this machine's loopback address, on a free
+// port, keeping users, codes and the push token in memory and answering from them.
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class BackendServer {
+  private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+  private val random = SecureRandom()
+  private val codes = HashMap<String, String>()
+  private val users = LinkedHashMap<String, JsonObject>()
+  private var token: String? = null
+
+  /** The base URL that the app's setting points at. */
+  val baseUrl: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
+
+  init {
+    server.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
+    server.start()
+  }
+
+  fun stop() = server.stop(0)
+
+  /** The last code sent to the mobile, as its owner would read it. */
+  @Synchronized
+  fun codeFor(mobile: String): String? = codes[mobile]
+
+  /** The user signed up with the mobile, as the backend keeps it. */
+  @Synchronized
+  fun userFor(mobile: String): JsonObject? = users[mobile]
+
+  private fun handle(exchange: HttpExchange) {
+    val body = exchange.requestBody.readBytes().decodeToString()
+    val json = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+    fun text(name: String) = (json[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+    val (status, answer) = when (exchange.requestMethod + " " + exchange.requestURI.path.trim('/')) {
+      "POST update_fcm_token" -> when (val t = text("token")) {
+        null, "" -> 400 to fail("Token is required")
+        token -> 200 to fail("Token already up to date")
+        else -> { token = t; 200 to ok() }
+      }
+      "DELETE fcm_token" -> if (token == null) 404 to fail("No token registered") else { token = null; 200 to ok() }
+      "POST send_otp" -> sendCode(text("mobile").orEmpty())
+      "POST verify_otp" ->
+        if (codes[text("mobile")] == text("code")) 200 to ok() else 400 to fail("Invalid OTP")
+      "POST signup" -> signUp(text("mobile").orEmpty(), text("name").orEmpty(), text("code"), text("mpin"), text("password"), text("device_id"))
+      else -> 404 to fail("Not found")
+    }
+    val bytes = answer.toString().encodeToByteArray()
+    exchange.responseHeaders.add("Content-Type", "application/json")
+    exchange.sendResponseHeaders(status, bytes.size.toLong())
+    exchange.responseBody.use { it.write(bytes) }
+  }
+
+  private fun sendCode(mobile: String): kotlin.Pair<Int, JsonElement> {
+    if (mobile.length != 10 || !mobile.all { it.isDigit() }) return 400 to fail("Enter a valid mobile number")
+    if (mobile in users) return 409 to fail("This mobile is already registered")
+    val code = (100000 + random.nextInt(900000)).toString()
+    codes[mobile] = code
+    println("Backend: code $code sent to $mobile")
+    return 200 to ok("OTP sent")
+  }
+
+  private fun signUp(mobile: String, name: String, code: String?, mpin: String?, password: String?, device: String?): kotlin.Pair<Int, JsonElement> {
+    when {
+      mobile in users -> return 409 to fail("This mobile is already registered")
+      password != null -> if (password.length < 6) return 400 to fail("Password too short")
+      code == null || codes[mobile] != code -> return 400 to fail("Invalid OTP")
+      mpin == null || mpin.length != 4 -> return 400 to fail("MPIN must be 4 digits")
+    }
+    val user = buildJsonObject { put("id", "u${users.size + 1}"); put("name", name); put("device_id", device) }
+    users[mobile] = user
+    codes.remove(mobile)
+    return 200 to buildJsonObject { put("success", true); put("user", user) }
+  }
+
+  private fun ok(message: String? = null) = buildJsonObject { put("success", true); put("message", message) }
+
+  private fun fail(message: String) = buildJsonObject { put("success", false); put("message", message) }
+}

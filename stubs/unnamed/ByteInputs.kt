@@ -1,0 +1,8 @@
+// Stand-in for ktor's ByteReadChannel.readRemaining under a shipped name.
+package unnamed
+
+import io.ktor.utils.io.readRemaining
+
+object ByteInputs {
+  suspend fun readAll(input: ByteInput): Any? = input.readRemaining()
+}

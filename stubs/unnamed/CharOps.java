@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Char functions (also named ll9).
+package unnamed;
+
+public class CharOps {
+   public static boolean isDigit(char c) {
+      return Character.isDigit(c);
+   }
+}
