@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's mapOf and toMap over the app's KeyValue pairs; keeps their order.
+// Stand-in for Kotlin's mapOf (also named jz4) and toMap, over pairs or the app's KeyValue pairs;
+// keeps their order.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,8 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Maps {
-   private Maps() {
+public class Maps {
+   public static Map mapOf(Pair... pairs) {
+      Map map = new LinkedHashMap();
+      for (Pair pair : pairs) {
+         map.put(pair.first, pair.second);
+      }
+      return map;
    }
 
    public static Map build(KeyValue[] entries) {

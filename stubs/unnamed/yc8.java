@@ -1,10 +1,18 @@
-// Stand-in for Kotlin's string functions under a shipped name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's text functions under a shipped name: the same as StringOps.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class yc8 {
+public final class yc8 extends StringOps {
    private yc8() {
+   }
+
+   public static boolean E0(CharSequence text) {
+      return isBlank(text);
+   }
+
+   public static CharSequence e1(CharSequence text) {
+      return trim(text);
    }
 
    /** removePrefix */
