@@ -1,15 +1,28 @@
-// Stand-in for a mutable state (Compose's MutableState, a view model's state flow); hands on to
-// kotlinx-coroutines' MutableStateFlow. gs5 and the other names of this cluster extend it.
+// Stand-in for a mutable state (Compose's MutableState, a view model's state, kotlinx's
+// MutableStateFlow): the names of this cluster (gs5, b98, y37, ValueHolder, StateValue) are this
+// class or its types. It hands on to kotlinx-coroutines' state flow; a read-only one refuses writes.
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateHolder {
-   public final MutableStateFlow flow;
+public class MutableStateHolder implements b98 {
+   private final StateFlow flow;
 
    public MutableStateHolder(Object initial) {
-      this.flow = StateFlowKt.MutableStateFlow(initial);
+      this(StateFlowKt.MutableStateFlow(initial));
+   }
+
+   MutableStateHolder(StateFlow flow) {
+      this.flow = flow;
+   }
+
+   private MutableStateFlow mutable() {
+      return (MutableStateFlow) flow;
    }
 
    public Object getValue() {
@@ -17,11 +30,39 @@ public class MutableStateHolder {
    }
 
    public void setValue(Object value) {
-      flow.setValue(value);
+      mutable().setValue(value);
    }
 
    /** Sets the value; the first argument is the unused slot of the shipped call shape. */
    public void update(Object unused, Object value) {
-      flow.setValue(value);
+      setValue(value);
+   }
+
+   public boolean compareAndSet(Object expect, Object update) {
+      return mutable().compareAndSet(expect, update);
+   }
+
+   public StateFlow getSubscriptionCount() {
+      return mutable().getSubscriptionCount();
+   }
+
+   public boolean tryEmit(Object value) {
+      return mutable().tryEmit(value);
+   }
+
+   public Object emit(Object value, Continuation continuation) {
+      return mutable().emit(value, continuation);
+   }
+
+   public void resetReplayCache() {
+      mutable().resetReplayCache();
+   }
+
+   public List getReplayCache() {
+      return flow.getReplayCache();
+   }
+
+   public Object collect(FlowCollector collector, Continuation continuation) {
+      return flow.collect(collector, continuation);
    }
 }

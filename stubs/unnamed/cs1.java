@@ -10,12 +10,12 @@ public final class cs1 {
 
    /** asStateFlow */
    public static y37 l(b98 flow) {
-      return new StateFlowRef(FlowKt.asStateFlow(flow));
+      return new MutableStateHolder(FlowKt.asStateFlow(flow));
    }
 
    /** stateIn */
    public static y37 W(Flow flow, uq1 scope, zd2 started, Object initialValue) {
-      return new StateFlowRef(FlowKt.stateIn(flow, scope, started, initialValue));
+      return new MutableStateHolder(FlowKt.stateIn(flow, scope, started, initialValue));
    }
 
    /** distinctUntilChanged */
