@@ -1,0 +1,26 @@
+// Stand-in for the image loader's system callbacks: b holds the loader weakly, d is its component
+// callbacks (ae), e the context they were registered with (set once by the caller); b() shuts down.
+package unnamed;
+
+import android.content.Context;
+import java.lang.ref.WeakReference;
+
+public final class ImageCallbacks {
+   public Object b;
+   public Object d;
+   public Context e;
+
+   public ImageCallbacks(l47 loader) {
+      WeakReference<l47> ref = new WeakReference<>(loader);
+      b = ref;
+      d = new ae(ref);
+   }
+
+   /** Unregisters the component callbacks and lets the loader go. */
+   public synchronized void b() {
+      if (e != null) {
+         e.unregisterComponentCallbacks((ae) d);
+      }
+      ((WeakReference<?>) b).clear();
+   }
+}

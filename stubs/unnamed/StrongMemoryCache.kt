@@ -1,0 +1,27 @@
+// Stand-in for the image loader's strong memory cache: entries (image, extras, size) by key, the least
+// recently used dropped first once the sizes pass maxSize.
+package unnamed
+
+class StrongMemoryCache(private val maxSize: Long) {
+    private val entries = LinkedHashMap<k85, Triple<Any, Map<*, *>, Long>>(16, 0.75f, true)
+    private var size = 0L
+
+    /** set: stores the entry, then trims to maxSize. */
+    fun d(key: k85, image: Any, extras: Map<*, *>, size: Long) {
+        entries.put(key, Triple(image, extras, size))?.let { this.size -= it.third }
+        this.size += size
+        val oldest = entries.values.iterator()
+        while (this.size > maxSize && oldest.hasNext()) {
+            this.size -= oldest.next().third
+            oldest.remove()
+        }
+    }
+
+    /** The image and extras under key, or null. */
+    fun get(key: k85): Pair<Any, Map<*, *>>? = entries[key]?.let { it.first to it.second }
+
+    fun clear() {
+        entries.clear()
+        size = 0
+    }
+}
