@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+
+public class C12MutatorMutexTest {
+   final Continuation<?>[] held = new Continuation<?>[2];
+   final Object[] done = new Object[2];
+
+   Object start(ss5 mutex, int index, ms5 priority, Job job, int slot) {
+      Continuation<Object> completion = new Continuation<>() {
+         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+         public void resumeWith(Object result) { done[slot] = result; }
+      };
+      rc3 block = c -> { held[slot] = (Continuation<?>) c; return wq1.COROUTINE_SUSPENDED; };
+      return new SignupCoroutine(priority, mutex, block, completion, index).invoke((uq1) () -> job, completion);
+   }
+
+   void check(ss5 mutex, int index) {
+      Job older = JobKt.Job(null);
+      assertSame(wq1.COROUTINE_SUSPENDED, start(mutex, index, ms5.UserInput, older, 0));
+      assertThrows(CancellationException.class, () -> start(mutex, index, ms5.Default, JobKt.Job(null), 1));
+      assertSame(wq1.COROUTINE_SUSPENDED, start(mutex, index, ms5.UserInput, JobKt.Job(null), 1));
+      assertTrue(older.isCancelled());
+      assertNull(held[1]);
+
+      // The cancelled block fails: the lock passes to the newer one, which still holds it.
+      held[0].resumeWith(ResultKt.createFailure(new CancellationException()));
+      assertTrue(done[0].getClass().getName().endsWith("Failure"));
+      assertTrue(mutex.b.isLocked());
+      assertNotNull(held[1]);
+      ((Continuation<Object>) held[1]).resumeWith("done");
+      assertEquals("done", done[1]);
+      assertFalse(mutex.b.isLocked());
+      assertNull(mutex.a.get());
+   }
+
+   @Test
+   public void priorityDecidesNewerCancelsOlderLockReleasedOnce() {
+      check(new t14(), 3);
+      held[1] = null;
+      check(new ss5(), 4);
+   }
+}
