@@ -18,7 +18,7 @@ class StrongMemoryCache(private val maxSize: Long) {
     }
 
     /** The image and extras under key, or null. */
-    fun get(key: k85): Pair<Any, Map<*, *>>? = entries[key]?.let { it.first to it.second }
+    fun get(key: k85): kotlin.Pair<Any, Map<*, *>>? = entries[key]?.let { it.first to it.second }
 
     fun clear() {
         entries.clear()

@@ -6,4 +6,4 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias t53 = kotlinx.coroutines.channels.ProducerScope<Any?>
 
-fun t53.g(element: Any?, cont: bp1): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont)
+fun t53.g(element: Any?, cont: bp1): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont!!)

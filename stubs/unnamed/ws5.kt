@@ -6,6 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias ws5 = kotlinx.coroutines.sync.Mutex
 
-fun ws5.c(cont: bp1): Any? = suspend { lock(null) }.startCoroutineUninterceptedOrReturn(cont)
+fun ws5.c(cont: bp1): Any? = suspend { lock(null) }.startCoroutineUninterceptedOrReturn(cont!!)
 
 fun ws5.h(owner: Any?) = unlock(owner)

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class zn0(channel: eo0) {
     private val iterator = channel.iterator()
 
-    fun a(cont: bp1): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(cont)
+    fun a(cont: bp1): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(cont!!)
 
     fun b(): Any? = iterator.next()
 }
