@@ -145,7 +145,7 @@ class DataStoreRepository(
       val value = when (force) {
         true -> getStore().update { Pair(readValue(firstRun = true), true) }
         false -> getStore().fallback { locked ->
-          val token = requestToken()
+          val token = readValue(firstRun = true).value
           Pair(Data(token, token.hashCode(), currentVersion), locked)
         }
       }
