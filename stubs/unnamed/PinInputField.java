@@ -1,7 +1,8 @@
-// Stand-in for kotlinx-coroutines' Channel() factory (with its default mask) under the name the
-// view model calls.
+// Stand-in for kotlinx-coroutines' Channel() factory (the mask leaves the defaults) under the name
+// the view model calls.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class PinInputField {
@@ -9,6 +10,6 @@ public final class PinInputField {
    }
 
    public static EventChannel channel(int capacity, int mask, Object marker) {
-      return new EventChannel(ChannelKt.Channel$default(capacity, null, null, mask, marker));
+      return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
    }
 }

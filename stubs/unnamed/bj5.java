@@ -1,6 +1,7 @@
-// Stand-in for kotlinx-coroutines' builders under a shipped name; hands on to launch.
+// Stand-in for kotlinx-coroutines' builders under a shipped name: d0 is launch, l0 withContext.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,5 +16,10 @@ public final class bj5 {
    public static u68 d0(uq1 scope, CoroutineContext context, Function2 block, int mask) {
       CoroutineContext added = context != null ? context : EmptyCoroutineContext.INSTANCE;
       return new u68(BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block));
+   }
+
+   /** withContext: runs block in context, suspending the caller until it answers. */
+   public static Object l0(CoroutineContext context, Function2 block, Continuation continuation) {
+      return BuildersKt.withContext(context, block, continuation);
    }
 }

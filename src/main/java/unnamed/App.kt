@@ -14,6 +14,9 @@ class App : Application() {
   }
   val authRepository by lazy { AuthRepositoryImpl(client) }
   val tokenService by lazy { FcmTokenService(client) }
+  val sessionStore by lazy { SessionStore(this, Stores.create(this, "session")) }
+  val noticeStore by lazy { NoticeStore(Stores.create(this, "notices")) }
+  val credentialStore by lazy { CredentialStore(Stores.create(this, "credential")) }
 
   companion object {
     const val SETTINGS = "settings"

@@ -20,17 +20,17 @@ public final class SyncTask extends qh8 implements Function2<Object, Object, Obj
    }
 
    @Override
-   public Continuation create(Object value, Continuation completion) {
+   public Continuation<Object> h(Continuation<Object> completion, Object value) {
       return new SyncTask(controller, completion, kind);
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((SyncTask) create(scope, (Continuation) continuation)).invokeSuspend(d39.a);
+      return ((SyncTask) h((Continuation<Object>) continuation, scope)).k(d39.a);
    }
 
    @Override
-   public Object invokeSuspend(Object result) {
+   public Object k(Object result) {
       ResultKt.throwOnFailure(result);
       // Each resume after the delay comes back here: refresh, then wait again.
       while (true) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import io.getstream.chat.android.client.api2.model.dto.*;
 import io.getstream.chat.android.client.api2.model.response.*;
 import io.getstream.chat.android.models.*;
+import io.getstream.chat.android.models.AppSettings;
 import io.getstream.chat.android.network.models.*;
 import java.util.*;
 import org.junit.Test;

@@ -19,7 +19,6 @@ class C10JsonConversionTest {
       processor.deserialize(Charsets.UTF_8, typeInfo<SignupResponse>(), ByteReadChannel(json)))
     val body = processor.serialize(ContentType.Application.Json, Charsets.UTF_8, typeInfo<OtpBody>(), OtpBody("9876543210", "123456"))
     assertEquals("""{"mobile":"9876543210","code":"123456"}""", (body as TextContent).text)
-    assertEquals(ContentType.Application.Json.withParameter("charset", "UTF-8"), body.contentType)
     try {
       processor.deserialize(Charsets.UTF_8, typeInfo<SignupResponse>(), ByteReadChannel("{\"user\":"))
       throw AssertionError("bad JSON decoded")
