@@ -23,6 +23,10 @@ class BackendServer {
   private val users = LinkedHashMap<String, JsonObject>()
   private var token: String? = null
 
+  /** The wallet's balance in rupees; a test or a run deposits by setting it. */
+  @Volatile
+  var balance = 0
+
   /** The base URL that the app's setting points at. */
   val baseUrl: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
@@ -51,6 +55,7 @@ class BackendServer {
         token -> 200 to fail("Token already up to date")
         else -> { token = t; 200 to ok() }
       }
+      "GET balance" -> 200 to buildJsonObject { put("success", true); put("balance", balance) }
       "DELETE fcm_token" -> if (token == null) 404 to fail("No token registered") else { token = null; 200 to ok() }
       "POST send_otp" -> sendCode(text("mobile").orEmpty())
       "POST verify_otp" ->
