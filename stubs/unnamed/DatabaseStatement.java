@@ -1,4 +1,5 @@
-// Stand-in for Room's SQLite statement, over Android's: execute runs it, close releases it.
+// Stand-in for Room's SQLite statement, over Android's: execute (or step, for a statement without
+// rows) runs it, close releases it.
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
@@ -13,6 +14,12 @@ public class DatabaseStatement {
 
    public void execute() {
       statement.execute();
+   }
+
+   /** Runs a statement that yields no rows; false: no row to read. */
+   public boolean step() {
+      statement.execute();
+      return false;
    }
 
    public void close() {

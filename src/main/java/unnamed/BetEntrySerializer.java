@@ -66,7 +66,7 @@ public final class BetEntrySerializer implements nh3 {
                seen |= 4;
                break;
             default:
-               // An unknown index is passed to j33.g and decoding returns null.
+               // An unknown index makes j33.g throw kotlinx's UnknownFieldException.
                j33.g(index);
                return null;
          }

@@ -14,6 +14,11 @@ public final class Message {
       this.user = user;
    }
 
+   /** A copy with every field kept (the model's data-class copy). */
+   public Message copy() {
+      return new Message(id, cid, text, user);
+   }
+
    public String getId() {
       return id;
    }
