@@ -1,6 +1,7 @@
 // Stand-in for a mutable state (Compose's MutableState, a view model's state, kotlinx's
-// MutableStateFlow): the names of this cluster (gs5, b98, y37, ValueHolder, StateValue) are this
-// class or its types. It hands on to kotlinx-coroutines' state flow; a read-only one refuses writes.
+// MutableStateFlow): the names of this cluster (gs5, StateFlowHolder, b98, y37, ValueHolder,
+// StateValue) are this class or its types. It hands on to kotlinx-coroutines' state flow; a
+// read-only one refuses writes.
 package unnamed;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateHolder implements b98 {
+public class MutableStateHolder implements StateFlowHolder {
    private final StateFlow flow;
 
    public MutableStateHolder(Object initial) {
@@ -34,7 +35,8 @@ public class MutableStateHolder implements b98 {
    }
 
    /** Sets the value; the first argument is the unused slot of the shipped call shape. */
-   public void update(Object unused, Object value) {
+   @Override
+   public void updateState(Object unused, Object value) {
       setValue(value);
    }
 

@@ -21,6 +21,6 @@ public abstract class BaseViewModel {
     }
 
     public final void setState(Function1 reducer) {
-        uiState.update(null, reducer.invoke(uiState.getValue()));
+        uiState.updateState(null, reducer.invoke(uiState.getValue()));
     }
 }

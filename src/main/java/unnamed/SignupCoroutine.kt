@@ -612,7 +612,7 @@ class SignupCoroutine : qh8, cd3 {
                                 uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
                                 false, false, false, false, null, 0, null, true, null, 32767
                             )
-                            uiState.update(null, loadingState)
+                            uiState.updateState(null, loadingState)
                             repository = viewModel.repository
                             identifier = state.mobile
                             credentials = fourthArg as SignupCredentials
@@ -695,7 +695,7 @@ class SignupCoroutine : qh8, cd3 {
                             uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
                             false, false, false, false, null, 0, null, false, hb5.J(message), 32767
                         )
-                        uiState.update(null, failedState)
+                        uiState.updateState(null, failedState)
                     }
                 } else {
                     val method = if (state.passwordMode) "password" else "mpin"
@@ -711,7 +711,7 @@ class SignupCoroutine : qh8, cd3 {
                         uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
                         false, false, false, false, null, 0, null, false, null, 32767
                     )
-                    uiState.update(null, doneState)
+                    uiState.updateState(null, doneState)
                     val events = viewModel.eventChannel
                     val userId = (response.data as SignupResponse).user.id
                     val event = SignupCompleted(userId)

@@ -137,7 +137,7 @@ public final class SignupViewModel extends BaseViewModel {
                         null, 0, null, false, null,
                         524286
                 );
-                stateFlow.update(null, nextState);
+                stateFlow.updateState(null, nextState);
                 // Logs the step read after the update, which is the new step.
                 logStepAnalytics(((RegisterUiState) stateFlow.getValue()).step, true);
             }

@@ -54,7 +54,7 @@ class SuspendBlock(private val first: Any?, private val second: Any?, completion
     busy: Boolean = false, error: UiText? = null, mask: Int,
   ) {
     val state = viewModel.uiState.value as RegisterUiState
-    viewModel.uiState.update(null, RegisterUiState.copy(state, step, null, null, null, null, null, null, null,
+    viewModel.uiState.updateState(null, RegisterUiState.copy(state, step, null, null, null, null, null, null, null,
       false, codeSent, codeSending, false, null, 0, null, busy, error, mask))
   }
 }

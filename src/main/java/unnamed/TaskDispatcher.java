@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Runs one fixed action on target, chosen by actionId. Each case casts target to its own type, so
@@ -26,8 +27,8 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
     public final int actionId;
 
     public TaskDispatcher(int id, Object target, Class targetClass, String name, String description, int flags, int actionId) {
-        this.actionId = actionId;
         super(id, flags, targetClass, target, name, description);
+        this.actionId = actionId;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
         try {
             switch (actionId) {
                 case 0:
-                    TypingParams typingParams = (TypingParams) target;
+                    TypingParams typingParams = (TypingParams) receiver;
                     ChannelController controller = typingParams.channelController;
                     String channelType = typingParams.channelType;
                     String channelId = typingParams.channelId;
@@ -78,10 +79,10 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     call.enqueue();
                     return Unit.INSTANCE;
                 case 1:
-                    ((ChatSession) this.target).channel.refresh();
+                    ((ChatSession) this.receiver).channel.refresh();
                     return Unit.INSTANCE;
                 case 2:
-                    StateFlowHolder stateFlowHolder = ((ComposerHolder) this.target).state;
+                    StateFlowHolder stateFlowHolder = ((ComposerHolder) this.receiver).state;
                     ComposerState currentComposer = (ComposerState) stateFlowHolder.getValue();
                     // Backspace applies only to non-empty text that is not being sent. This keeps
                     // dropLastChar away from an empty string.
@@ -91,7 +92,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    StateFlowHolder stateFlowHolder2 = ((ReplyHolder) this.target).state;
+                    StateFlowHolder stateFlowHolder2 = ((ReplyHolder) this.receiver).state;
                     ReplyState currentReply = (ReplyState) stateFlowHolder2.getValue();
                     if (currentReply.text.length() != 0 && !currentReply.sending) {
                         ReplyState replyState = (ReplyState) stateFlowHolder2.getValue();
@@ -99,23 +100,23 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ((PollViewModel) this.target).refresh();
+                    ((PollViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 5:
-                    ((PollViewModel) this.target).load(false);
+                    ((PollViewModel) this.receiver).load(false);
                     return Unit.INSTANCE;
                 case 6:
-                    ((PollViewModel) this.target).refresh();
+                    ((PollViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 7:
-                    PollViewModel pollViewModel = (PollViewModel) this.target;
+                    PollViewModel pollViewModel = (PollViewModel) this.receiver;
                     TopBar.launch(TopBar.scopeOf(pollViewModel), null, new ViewModelStep(pollViewModel, null, 10), 3);
                     // The step is launched first and load(true) runs right after, without waiting
                     // for it.
                     pollViewModel.load(true);
                     return Unit.INSTANCE;
                 case 8:
-                    PollViewModel pollViewModel2 = (PollViewModel) this.target;
+                    PollViewModel pollViewModel2 = (PollViewModel) this.receiver;
                     PollState pollState = (PollState) pollViewModel2.state.getValue();
                     Job pollJob;
                     // A next page is requested only when more exist, no load, refresh or load-more
@@ -126,7 +127,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    VoteViewModel voteViewModel = (VoteViewModel) this.target;
+                    VoteViewModel voteViewModel = (VoteViewModel) this.receiver;
                     StateFlowHolder stateFlowHolder3 = voteViewModel.state;
                     VoteState voteState = (VoteState) stateFlowHolder3.getValue();
                     // The result is null when the selected id has no matching option, and then the
@@ -147,7 +148,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                     Job job = sessionViewModel.job;
                     // The previous job is cancelled first, so at most one job started here keeps
                     // running.
@@ -157,8 +158,8 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     sessionViewModel.job = TopBar.launch(TopBar.scopeOf(sessionViewModel), null, new ViewModelStep(sessionViewModel, null, 14), 3);
                     return Unit.INSTANCE;
                 case 11:
-                    SignupViewModel signupViewModel = (SignupViewModel) this.target;
-                    RegisterUiState registerUiState = (RegisterUiState) signupViewModel.state.getValue();
+                    SignupViewModel signupViewModel = (SignupViewModel) this.receiver;
+                    RegisterUiState registerUiState = (RegisterUiState) signupViewModel.uiState.getValue();
                     // Resend is allowed only after the countdown has reached zero and no resend is
                     // in flight.
                     if (registerUiState.resendSeconds <= 0 && !registerUiState.isResending) {
@@ -166,22 +167,22 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ((SignupViewModel) this.target).submitCurrentStep();
+                    ((SignupViewModel) this.receiver).submitCurrentStep();
                     return Unit.INSTANCE;
                 case 13:
-                    StateFlowHolder stateFlowHolder4 = ((SignupViewModel) this.target).state;
+                    StateFlowHolder stateFlowHolder4 = ((SignupViewModel) this.receiver).uiState;
                     RegisterUiState registerUiState2 = (RegisterUiState) stateFlowHolder4.getValue();
                     stateFlowHolder4.updateState(null, RegisterUiState.copy(registerUiState2, null, null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 1046527));
                     return Unit.INSTANCE;
                 case 14:
-                    ((SignupViewModel) this.target).submitCurrentStep();
+                    ((SignupViewModel) this.receiver).submitCurrentStep();
                     return Unit.INSTANCE;
                 case 15:
-                    ((SignupViewModel) this.target).submitCurrentStep();
+                    ((SignupViewModel) this.receiver).submitCurrentStep();
                     return Unit.INSTANCE;
                 case 16:
-                    SignupViewModel signupViewModel2 = (SignupViewModel) this.target;
-                    StateFlowHolder stateFlowHolder5 = signupViewModel2.state;
+                    SignupViewModel signupViewModel2 = (SignupViewModel) this.receiver;
+                    StateFlowHolder stateFlowHolder5 = signupViewModel2.uiState;
                     int stepIndex = ((RegisterUiState) stateFlowHolder5.getValue()).currentStepIndex();
                     // Going back is possible only past the first visible step. For example, index
                     // 2 moves to visibleSteps().get(1).
@@ -194,10 +195,10 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    TimeUnits.start((Context) this.target);
+                    TimeUnits.start((Context) this.receiver);
                     return Unit.INSTANCE;
                 case 18:
-                    ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
+                    ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
                     CoroutineScopeHolder coroutineScopeHolder = connectionHolder.scope;
                     if (coroutineScopeHolder == null) {
                         Strings.throwUninitialized("coroutineScope");
@@ -218,10 +219,10 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     Strings.throwUninitialized("connectionManager");
                     throw null;
                 case 19:
-                    ((SetMpinViewModel) this.target).advance();
+                    ((SetMpinViewModel) this.receiver).advance();
                     return Unit.INSTANCE;
                 case 20:
-                    StateFlowHolder stateFlowHolder6 = ((SetMpinViewModel) this.target).state;
+                    StateFlowHolder stateFlowHolder6 = ((SetMpinViewModel) this.receiver).state;
                     SetMpinUiState setMpinUiState = (SetMpinUiState) stateFlowHolder6.getValue();
                     List steps = SetMpinSteps.steps;
                     int index = 0;
@@ -237,11 +238,11 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    ((SetMpinViewModel) this.target).advance();
+                    ((SetMpinViewModel) this.receiver).advance();
                     return Unit.INSTANCE;
                 case 22:
-                    BettingViewModel bettingViewModel = (BettingViewModel) this.target;
-                    StateFlowHolder stateFlowHolder7 = bettingViewModel.state;
+                    BettingViewModel bettingViewModel = (BettingViewModel) this.receiver;
+                    StateFlowHolder stateFlowHolder7 = bettingViewModel.uiState;
                     Repository repository = bettingViewModel.repo;
                     BettingState bettingState = (BettingState) stateFlowHolder7.getValue();
                     BetRules betRules = bettingState.betRules;
@@ -319,17 +320,17 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    BettingViewModel bettingViewModel2 = (BettingViewModel) this.target;
+                    BettingViewModel bettingViewModel2 = (BettingViewModel) this.receiver;
                     // Clearing the slip also drops the pending id, for the same reason as when
                     // adding an entry.
                     bettingViewModel2.pendingId = null;
-                    StateFlowHolder stateFlowHolder8 = bettingViewModel2.state;
+                    StateFlowHolder stateFlowHolder8 = bettingViewModel2.uiState;
                     BettingState bettingState7 = (BettingState) stateFlowHolder8.getValue();
                     stateFlowHolder8.updateState(null, BettingState.copy(bettingState7, "", null, EmptyLists.EMPTY, 0, null, null, false, null, false, false, null, 0, 0, 57175));
                     return Unit.INSTANCE;
                 case 24:
-                    BettingViewModel bettingViewModel3 = (BettingViewModel) this.target;
-                    StateFlowHolder stateFlowHolder9 = bettingViewModel3.state;
+                    BettingViewModel bettingViewModel3 = (BettingViewModel) this.receiver;
+                    StateFlowHolder stateFlowHolder9 = bettingViewModel3.uiState;
                     BettingState bettingState8 = (BettingState) stateFlowHolder9.getValue();
                     BetTable betTable3 = bettingState8.betTable;
                     List bets = bettingState8.bets;
@@ -370,7 +371,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                         Iterator iterator = bets.iterator();
                         while (iterator.hasNext()) {
                             BetEntry entry = (BetEntry) iterator.next();
-                            lines.add(new BetLine(entry.label, entry.amount));
+                            lines.add(new BetLine(entry.digit, entry.amount));
                         }
                         // The job is stored so the isActive check above rejects another submit
                         // while this one runs.
@@ -378,13 +379,13 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    ((Toggle) this.target).setOn(true);
+                    ((Toggle) this.receiver).setOn(true);
                     return Unit.INSTANCE;
                 case 26:
-                    ((Toggle) this.target).setOn(false);
+                    ((Toggle) this.receiver).setOn(false);
                     return Unit.INSTANCE;
                 case 27:
-                    ((Refresher) this.target).refresh();
+                    ((Refresher) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 28:
                     // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
@@ -394,7 +395,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                 default:
                     // Every actionId not listed above lands here, so target must be a Holder whose
                     // player is a Recorder.
-                    Recorder recorder = (Recorder) ((Holder) this.target).player;
+                    Recorder recorder = (Recorder) ((Holder) this.receiver).player;
                     if (recorder.isPlaying()) {
                         recorder.setPlaying(false);
                     } else {
