@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf.
+// Stand-in for Kotlin's listOf, of an array or of one value.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class ArrayBuilder {
 
    public static List build(Object[] values) {
       return CollectionsKt.listOf(values);
+   }
+
+   public static List listOf(Object value) {
+      return CollectionsKt.listOf(value);
    }
 }

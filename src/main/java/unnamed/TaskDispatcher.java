@@ -162,7 +162,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     RegisterUiState registerUiState = (RegisterUiState) signupViewModel.uiState.getValue();
                     // Resend is allowed only after the countdown has reached zero and no resend is
                     // in flight.
-                    if (registerUiState.resendSeconds <= 0 && !registerUiState.isResending) {
+                    if (registerUiState.resendSeconds <= 0 && !registerUiState.codeSending) {
                         TopBar.launch(TopBar.scopeOf(signupViewModel), null, new SignupCheckStep(signupViewModel, null, 0), 3);
                     }
                     return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                 case 13:
                     StateFlowHolder stateFlowHolder4 = ((SignupViewModel) this.receiver).uiState;
                     RegisterUiState registerUiState2 = (RegisterUiState) stateFlowHolder4.getValue();
-                    stateFlowHolder4.updateState(null, RegisterUiState.copy(registerUiState2, null, null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 1046527));
+                    stateFlowHolder4.updateState(null, RegisterUiState.copy(registerUiState2, null, null, null, null, null, null, null, null, false, false, false, true, null, 0, null, false, null, 1046527));
                     return Unit.INSTANCE;
                 case 14:
                     ((SignupViewModel) this.receiver).submitCurrentStep();
@@ -183,12 +183,12 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                 case 16:
                     SignupViewModel signupViewModel2 = (SignupViewModel) this.receiver;
                     StateFlowHolder stateFlowHolder5 = signupViewModel2.uiState;
-                    int stepIndex = ((RegisterUiState) stateFlowHolder5.getValue()).currentStepIndex();
+                    int stepIndex = ((RegisterUiState) stateFlowHolder5.getValue()).stepIndex();
                     // Going back is possible only past the first visible step. For example, index
                     // 2 moves to visibleSteps().get(1).
                     if (stepIndex > 0) {
                         RegisterUiState registerUiState3 = (RegisterUiState) stateFlowHolder5.getValue();
-                        stateFlowHolder5.updateState(null, RegisterUiState.copy(registerUiState3, (StepInfo) registerUiState3.visibleSteps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
+                        stateFlowHolder5.updateState(null, RegisterUiState.copy(registerUiState3, (SignupStep) registerUiState3.steps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
                         // Analytics reads the state after the update, so the step logged is the
                         // one just moved to.
                         signupViewModel2.logStepAnalytics(((RegisterUiState) stateFlowHolder5.getValue()).step, false);
