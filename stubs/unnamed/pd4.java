@@ -6,6 +6,6 @@ public final class pd4 extends Scope {
    public static final pd4 Singleton = Kinds.SINGLETON;
 
    pd4() {
-      super(null);
+      super((Registry) null);
    }
 }
