@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one fixed action on target, chosen by actionId. Each case casts target to its own type, so
