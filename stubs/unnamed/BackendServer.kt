@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: a small HTTP server on this machine's loopback address, on a free
-// port, keeping users, codes and the push token in memory and answering from them.
+// port, keeping users (with their MPIN and password), codes, the balance and the push token in
+// memory and answering from them.
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -21,6 +22,8 @@ class BackendServer {
   private val random = SecureRandom()
   private val codes = HashMap<String, String>()
   private val users = LinkedHashMap<String, JsonObject>()
+  private val mpins = HashMap<String, String>()
+  private val passwords = HashMap<String, String>()
   private var token: String? = null
 
   /** The wallet's balance in rupees; a test or a run deposits by setting it. */
@@ -45,6 +48,18 @@ class BackendServer {
   @Synchronized
   fun userFor(mobile: String): JsonObject? = users[mobile]
 
+  /** Adds a user as sign-up would, with an MPIN or a password (or both). */
+  @Synchronized
+  fun register(mobile: String, name: String, mpin: String?, password: String?) {
+    users[mobile] = buildJsonObject { put("id", "u${users.size + 1}"); put("name", name) }
+    mpin?.let { mpins[mobile] = it }
+    password?.let { passwords[mobile] = it }
+  }
+
+  /** The user's MPIN, as the backend keeps it. */
+  @Synchronized
+  fun mpinFor(mobile: String): String? = mpins[mobile]
+
   private fun handle(exchange: HttpExchange) {
     val body = exchange.requestBody.readBytes().decodeToString()
     val json = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
@@ -61,6 +76,16 @@ class BackendServer {
       "POST verify_otp" ->
         if (codes[text("mobile")] == text("code")) 200 to ok() else 400 to fail("Invalid OTP")
       "POST signup" -> signUp(text("mobile").orEmpty(), text("name").orEmpty(), text("code"), text("mpin"), text("password"), text("device_id"))
+      "POST login" -> logIn(text("mobile").orEmpty(), text("mpin"), text("password"))
+      "POST forgot_mpin" -> if (text("mobile") in users) sendCode(text("mobile")!!, existing = true) else 404 to fail("No account for this mobile")
+      "POST reset_mpin" -> when {
+        codes[text("mobile")] != text("code") -> 400 to fail("Invalid OTP")
+        else -> setMpin(text("mobile")!!, text("mpin")).also { if (it.first == 200) codes.remove(text("mobile")) }
+      }
+      "POST set_mpin" -> text("mobile").orEmpty().let { m ->
+        if (text("credential").let { it == null || (it != mpins[m] && it != passwords[m]) }) 401 to fail("Wrong MPIN or password")
+        else setMpin(m, text("mpin"))
+      }
       else -> 404 to fail("Not found")
     }
     val bytes = answer.toString().encodeToByteArray()
@@ -69,9 +94,9 @@ class BackendServer {
     exchange.responseBody.use { it.write(bytes) }
   }
 
-  private fun sendCode(mobile: String): kotlin.Pair<Int, JsonElement> {
+  private fun sendCode(mobile: String, existing: Boolean = false): kotlin.Pair<Int, JsonElement> {
     if (mobile.length != 10 || !mobile.all { it.isDigit() }) return 400 to fail("Enter a valid mobile number")
-    if (mobile in users) return 409 to fail("This mobile is already registered")
+    if (mobile in users && !existing) return 409 to fail("This mobile is already registered")
     val code = (100000 + random.nextInt(900000)).toString()
     codes[mobile] = code
     println("Backend: code $code sent to $mobile")
@@ -87,8 +112,24 @@ class BackendServer {
     }
     val user = buildJsonObject { put("id", "u${users.size + 1}"); put("name", name); put("device_id", device) }
     users[mobile] = user
+    mpin?.let { mpins[mobile] = it }
+    password?.let { passwords[mobile] = it }
     codes.remove(mobile)
     return 200 to buildJsonObject { put("success", true); put("user", user) }
+  }
+
+  private fun logIn(mobile: String, mpin: String?, password: String?): kotlin.Pair<Int, JsonElement> {
+    val user = users[mobile] ?: return 404 to fail("No account for this mobile")
+    val good = if (password != null) password == passwords[mobile] else mpin != null && mpin == mpins[mobile]
+    if (!good) return 401 to fail(if (password != null) "Wrong password" else "Wrong MPIN")
+    return 200 to buildJsonObject { put("success", true); put("user", user); put("has_mpin", mobile in mpins) }
+  }
+
+  private fun setMpin(mobile: String, mpin: String?): kotlin.Pair<Int, JsonElement> {
+    if (mobile !in users) return 404 to fail("No account for this mobile")
+    if (mpin == null || mpin.length != 4 || !mpin.all { it.isDigit() }) return 400 to fail("MPIN must be 4 digits")
+    mpins[mobile] = mpin
+    return 200 to ok("MPIN set")
   }
 
   private fun ok(message: String? = null) = buildJsonObject { put("success", true); put("message", message) }

@@ -12,6 +12,11 @@ public class ItemState {
       this.size = size;
    }
 
+   /** The current page. */
+   public Object currentValue() {
+      return key;
+   }
+
    public int getKey() {
       return key;
    }

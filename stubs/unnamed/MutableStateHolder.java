@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateHolder implements b98 {
+public class MutableStateHolder implements b98, MutableHolder {
    private final StateFlow flow;
 
    public MutableStateHolder(Object initial) {

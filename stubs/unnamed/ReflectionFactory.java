@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 
-public class ReflectionFactory {
+public class ReflectionFactory implements ReflectionHost {
    public ab4 getOrCreateKotlinClass(Class type) {
       return new Ref(type);
    }

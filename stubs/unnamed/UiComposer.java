@@ -69,6 +69,14 @@ public class UiComposer {
       T = group.path.hashCode();
    }
 
+   public void startReplaceGroup(int key) {
+      startGroup(key);
+   }
+
+   /** Every body runs here, so there is never a group to skip. */
+   public void skipToGroupEnd() {
+   }
+
    public void endGroup(boolean node) {
       groups.pop();
       if (node) {
@@ -118,6 +126,10 @@ public class UiComposer {
       return fresh;
    }
 
+   public boolean changedInt(int value) {
+      return changed(value);
+   }
+
    /** Starts a layout node; createNode then makes it. */
    public void startNode() {
       startGroup("node");
@@ -127,6 +139,11 @@ public class UiComposer {
       UiNode node = (UiNode) factory.invoke();
       nodes.peek().children.add(node);
       nodes.push(node);
+   }
+
+   /** Reuses the node: never reached, as every node is inserted. */
+   public void useNode() {
+      createNode(ji4.o0);
    }
 
    public yf6 currentLocals() {

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
    public final String kind;
@@ -15,6 +16,12 @@ public final class UiNode {
    public km5 modifier;
    public Function0 onClick;
    public boolean enabled;
+   /** A text field's label and change handler (its value is text), and whether it shows an error. */
+   public String label;
+   public Function1 onValueChange;
+   public boolean error;
+   /** Whether a chip or choice shows as chosen. */
+   public boolean checked;
    public final List<UiNode> children = new ArrayList<>();
 
    public UiNode(String kind) {
@@ -63,6 +70,25 @@ public final class UiNode {
       return null;
    }
 
+   /** The text field labelled label at or below this node, or null. */
+   public UiNode field(String label) {
+      if (label.equals(this.label)) {
+         return this;
+      }
+      for (UiNode child : children) {
+         UiNode found = child.field(label);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /** Types into this text field: its handler gets the new value. */
+   public void type(String value) {
+      onValueChange.invoke(value);
+   }
+
    /** Presses this node: its handler runs when it is enabled. */
    public void click() {
       if (enabled) {
@@ -81,6 +107,12 @@ public final class UiNode {
       out.append(indent).append(policy != null ? policy : kind);
       if (text != null) {
          out.append(kind.equals("Text") ? " \"" + text + "\"" : " " + text);
+      }
+      if (label != null) {
+         out.append(" (").append(label).append(error ? ", error)" : ")");
+      }
+      if (checked) {
+         out.append(" [chosen]");
       }
       if (onClick != null) {
          out.append(enabled ? " [button]" : " [button, disabled]");

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's class reference under a shipped name: the same thing as KClass.
 package unnamed;
 
-public interface ab4 extends KClass {
+public interface ab4 extends KClass, KotlinClassRef {
 }

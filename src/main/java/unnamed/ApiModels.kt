@@ -64,5 +64,19 @@ data class SignupSuccess(val data: Any?) : SignupResult
 
 data class SignupFailure(val message: String, val status: Int?) : SignupResult
 
+/** The body of the log-in call: the MPIN or the password. */
+@Serializable
+data class LoginBody(val mobile: String, val mpin: String? = null, val password: String? = null)
+
+@Serializable
+data class LoginResponse(val user: SignupUser, @SerialName("has_mpin") val hasMpin: Boolean = true)
+
+/** The body of the MPIN calls: reset with a code, or set with the current MPIN or password. */
+@Serializable
+data class MpinBody(val mobile: String, val mpin: String, val code: String? = null, val credential: String? = null)
+
+@Serializable
+data class BalanceResponse(val balance: Int)
+
 /** Sent on the view model's events once sign-up completed. */
 data class SignupCompleted(val userId: String)

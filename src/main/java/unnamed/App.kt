@@ -13,6 +13,7 @@ class App : Application() {
       ?: error("Set $BASE_URL in the $SETTINGS preferences to the backend's URL"))
   }
   val authRepository by lazy { AuthRepositoryImpl(client) }
+  val walletRepository by lazy { WalletRepository(client, authRepository) }
   val tokenService by lazy { FcmTokenService(client) }
   val sessionStore by lazy { SessionStore(this, Stores.create(this, "session")) }
   val noticeStore by lazy { NoticeStore(Stores.create(this, "notices")) }

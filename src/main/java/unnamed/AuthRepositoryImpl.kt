@@ -20,6 +20,20 @@ class AuthRepositoryImpl(private val client: HttpClient) : SignupRepository {
   suspend fun verifyCode(mobile: String, code: String): SignupResult =
     call({ client.post("verify_otp") { setBody(OtpBody(mobile, code)) } })
 
+  /** Logs in with the MPIN, or the password when one is given; the data is a [LoginResponse]. */
+  suspend fun logIn(mobile: String, mpin: String?, password: String?): SignupResult =
+    call({ client.post("login") { setBody(LoginBody(mobile, mpin, password)) } }) { it.body<LoginResponse>() }
+
+  /** Sends an MPIN reset code to a registered mobile. */
+  suspend fun sendResetCode(mobile: String): SignupResult = call({ client.post("forgot_mpin") { setBody(OtpBody(mobile)) } })
+
+  suspend fun resetMpin(mobile: String, code: String, mpin: String): SignupResult =
+    call({ client.post("reset_mpin") { setBody(MpinBody(mobile, mpin, code = code)) } })
+
+  /** Sets a new MPIN, given the current MPIN or password. */
+  suspend fun setMpin(mobile: String, credential: String, mpin: String): SignupResult =
+    call({ client.post("set_mpin") { setBody(MpinBody(mobile, mpin, credential = credential)) } })
+
   /** Signs up; the continuation shape is the one the sign-up coroutine calls. */
   @Suppress("UNCHECKED_CAST")
   fun signUp(identifier: String, credentials: SignupCredentials, referralCode: String?, deviceId: String, completion: bp1): Any? {
@@ -35,7 +49,7 @@ class AuthRepositoryImpl(private val client: HttpClient) : SignupRepository {
   }
 
   /** A 2xx answer is a success with its data; otherwise the server's message and the status. */
-  private suspend fun call(
+  internal suspend fun call(
     send: suspend () -> HttpResponse,
     data: suspend (HttpResponse) -> Any? = { it.body<SimpleStatusResponse>() },
   ): SignupResult = try {

@@ -23,4 +23,9 @@ public abstract class BaseViewModel {
     public final void setState(Function1 reducer) {
         uiState.update(null, reducer.invoke(uiState.getValue()));
     }
+
+    /** Whether text is exactly length digits. */
+    public static boolean isDigits(String text, int length) {
+        return text.length() == length && text.chars().allMatch(Character::isDigit);
+    }
 }

@@ -245,11 +245,11 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         // Full-width box node holding the "forgot MPIN" button.
                         UiModifier modifier = WalletBalanceHelper.fillWidth(LayoutScope.base, 1.0f);
                         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
-                        int localMap = Long.hashCode(composer2.compoundKeyHash);
+                        int localMap = Long.hashCode(composer2.T);
                         Object currentComposer = composer2.currentLocals();
                         UiModifier fillMaxWidth = StringUtils2.materialize(composer2, modifier);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.S) {
                             composer2.createNode(ErrorReporter.nodeFactory);
                         } else {
                             composer2.useNode();
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         KotlinClassRef orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(PollViewModel.class);
                         InitializerBuilder factory = new InitializerBuilder(0);
                         factory.addInitializer(reflectionFactory.getOrCreateKotlinClass(PollViewModel.class), function9);
-                        PollResultsState uiState5 = (PollResultsState) ResultWrapperHelper.collectAsState(((PollViewModel) ViewModelHelper.viewModel(orCreateKotlinClass, owner, factory.build(), owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer9)).state, composer9).getValue();
+                        PollResultsState uiState5 = (PollResultsState) ResultWrapperHelper.collectAsState(((PollViewModel) ViewModelHelper.viewModel(orCreateKotlinClass, owner, factory.build(), owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer9)).uiState, composer9).getValue();
                         boolean changed33 = composer9.changed(selectedOptionId2);
                         Object rememberedValue25 = composer9.rememberedValue();
                         if (changed33 || rememberedValue25 == EmptyMarker.EMPTY) {
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                     }
                     composer11.endGroup(false);
                     String sendOtpLabel = Strings.stringResource(R.string.auth_send_otp, composer11);
-                    boolean isSubmitEnabled = uiState7.loading;
+                    boolean isSubmitEnabled = uiState7.busy;
                     boolean referralAccepted = selectedProfile1 == null;
                     boolean changed52 = composer11.changedInstance(viewModel3);
                     Object rememberedValue43 = composer11.rememberedValue();

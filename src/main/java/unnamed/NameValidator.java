@@ -1,7 +1,9 @@
 package unnamed;
 
 /** A name is at least two letters, with spaces between words allowed. */
-public final class NameValidator {
+public final class NameValidator implements Validator {
+    public static final NameValidator instance = new NameValidator();
+
     private NameValidator() {
     }
 

@@ -171,6 +171,32 @@ public final class SignupViewModel extends BaseViewModel {
         TopBar.launch(TopBar.scopeOf(this), null, new SignupCoroutine(this, state, request, null), 3);
     }
 
+    /** The form's field handlers: each sets its field (a set mask bit keeps the others). */
+    public final void onNameChange(String value) {
+        edit(null, value, null, null, null, 0x1FFFB);
+    }
+
+    public final void onMobileChange(String value) {
+        edit(value, null, null, null, null, 0x1FFFD);
+    }
+
+    public final void onMpinChange(String value) {
+        edit(null, null, value, null, null, 0x1FFF7);
+    }
+
+    public final void onConfirmMpinChange(String value) {
+        edit(null, null, null, value, null, 0x1FFEF);
+    }
+
+    public final void onReferralChange(String value) {
+        edit(null, null, null, null, value, 0x1FF7F);
+    }
+
+    private void edit(String mobile, String name, String mpin, String confirmMpin, String referralCode, int mask) {
+        uiState.update(null, RegisterUiState.copy((RegisterUiState) uiState.getValue(), null, mobile, name, mpin,
+                confirmMpin, null, null, referralCode, false, false, false, false, null, 0, null, false, null, mask));
+    }
+
     public final void logStepAnalytics(SignupStep step, boolean forward) {
         this.analytics.logWithAttributes("signup_step",
                 Maps.mapOf(

@@ -13,6 +13,12 @@ public final class TopBar {
     private TopBar() {
     }
 
+    /** The title and a back button. */
+    public static void topBar(int changed, ComposeAction onBack, UiComposer composer, String title) {
+        CommonWidgets.button(composer, "IconButton", "Back", true, onBack);
+        CommonWidgets.text(composer, title);
+    }
+
     public static CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModel.scope;
     }

@@ -3,6 +3,6 @@ package unnamed;
 import android.content.Context;
 
 /** A text for the screen, resolved against the context. */
-public interface UiText {
+public interface UiText extends UserProfile {
     String resolve(Context context);
 }

@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Starts the backend stand-in and points the app's setting at it, starts the app under Robolectric
  * the way the launcher does, prints what its screen shows, then presses each button (the app logs
- * each press). Run with: mvn -q test -Dtest=Start
+ * each press). Run with: mvn -q test -Dtest=Start; -Dscreen=name opens that screen (README), -Dmobile
+ * and -Dpassword=true are its account extras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -25,7 +26,9 @@ public class Start {
       RuntimeEnvironment.getApplication().getSharedPreferences(App.SETTINGS, 0).edit()
             .putString(App.BASE_URL, backend.getBaseUrl()).commit();
       String app = RuntimeEnvironment.getApplication().getPackageName();
-      Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
+      Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app)
+            .putExtra(MainActivity.SCREEN, System.getProperty("screen")).putExtra(MainActivity.MOBILE, System.getProperty("mobile"))
+            .putExtra(MainActivity.PASSWORD, Boolean.getBoolean("password"));
       Class<? extends Activity> activity =
             Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
       ViewGroup content = Robolectric.buildActivity(activity, launch).setup().get().findViewById(android.R.id.content);
@@ -36,6 +39,7 @@ public class Start {
       for (String label : screen.root.texts()) {
          buttons.add(screen.root.button(label));
       }
+      buttons.remove(null);
       for (UiNode button : buttons) {
          button.click();
       }

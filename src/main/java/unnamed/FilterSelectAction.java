@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Choosing a bid type (id 28): the menu closes and the callback gets the type. */
+public final class FilterSelectAction implements ComposeAction {
+    private final ValueCallback onSelect;
+    private final BidFilterType type;
+    private final MutableStateHolder shown;
+    private final int id;
+
+    public FilterSelectAction(ValueCallback onSelect, BidFilterType type, MutableStateHolder shown, int id) {
+        this.onSelect = onSelect;
+        this.type = type;
+        this.shown = shown;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(false);
+        return onSelect.invoke(type);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The log-in screen's ways out: 0 sets the MPIN, 1 resets a forgotten one; each names its route. */
+public final class LoginOptionAction implements ComposeAction {
+    private final ValueCallback onNavigate;
+    private final LoginUiState state;
+    private final int id;
+
+    public LoginOptionAction(ValueCallback onNavigate, LoginUiState state, int id) {
+        this.onNavigate = onNavigate;
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return onNavigate.invoke((id == 0 ? "set_mpin/" : "reset_mpin/") + state.mobile);
+    }
+}

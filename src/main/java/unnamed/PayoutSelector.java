@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The payout kinds to choose from; with a bank payout, adding a bank account. */
+public final class PayoutSelector {
+    private PayoutSelector() {
+    }
+
+    public static void show(WithdrawUiState state, ValueCallback onSelect, ComposeAction onAddBank, UiComposer composer, int changed) {
+        CommonWidgets.filterChip(0, () -> onSelect.invoke(PaymentMethod.UPI), composer, "UPI", state.payout == PaymentMethod.UPI);
+        CommonWidgets.filterChip(0, () -> onSelect.invoke(PaymentMethod.BANK), composer, "Bank account", state.payout == PaymentMethod.BANK);
+        if (state.payout == PaymentMethod.BANK) {
+            CommonWidgets.button(composer, "TextButton", "Add bank account", true, onAddBank);
+        }
+    }
+}

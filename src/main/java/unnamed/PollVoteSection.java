@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.getstream.chat.android.models.Option;
+
+/** A poll's options to choose from and the vote button (enabled once one is chosen). */
+public final class PollVoteSection {
+    private PollVoteSection() {
+    }
+
+    public static void show(PollUiState state, ComposeAction onVote, ValueCallback isSelected, ValueCallback onSelect,
+            UiComposer composer, int changed) {
+        CommonWidgets.text(composer, state.poll.name);
+        boolean chosen = false;
+        for (Option option : state.poll.options) {
+            boolean selected = (Boolean) isSelected.invoke(option);
+            chosen |= selected;
+            CommonWidgets.filterChip(0, () -> onSelect.invoke(option), composer, option.text, selected);
+        }
+        CommonWidgets.button(composer, "Button", "Vote", chosen, onVote);
+    }
+}

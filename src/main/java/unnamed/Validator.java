@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A check of a form's text; NameValidator is one. */
+public interface Validator {
+}

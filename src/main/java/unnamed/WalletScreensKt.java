@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.kalyanfastline.R;
+
+/** The wallet's header and balance section. */
+public final class WalletScreensKt {
+    private WalletScreensKt() {
+    }
+
+    /** The amount, with add money and retry. */
+    public static void amountHeader(String amount, ComposeAction onAdd, ComposeAction onRetry, UiComposer composer, int changed) {
+        CommonWidgets.text(composer, amount);
+        CommonWidgets.button(composer, "Button", Strings.stringResource(R.string.home_add_money, composer), true, onAdd);
+        CommonWidgets.button(composer, "TextButton", "Retry", true, onRetry);
+    }
+
+    /** Refresh (not while one runs); a failure shows its text and try again. */
+    public static void balanceSection(RefreshState state, ComposeAction onRefresh, ComposeAction onRetry, UiComposer composer, int changed) {
+        if (state.error != null) {
+            InputFields.errorText(0, composer, null, CommonWidgets.textOf(state.error, composer));
+            CommonWidgets.button(composer, "TextButton", "Try again", true, onRetry);
+        }
+        CommonWidgets.button(composer, "Button", state.refreshing ? "Refreshing…" : "Refresh", !state.refreshing, onRefresh);
+    }
+}

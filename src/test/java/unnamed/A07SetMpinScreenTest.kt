@@ -1,0 +1,29 @@
+package unnamed
+
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class A07SetMpinScreenTest {
+  @Test
+  fun credentialThenNewMpinSetOnTheBackend() {
+    val server = BackendServer()
+    server.register("9876543210", "Asha", "1111", null)
+    val screen = openScreen(server, "set_mpin", "9876543210")
+    screen.view.root.field("Current MPIN or password")!!.type("9999")
+    screen.again().button("Continue")!!.click()
+    var root = screen.again()
+    root.field("Create MPIN")!!.type("4321")
+    screen.again().field("Confirm MPIN")!!.type("4321")
+    screen.again().button("Set MPIN")!!.click()
+    root = screen.again()
+    assertTrue(root.field("Create MPIN")!!.error)
+    assertEquals("1111", server.mpinFor("9876543210"))
+    (screen.viewModel as SetMpinViewModel).onCredentialChange("1111")
+    screen.again().button("Set MPIN")!!.click()
+    screen.again()
+    assertEquals("4321", server.mpinFor("9876543210"))
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's composer companion under another shipped name: EMPTY marks a slot that
+// holds no remembered value yet (the same marker as si1.a).
+package unnamed;
+
+public final class EmptyMarker {
+   public static final Object EMPTY = si1.a;
+
+   private EmptyMarker() {
+   }
+}

@@ -1,0 +1,30 @@
+// Stand-in for AndroidX's InitializerViewModelFactoryBuilder: each class's initializer makes its
+// view model from the creation extras.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class InitializerBuilder {
+   private final Map<KotlinClassRef, ValueCallback> initializers = new HashMap<>();
+
+   public InitializerBuilder(int unused) {
+   }
+
+   public void addInitializer(KotlinClassRef type, ValueCallback initializer) {
+      initializers.put(type, initializer);
+   }
+
+   public InitializerBuilder build() {
+      return this;
+   }
+
+   /** Makes the view model of the class; no initializer for it is a failure. */
+   public Object create(KotlinClassRef type, Object extras) {
+      ValueCallback initializer = initializers.get(type);
+      if (initializer == null) {
+         throw new IllegalArgumentException("No initializer set for " + type);
+      }
+      return initializer.invoke(extras);
+   }
+}

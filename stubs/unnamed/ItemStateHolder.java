@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function4 under a shipped name; it is Kotlin's own function type.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface ItemStateHolder extends Function4 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyRow: records a row node and composes every item at once; the content
+// gets the composer as its list scope.
+package unnamed;
+
+public final class LazyLists {
+   private LazyLists() {
+   }
+
+   public static void lazyRow(Spacing arrangement, UiModifier modifier, Object state, Object padding, Object reverse,
+         Object alignment, Object fling, boolean userScroll, Object overscroll, ValueCallback content,
+         UiComposer composer, int changed, int defaults) {
+      composer.startNode();
+      composer.createNode(() -> new UiNode("LazyRow"));
+      content.invoke(composer);
+      composer.endGroup(true);
+   }
+}

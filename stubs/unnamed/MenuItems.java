@@ -1,0 +1,16 @@
+// Stand-in for Material's DropdownMenuItem: a clickable node holding its label.
+package unnamed;
+
+public final class MenuItems {
+   private MenuItems() {
+   }
+
+   public static void menuItem(DispatchOwner label, ComposeAction onClick, Object modifier, boolean destructive,
+         Object leadingIcon, Object trailingIcon, UiComposer composer, int changed) {
+      composer.startNode();
+      composer.createNode(() -> new UiNode("MenuItem"));
+      composer.apply(am0.p(0, onClick::invoke, LayoutScope.base, null, true), kh7.B);
+      label.invoke(composer, 0);
+      composer.endGroup(true);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Box with no content: records an empty box.
+package unnamed;
+
+public final class Placeholders {
+   private Placeholders() {
+   }
+
+   public static void box(UiComposer composer, UiModifier modifier) {
+      UiNode box = new UiNode("Box");
+      box.setModifier(modifier);
+      composer.record(box);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's LocalViewModelStoreOwner.current: the composition's activity when it is
+// an owner.
+package unnamed;
+
+public final class ProvidersHelper {
+   private ProvidersHelper() {
+   }
+
+   public static Owner currentOwner(UiComposer composer) {
+      return composer.context instanceof Owner ? (Owner) composer.context : null;
+   }
+}

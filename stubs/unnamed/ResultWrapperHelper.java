@@ -1,0 +1,11 @@
+// Stand-in for Compose's collectAsState: the state flow's current value, read as a state.
+package unnamed;
+
+public final class ResultWrapperHelper {
+   private ResultWrapperHelper() {
+   }
+
+   public static MutableStateHolder collectAsState(MutableStateHolder flow, UiComposer composer) {
+      return flow;
+   }
+}
