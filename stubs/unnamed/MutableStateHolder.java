@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateHolder implements StateFlowHolder {
+public class MutableStateHolder implements StateFlowHolder, MutableHolder {
    private final StateFlow flow;
 
    public MutableStateHolder(Object initial) {

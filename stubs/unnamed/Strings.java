@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's intrinsics (an unset lateinit property) and kotlinx-coroutines' scope
-// cancel under the name the chat code calls.
+// Stand-in holder under the name the code calls: Kotlin's intrinsics (an unset lateinit property),
+// kotlinx-coroutines' scope cancel, and Compose's stringResource (the text of a string resource in
+// the composition's context).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -17,5 +18,9 @@ public final class Strings {
 
    public static void cancel(CoroutineScope scope, CancellationException cause) {
       CoroutineScopeKt.cancel(scope, cause);
+   }
+
+   public static String stringResource(int id, UiComposer composer) {
+      return composer.context.getString(id);
    }
 }

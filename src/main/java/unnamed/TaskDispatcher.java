@@ -118,7 +118,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     return Unit.INSTANCE;
                 case 8:
                     PollViewModel pollViewModel2 = (PollViewModel) this.receiver;
-                    PollState pollState = (PollState) pollViewModel2.state.getValue();
+                    PollState pollState = (PollState) pollViewModel2.uiState.getValue();
                     Job pollJob;
                     // A next page is requested only when more exist, no load, refresh or load-more
                     // is running, and no earlier page job is still active. This keeps page loads
@@ -129,7 +129,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     return Unit.INSTANCE;
                 case 9:
                     VoteViewModel voteViewModel = (VoteViewModel) this.receiver;
-                    StateFlowHolder stateFlowHolder3 = voteViewModel.state;
+                    StateFlowHolder stateFlowHolder3 = voteViewModel.uiState;
                     VoteState voteState = (VoteState) stateFlowHolder3.getValue();
                     // The result is null when the selected id has no matching option, and then the
                     // vote is ignored.
@@ -223,7 +223,7 @@ public final class TaskDispatcher extends AbstractTask implements TaskInvoker {
                     ((SetMpinViewModel) this.receiver).advance();
                     return Unit.INSTANCE;
                 case 20:
-                    StateFlowHolder stateFlowHolder6 = ((SetMpinViewModel) this.receiver).state;
+                    StateFlowHolder stateFlowHolder6 = ((SetMpinViewModel) this.receiver).uiState;
                     SetMpinUiState setMpinUiState = (SetMpinUiState) stateFlowHolder6.getValue();
                     List steps = SetMpinSteps.steps;
                     int index = 0;
