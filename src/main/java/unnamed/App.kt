@@ -14,7 +14,6 @@ class App : Application() {
   }
   val authRepository by lazy { AuthRepositoryImpl(client) }
   val betRepository by lazy { Repository(client) }
-  val walletRepository by lazy { WalletRepository(client, authRepository) }
   val tokenService by lazy { FcmTokenService(client) }
   val sessionStore by lazy { SessionStore(this, Stores.create(this, "session")) }
   val noticeStore by lazy { NoticeStore(Stores.create(this, "notices")) }

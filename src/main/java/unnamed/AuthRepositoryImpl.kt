@@ -5,7 +5,6 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.isSuccess
 
 /** The account calls on the backend. */
 interface AuthRepository
@@ -48,19 +47,9 @@ class AuthRepositoryImpl(private val client: HttpClient) : SignupRepository {
     return (request as (bp1) -> Any?).invoke(completion)
   }
 
-  /** A 2xx answer is a success with its data; otherwise the server's message and the status. */
+  /** A call whose data is the backend's status answer unless [data] reads another. */
   internal suspend fun call(
     send: suspend () -> HttpResponse,
     data: suspend (HttpResponse) -> Any? = { it.body<SimpleStatusResponse>() },
-  ): SignupResult = try {
-    val response = send()
-    if (response.status.isSuccess()) {
-      SignupSuccess(data(response))
-    } else {
-      val message = runCatching { response.body<SimpleStatusResponse>().message }.getOrNull()
-      SignupFailure(message ?: "Request failed", response.status.value)
-    }
-  } catch (e: Exception) {
-    SignupFailure(ErrorText.generic(e, "Something went wrong. Please try again."), null)
-  }
+  ): SignupResult = unnamed.call(send, data)
 }

@@ -58,7 +58,7 @@ public final class LoginViewModel extends BaseViewModel {
                 next.error = Requests.failure(result);
                 if (next.error == null) {
                     next.loggedIn = true;
-                    next.needsMpinSetup = !((LoginResponse) ((SignupSuccess) result).getData()).getHasMpin();
+                    next.needsMpinSetup = !((LoginResponse) ((ApiResult.Success) result).getData()).getHasMpin();
                 }
                 uiState.setValue(next);
                 return kotlin.Unit.INSTANCE;

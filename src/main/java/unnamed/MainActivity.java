@@ -80,7 +80,7 @@ public class MainActivity extends ng1 {
          case "resend":
             return slot(null, () -> new ComposeScreenLambda(set(chosen), chosen.getValue(), shown, 14));
          case "wallet": {
-            RefreshableViewModel vm = keep(new RefreshableViewModel(app.getWalletRepository()));
+            RefreshableViewModel vm = keep(new RefreshableViewModel(app.getBetRepository()));
             vm.refresh();
             return both(slot(null, () -> new ComposeScreenLambda(action("Add money"), run(vm::refresh), vm.balance, 12)),
                   slot(null, () -> new ComposeScreenLambda(vm, run(vm::refresh), vm.uiState, 13)));

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The wallet balance, reloaded from the backend on refresh. */
 public final class RefreshableViewModel extends BaseViewModel {
-    public final WalletRepository repository;
+    public final Repository repository;
     /** The balance in rupees. */
     public final MutableStateHolder balance = new MutableStateHolder(0);
 
-    public RefreshableViewModel(WalletRepository repository) {
+    public RefreshableViewModel(Repository repository) {
         this.repository = repository;
     }
 
@@ -24,7 +24,7 @@ public final class RefreshableViewModel extends BaseViewModel {
             next.refreshing = false;
             next.error = Requests.failure(result);
             if (next.error == null) {
-                balance.setValue(((BalanceResponse) ((SignupSuccess) result).getData()).getBalance());
+                balance.setValue(((BalanceReply) ((ApiResult.Success) result).getData()).getBalance());
             }
             uiState.setValue(next);
             return kotlin.Unit.INSTANCE;

@@ -7,14 +7,13 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.isSuccess
 
 /** What the betting calls loaded: the limits, null until loaded. */
 class BetSettings {
   @JvmField val limits = MutableStateHolder(null as Any?)
 }
 
-/** The betting calls on the backend. */
+/** The betting and wallet calls on the backend. */
 class Repository(private val client: HttpClient) {
   @JvmField val settings = BetSettings()
 
@@ -30,16 +29,6 @@ class Repository(private val client: HttpClient) {
   /** Places the slip; the answer holds the balance after it. */
   suspend fun placeBets(request: BetRequest): ApiResult<BalanceReply> = call { client.post("bets") { setBody(request) } }
 
-  /** A 2xx answer is a success with its data; otherwise the status and the server's message. */
-  private suspend inline fun <reified T> call(send: () -> HttpResponse): ApiResult<T> = try {
-    val response = send()
-    if (response.status.isSuccess()) {
-      ApiResult.Success(response.body<T>())
-    } else {
-      val message = runCatching { response.body<SimpleStatusResponse>().message }.getOrNull()
-      ApiResult.Failure(response.status.value, message ?: "Request failed")
-    }
-  } catch (e: Exception) {
-    ApiResult.Failure(message = ErrorText.generic(e, "Something went wrong. Please try again."))
-  }
+  private suspend inline fun <reified T> call(noinline send: suspend () -> HttpResponse): ApiResult<T> =
+    unnamed.call(send) { it.body<T>() }
 }
