@@ -1,14 +1,13 @@
-// Stand-in for Kotlin's Array.asList; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Array.asList: the same list as ArrayBuilder's.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
    private ArrayUtils() {
    }
 
    public static List asList(Object[] values) {
-      return ArraysKt.asList(values);
+      return ArrayBuilder.build(values);
    }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Kotlin's collectionSizeOrDefault: a collection's size, else the default.
+// Stand-in for Kotlin's collectionSizeOrDefault under the name TaskDispatcher calls: the same as
+// CollectionUtils.
 package unnamed;
-
-import java.util.Collection;
 
 public final class CollectionsUtil {
    private CollectionsUtil() {
    }
 
    public static int sizeOrDefault(Iterable values, int fallback) {
-      return values instanceof Collection ? ((Collection) values).size() : fallback;
+      return CollectionUtils.sizeOrDefault(values, fallback);
    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's empty list object.
+// Stand-in for Kotlin's empty list object under the name TaskDispatcher reads: kq2.w.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
-   public static final List EMPTY = CollectionsKt.emptyList();
+   public static final List EMPTY = kq2.w;
 
    private EmptyLists() {
    }

@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's shared empty map under the name the chat code reads.
+// Stand-in for Kotlin's shared empty map under the name the chat code reads: lq2.w.
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class EmptyMaps {
-   public static final Map EMPTY = MapsKt.emptyMap();
+   public static final Map EMPTY = lq2.w;
 
    private EmptyMaps() {
    }

@@ -11,7 +11,8 @@ public final class Factory implements BinaryInvoker {
       this.id = id;
    }
 
-   private static Object get(Scope scope, Class type) {
+   /** The scope's instance of the type. */
+   static Object get(Scope scope, Class type) {
       return scope.get(Reflection.factory.getOrCreateKotlinClass(type), null, null);
    }
 

@@ -12,10 +12,6 @@ public final class FactoryHolder implements BinaryInvoker {
       this.id = id;
    }
 
-   private static Object get(Scope scope, Class type) {
-      return scope.get(Reflection.factory.getOrCreateKotlinClass(type), null, null);
-   }
-
    @Override
    public Object invoke(Object receiver, Object params) {
       Scope scope = (Scope) receiver;
@@ -27,7 +23,7 @@ public final class FactoryHolder implements BinaryInvoker {
          case 22:
             return new MessageQueryComponent();
          case 23:
-            return new FcmTokenService((HttpClient) get(scope, HttpClient.class));
+            return new FcmTokenService((HttpClient) Factory.get(scope, HttpClient.class));
          case 24:
             return new LoggerComponent();
          case 25:
