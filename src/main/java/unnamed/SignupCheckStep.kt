@@ -7,16 +7,10 @@ class SignupCheckStep(private val viewModel: SignupViewModel, completion: Contin
   suspend (Any?) -> Any? {
 
   override suspend fun invoke(scope: Any?): Any? {
-    update(true, null, 0x1FBFF)
+    update(viewModel, codeSending = true, mask = 0x1FBFF)
     val state = viewModel.uiState.value as RegisterUiState
     val result = (viewModel.repository as AuthRepositoryImpl).sendCode(state.mobile)
-    update(false, (result as? SignupFailure)?.let { hb5.J(it.message) }, 0x0FBFF)
+    update(viewModel, error = (result as? SignupFailure)?.let { hb5.J(it.message) }, mask = 0x0FBFF)
     return Unit
-  }
-
-  /** Sets codeSending and the request error; the mask keeps the rest (see [RegisterUiState.copy]). */
-  private fun update(sending: Boolean, error: UiText?, mask: Int) {
-    viewModel.uiState.updateState(null, RegisterUiState.copy(viewModel.uiState.value as RegisterUiState, null, null,
-      null, null, null, null, null, null, false, false, sending, false, null, 0, null, false, error, mask))
   }
 }

@@ -47,14 +47,14 @@ class SuspendBlock(private val first: Any?, private val second: Any?, completion
       is SignupFailure -> update(viewModel, error = hb5.J(result.message), mask = 0x07FFF)
     }
   }
+}
 
-  /** Sets the named fields; the mask keeps the others (see [RegisterUiState.copy]). */
-  private fun update(
-    viewModel: SignupViewModel, step: SignupStep? = null, codeSent: Boolean = false, codeSending: Boolean = false,
-    busy: Boolean = false, error: UiText? = null, mask: Int,
-  ) {
-    val state = viewModel.uiState.value as RegisterUiState
-    viewModel.uiState.updateState(null, RegisterUiState.copy(state, step, null, null, null, null, null, null, null,
-      false, codeSent, codeSending, false, null, 0, null, busy, error, mask))
-  }
+/** Sets the named fields of the sign-up state; the mask keeps the others (see [RegisterUiState.copy]). */
+internal fun update(
+  viewModel: SignupViewModel, step: SignupStep? = null, codeSent: Boolean = false, codeSending: Boolean = false,
+  busy: Boolean = false, error: UiText? = null, mask: Int,
+) {
+  val state = viewModel.uiState.value as RegisterUiState
+  viewModel.uiState.updateState(null, RegisterUiState.copy(state, step, null, null, null, null, null, null, null,
+    false, codeSent, codeSending, false, null, 0, null, busy, error, mask))
 }
