@@ -16,8 +16,6 @@ class App : Application() {
   val betRepository by lazy { Repository(client) }
   val tokenService by lazy { FcmTokenService(client) }
   val sessionStore by lazy { SessionStore(this, Stores.create(this, "session")) }
-  val noticeStore by lazy { NoticeStore(Stores.create(this, "notices")) }
-  val credentialStore by lazy { CredentialStore(Stores.create(this, "credential")) }
 
   companion object {
     const val SETTINGS = "settings"
