@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's class reference under a shipped name: the same thing as KClass.
+// Stand-in for Kotlin's class reference under a shipped name: the same thing as KClass, and a classifier.
 package unnamed;
 
-public interface ab4 extends KClass, KotlinClassRef {
+public interface ab4 extends KClass, KotlinClassRef, hb4 {
 }

@@ -171,7 +171,7 @@ public final class SignupViewModel extends BaseViewModel {
         TopBar.launch(TopBar.scopeOf(this), null, new SignupCoroutine(this, state, request, null), 3);
     }
 
-    /** The form's field handlers: each sets its field (a set mask bit keeps the others). */
+    /** The form's field handlers: each sets its field (a set mask bit keeps the others) and clears the validation error. */
     public final void onNameChange(String value) {
         edit(null, value, null, null, null, 0x1FFFB);
     }
@@ -194,7 +194,7 @@ public final class SignupViewModel extends BaseViewModel {
 
     private void edit(String mobile, String name, String mpin, String confirmMpin, String referralCode, int mask) {
         uiState.updateState(null, RegisterUiState.copy((RegisterUiState) uiState.getValue(), null, mobile, name, mpin,
-                confirmMpin, null, null, referralCode, false, false, false, false, null, 0, null, false, null, mask));
+                confirmMpin, null, null, referralCode, false, false, false, false, null, 0, null, false, null, mask & ~16384));
     }
 
     public final void logStepAnalytics(SignupStep step, boolean forward) {

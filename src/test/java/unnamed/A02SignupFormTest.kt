@@ -19,6 +19,7 @@ class A02SignupFormTest {
       root.field(label)!!.type(value)
       root = screen.again()
       assertEquals(value, root.field(label)!!.text)
+      assertNull(root.find("Enter your name"))
     }
     root.button("Add referral code")!!.click()
     assertNotNull(screen.again().field("Referral code"))

@@ -3,9 +3,7 @@ package unnamed;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
-import kotlin.jvm.internal.ClassReference;
 import org.junit.Test;
 
 public class C14SavedTextStylesTest {
@@ -14,9 +12,7 @@ public class C14SavedTextStylesTest {
    }
 
    static ab4 type(Class<?> c) {
-      ClassReference ref = new ClassReference(c);
-      return (ab4) Proxy.newProxyInstance(ab4.class.getClassLoader(), new Class[] {ab4.class, hb4.class},
-            (p, m, a) -> m.invoke(ref, a));
+      return new ReflectionFactory().getOrCreateKotlinClass(c);
    }
 
    @Test
@@ -52,7 +48,7 @@ public class C14SavedTextStylesTest {
       assertTrue(run(22, type(Runnable.class)) instanceof bo6);
       assertNull(run(22, type(Thread.class)));
       assertTrue(((kc4) run(23, type(String.class))).getDescriptor().isNullable());
-      assertEquals("'String'", run(21, (lc4) () -> (hb4) type(String.class)));
+      assertEquals("'String'", run(21, (lc4) () -> type(String.class)));
       assertEquals("Abc", run(27, "abc"));
    }
 }
