@@ -1,10 +1,11 @@
-// Stand-in for a ktor kotlinx-serialization extension: it handles no type, so the format decides.
+// Stand-in for a ktor kotlinx-serialization extension: this base handles no type, so the format
+// decides; a registered provider's handler overrides what it handles.
 package unnamed
 
 import java.nio.charset.Charset
 
-class HandlerWrapper(val format: TextSerialFormat) {
-  suspend fun process(charset: Charset, type: ValueType, content: ByteInput): Any? = null
+open class HandlerWrapper(val format: TextSerialFormat) {
+  open suspend fun process(charset: Charset, type: ValueType, content: ByteInput): Any? = null
 
-  suspend fun render(kind: ContentKind, charset: Charset, type: ValueType, value: Any?): Payload? = null
+  open suspend fun render(kind: ContentKind, charset: Charset, type: ValueType, value: Any?): Payload? = null
 }

@@ -110,11 +110,13 @@ class DataStoreRepository(
       // On a key clash, the actor's own context elements replace the caller's, because the right
       // side of plus wins.
       withContext(update.callerContext + coroutineContext) {
-        // firstRun = true reads directly, without going through fallback, since the actor already
-        // serializes updates.
-        val newData = update.transform(readValue(firstRun = true).value)
-        updateValue(newData, force = true)
-        newData
+        // Read, transform and write hold the store's lock, so firstRun = true reads directly,
+        // without going through fallback.
+        getStore().update {
+          val newData = update.transform(readValue(firstRun = true).value)
+          updateValue(newData, force = true)
+          newData
+        }
       }
     })
   }
@@ -145,8 +147,7 @@ class DataStoreRepository(
       val value = when (force) {
         true -> getStore().update { Pair(readValue(firstRun = true), true) }
         false -> getStore().fallback { locked ->
-          val token = readValue(firstRun = true).value
-          Pair(Data(token, token.hashCode(), currentVersion), locked)
+          Pair(readValue(firstRun = locked), locked)
         }
       }
       // The cache is only written when the second value is true.

@@ -339,9 +339,9 @@ public final class MappedOperation implements BinaryInvoker {
                   flagDto.getTarget_message_id() != null ?
                         flagDto.getTarget_message_id() :
                         "",
-                  flagDto.getCreated_at(),
+                  flagDto.getReviewed_by(),
                   flagDto.getCreated_by_automod(),
-                  flagDto.getApproved_at(),
+                  flagDto.getCreated_at(),
                   flagDto.getUpdated_at(),
                   flagDto.getReviewed_at(),
                   flagDto.getApproved_at(),

@@ -5,8 +5,8 @@ import java.nio.charset.Charset
 
 public class ReplyProcessor(val client: TextSerialFormat) : ContentConverter {
 
-    val handlers: List<HandlerWrapper> = HandlerRegistry.handlers.map { _ ->
-        HandlerWrapper(client)
+    val handlers: List<HandlerWrapper> = HandlerRegistry.handlers.mapNotNull { handler ->
+        handler.extension(client)
     }
 
     public suspend fun process(text: Charset, key: ValueType, input: ByteInput): Any? {

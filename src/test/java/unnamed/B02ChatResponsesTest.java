@@ -50,8 +50,11 @@ public class B02ChatResponsesTest {
       assertEquals(Map.of("color", "red"), option.extraData);
 
       Flag flag = (Flag) new MappedOperation(29).invoke(mapper, new FlagResponse(
-            new DownstreamFlagDto(ann, null, null, new Date(1), false, null, null, null, null)));
+            new DownstreamFlagDto(ann, null, null, "u2", new Date(1), false, new Date(2), null, null, null)));
       assertEquals("u1", flag.user.id);
+      assertEquals("u2", flag.reviewedBy);
+      assertEquals(new Date(1), flag.createdAt);
+      assertEquals(new Date(2), flag.approvedAt);
       assertNull(flag.targetUser);
       assertEquals("", flag.targetMessageId);
    }

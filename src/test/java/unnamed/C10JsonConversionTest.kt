@@ -4,6 +4,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readUTF8Line
+import java.nio.charset.Charset
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -25,5 +27,20 @@ class C10JsonConversionTest {
     } catch (e: ConversionException) {
       assertEquals(true, e.message!!.startsWith("Illegal input"))
     }
+  }
+
+  @Test
+  fun aRegisteredHandlerDecodesBeforeTheFormat() = runBlocking {
+    assertEquals(Plain("not json"), processor.deserialize(Charsets.UTF_8, typeInfo<Plain>(), ByteReadChannel("not json")))
+  }
+}
+
+data class Plain(val text: String)
+
+/** Registered in META-INF/services: its handler reads a [Plain] as the body's text. */
+class PlainHandlerProvider : HandlerProvider {
+  override fun extension(format: TextSerialFormat) = object : HandlerWrapper(format) {
+    override suspend fun process(charset: Charset, type: ValueType, content: ByteInput) =
+      if (type.type == Plain::class) Plain(content.readUTF8Line()!!) else null
   }
 }

@@ -7,24 +7,24 @@ public final class Flag {
    public final User user;
    public final User targetUser;
    public final String targetMessageId;
-   public final Date createdAt;
+   public final String reviewedBy;
    public final boolean createdByAutomod;
-   public final Date approvedAt;
+   public final Date createdAt;
    public final Date updatedAt;
    public final Date reviewedAt;
-   public final Date reviewedApprovedAt;
+   public final Date approvedAt;
    public final Date rejectedAt;
 
-   public Flag(User user, User targetUser, String targetMessageId, Date createdAt, boolean createdByAutomod, Date approvedAt, Date updatedAt, Date reviewedAt, Date reviewedApprovedAt, Date rejectedAt) {
+   public Flag(User user, User targetUser, String targetMessageId, String reviewedBy, boolean createdByAutomod, Date createdAt, Date updatedAt, Date reviewedAt, Date approvedAt, Date rejectedAt) {
       this.user = user;
       this.targetUser = targetUser;
       this.targetMessageId = targetMessageId;
-      this.createdAt = createdAt;
+      this.reviewedBy = reviewedBy;
       this.createdByAutomod = createdByAutomod;
-      this.approvedAt = approvedAt;
+      this.createdAt = createdAt;
       this.updatedAt = updatedAt;
       this.reviewedAt = reviewedAt;
-      this.reviewedApprovedAt = reviewedApprovedAt;
+      this.approvedAt = approvedAt;
       this.rejectedAt = rejectedAt;
    }
 }

@@ -7,6 +7,7 @@ public final class DownstreamFlagDto {
    private final DownstreamUserDto user;
    private final DownstreamUserDto target_user;
    private final String target_message_id;
+   private final String reviewed_by;
    private final Date created_at;
    private final boolean created_by_automod;
    private final Date approved_at;
@@ -14,10 +15,11 @@ public final class DownstreamFlagDto {
    private final Date reviewed_at;
    private final Date rejected_at;
 
-   public DownstreamFlagDto(DownstreamUserDto user, DownstreamUserDto target_user, String target_message_id, Date created_at, boolean created_by_automod, Date approved_at, Date updated_at, Date reviewed_at, Date rejected_at) {
+   public DownstreamFlagDto(DownstreamUserDto user, DownstreamUserDto target_user, String target_message_id, String reviewed_by, Date created_at, boolean created_by_automod, Date approved_at, Date updated_at, Date reviewed_at, Date rejected_at) {
       this.user = user;
       this.target_user = target_user;
       this.target_message_id = target_message_id;
+      this.reviewed_by = reviewed_by;
       this.created_at = created_at;
       this.created_by_automod = created_by_automod;
       this.approved_at = approved_at;
@@ -36,6 +38,10 @@ public final class DownstreamFlagDto {
 
    public String getTarget_message_id() {
       return target_message_id;
+   }
+
+   public String getReviewed_by() {
+      return reviewed_by;
    }
 
    public Date getCreated_at() {
