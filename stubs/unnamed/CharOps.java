@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Char functions (also named ll9).
+// Stand-in for Kotlin's Char functions (also named ArgbColorOps).
 package unnamed;
 
 public class CharOps {

@@ -1,8 +1,8 @@
-// Stand-in holder for the dependency container's root-scope qualifier: the same one as pt7.C.
+// Stand-in holder for the dependency container's root-scope qualifier: the same one as RootScopeQualifierHolder.C.
 package unnamed;
 
 public final class DependencyTag {
-   public static final DefaultNamespace ROOT = pt7.C;
+   public static final DefaultNamespace ROOT = RootScopeQualifierHolder.C;
 
    private DependencyTag() {
    }

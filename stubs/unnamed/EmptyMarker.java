@@ -1,9 +1,9 @@
 // Stand-in for Compose's composer companion under another shipped name: EMPTY marks a slot that
-// holds no remembered value yet (the same marker as si1.a).
+// holds no remembered value yet (the same marker as ComposerCompanion.a).
 package unnamed;
 
 public final class EmptyMarker {
-   public static final Object EMPTY = si1.a;
+   public static final Object EMPTY = ComposerCompanion.a;
 
    private EmptyMarker() {
    }

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's system callbacks: b holds the loader weakly, d is its component
-// callbacks (ae), e the context they were registered with (set once by the caller); b() shuts down.
+// callbacks (ImageComponentCallbacks), e the context they were registered with (set once by the caller); b() shuts down.
 package unnamed;
 
 import android.content.Context;
@@ -10,16 +10,16 @@ public final class ImageCallbacks {
    public Object d;
    public Context e;
 
-   public ImageCallbacks(l47 loader) {
-      WeakReference<l47> ref = new WeakReference<>(loader);
+   public ImageCallbacks(ImageLoader loader) {
+      WeakReference<ImageLoader> ref = new WeakReference<>(loader);
       b = ref;
-      d = new ae(ref);
+      d = new ImageComponentCallbacks(ref);
    }
 
    /** Unregisters the component callbacks and lets the loader go. */
    public synchronized void b() {
       if (e != null) {
-         e.unregisterComponentCallbacks((ae) d);
+         e.unregisterComponentCallbacks((ImageComponentCallbacks) d);
       }
       ((WeakReference<?>) b).clear();
    }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass under another name: ab4 is one.
+// Stand-in for Kotlin's KClass under another name: KClassReference is one.
 package unnamed;
 
 public interface KotlinClassRef {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair (also named pb6): kotlin.Pair is final, so this is a class of its own
+// Stand-in for Kotlin's Pair (also named KotlinPair): kotlin.Pair is final, so this is a class of its own
 // with the same members.
 package unnamed;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlacementScope {
-   void place(ph6 placeable, int x, int y);
+   void place(Placeable placeable, int x, int y);
 }

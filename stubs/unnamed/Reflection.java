@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Reflection {
-   public static final ReflectionFactory factory = c97.a;
+   public static final ReflectionFactory factory = ReflectionFactoryHolder.a;
 
    private Reflection() {
    }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ReflectionConstants {
-   public static final KotlinReflection factory = c97.a;
+   public static final KotlinReflection factory = ReflectionFactoryHolder.a;
 
    private ReflectionConstants() {
    }

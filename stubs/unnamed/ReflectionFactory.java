@@ -6,11 +6,11 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 
 public class ReflectionFactory implements ReflectionHost {
-   public ab4 getOrCreateKotlinClass(Class type) {
+   public KClassReference getOrCreateKotlinClass(Class type) {
       return new Ref(type);
    }
 
-   static final class Ref implements ab4 {
+   static final class Ref implements KClassReference {
       private final ClassReference reference;
 
       Ref(Class type) {

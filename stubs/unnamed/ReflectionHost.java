@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ReflectionHost {
-   ab4 getOrCreateKotlinClass(Class type);
+   KClassReference getOrCreateKotlinClass(Class type);
 }

@@ -49,7 +49,7 @@ public class Scope implements CoroutineScope {
    }
 }
 
-/** Holds the kind's one instance, so Scope and pd4 share it whichever loads first. */
+/** Holds the kind's one instance, so Scope and DefinitionKind share it whichever loads first. */
 final class Kinds {
-   static final pd4 SINGLETON = new pd4();
+   static final DefinitionKind SINGLETON = new DefinitionKind();
 }

@@ -2,6 +2,6 @@
 // MutableStateHolder.
 package unnamed;
 
-public interface StateFlowHolder extends b98 {
+public interface StateFlowHolder extends MutableStateFlowType {
    void updateState(Object unused, Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text functions (also named yc8); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's text functions (also named TextFunctions); hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;

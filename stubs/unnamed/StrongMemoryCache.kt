@@ -3,11 +3,11 @@
 package unnamed
 
 class StrongMemoryCache(private val maxSize: Long) {
-    private val entries = LinkedHashMap<k85, Triple<Any, Map<*, *>, Long>>(16, 0.75f, true)
+    private val entries = LinkedHashMap<MemoryCacheKey, Triple<Any, Map<*, *>, Long>>(16, 0.75f, true)
     private var size = 0L
 
     /** set: stores the entry, then trims to maxSize. */
-    fun d(key: k85, image: Any, extras: Map<*, *>, size: Long) {
+    fun d(key: MemoryCacheKey, image: Any, extras: Map<*, *>, size: Long) {
         entries.put(key, Triple(image, extras, size))?.let { this.size -= it.third }
         this.size += size
         val oldest = entries.values.iterator()
@@ -18,7 +18,7 @@ class StrongMemoryCache(private val maxSize: Long) {
     }
 
     /** The image and extras under key, or null. */
-    fun get(key: k85): kotlin.Pair<Any, Map<*, *>>? = entries[key]?.let { it.first to it.second }
+    fun get(key: MemoryCacheKey): kotlin.Pair<Any, Map<*, *>>? = entries[key]?.let { it.first to it.second }
 
     fun clear() {
         entries.clear()

@@ -1,6 +1,6 @@
 // Stand-in for Compose's composer (Compose is a renderer here). It runs every composable body,
 // keeps remembered values in call order across compositions, and records what the screen shows
-// as a tree of UiNode. ug3 and Composer are the same composer under its shipped names.
+// as a tree of UiNode. ComposerAdapter and Composer are the same composer under its shipped names.
 package unnamed;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class UiComposer {
    public boolean S = true;
    /** The compound key hash of the current group: the hash of its path. */
    public long T;
-   public final List<d57> scopes = new ArrayList<>();
+   public final List<RestartScope> scopes = new ArrayList<>();
    private final Map<String, Object> slots = new HashMap<>();
    private final ArrayDeque<Group> groups = new ArrayDeque<>();
    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -84,9 +84,9 @@ public class UiComposer {
       }
    }
 
-   public d57 endRestartGroup() {
+   public RestartScope endRestartGroup() {
       groups.pop();
-      d57 scope = new d57();
+      RestartScope scope = new RestartScope();
       scopes.add(scope);
       return scope;
    }
@@ -102,7 +102,7 @@ public class UiComposer {
    }
 
    public Object rememberedValue() {
-      return slots.getOrDefault(nextSlot(), si1.a);
+      return slots.getOrDefault(nextSlot(), ComposerCompanion.a);
    }
 
    public void updateRememberedValue(Object value) {
@@ -143,11 +143,11 @@ public class UiComposer {
 
    /** Reuses the node: never reached, as every node is inserted. */
    public void useNode() {
-      createNode(ji4.o0);
+      createNode(ComposeLayoutNode.o0);
    }
 
-   public yf6 currentLocals() {
-      return new yf6(context);
+   public CompositionLocalMap currentLocals() {
+      return new CompositionLocalMap(context);
    }
 
    /** Applies value to the current node through a node setter. */

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier (km5): a plain value, an ordered list of elements.
+// Stand-in for Compose's Modifier (ComposeModifier): a plain value, an ordered list of elements.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements km5 {
+public class UiModifier implements ComposeModifier {
    public final List<Object> elements;
 
    public UiModifier(List<Object> elements) {
@@ -13,7 +13,7 @@ public class UiModifier implements km5 {
    }
 
    @Override
-   public km5 then(Object element) {
+   public ComposeModifier then(Object element) {
       List<Object> chain = new ArrayList<>(elements);
       chain.add(element);
       return new UiModifier(chain);

@@ -11,9 +11,9 @@ public final class UiNode {
    public final String kind;
    /** The text a Text shows, or the name of an Icon's image. */
    public final String text;
-   /** The layout's measure policy, set through kh7.D. */
+   /** The layout's measure policy, set through LayoutNodeSetters.D. */
    public Object policy;
-   public km5 modifier;
+   public ComposeModifier modifier;
    public Function0 onClick;
    public boolean enabled;
    /** A text field's label and change handler (its value is text), and whether it shows an error. */
@@ -34,12 +34,12 @@ public final class UiNode {
    }
 
    /** Takes the modifier; a clickable in it makes this node a button. */
-   public void setModifier(km5 modifier) {
+   public void setModifier(ComposeModifier modifier) {
       this.modifier = modifier;
       for (Object element : ((UiModifier) modifier).elements) {
-         if (element instanceof am0) {
-            onClick = ((am0) element).onClick;
-            enabled = ((am0) element).enabled;
+         if (element instanceof ClickableElement) {
+            onClick = ((ClickableElement) element).onClick;
+            enabled = ((ClickableElement) element).enabled;
          }
       }
    }

@@ -4,14 +4,14 @@ package unnamed;
  * Field indexes 0, 1 and 2 (id, digit, amount) must agree across the descriptor, the writes in b
  * and the serializer order in d().
  */
-public final class BetEntrySerializer implements nh3 {
+public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    public static final BetEntrySerializer INSTANCE;
-   private static final xs7 descriptor;
+   private static final SerialDescriptorType descriptor;
 
    static {
       BetEntrySerializer instance = new BetEntrySerializer();
       INSTANCE = instance;
-      uk6 classDescriptor = new uk6("com.kalyanfastline.ui.presentation.screens.betting.form.BetEntry", instance, 3);
+      GeneratedSerialDescriptor classDescriptor = new GeneratedSerialDescriptor("com.kalyanfastline.ui.presentation.screens.betting.form.BetEntry", instance, 3);
       classDescriptor.k("id", false);
       classDescriptor.k("digit", false);
       classDescriptor.k("amount", false);
@@ -19,16 +19,16 @@ public final class BetEntrySerializer implements nh3 {
    }
 
    @Override
-   public final xs7 getDescriptor() {
+   public final SerialDescriptorType getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void b(hc8 encoder, Object value) {
+   public final void b(EncoderHandle encoder, Object value) {
       BetEntry entry = (BetEntry) value;
       entry.getClass();
-      xs7 descriptor = this.getDescriptor();
-      hc8 composite = encoder.a(descriptor);
+      SerialDescriptorType descriptor = this.getDescriptor();
+      EncoderHandle composite = encoder.a(descriptor);
       composite.o(descriptor, 0, entry.id);
       composite.v(descriptor, 1, entry.digit);
       composite.m(2, entry.amount, descriptor);
@@ -36,9 +36,9 @@ public final class BetEntrySerializer implements nh3 {
    }
 
    @Override
-   public final Object c(v22 decoder) {
-      xs7 descriptor = this.getDescriptor();
-      ej1 composite = decoder.s(descriptor);
+   public final Object c(DecoderWrapper decoder) {
+      SerialDescriptorType descriptor = this.getDescriptor();
+      CompositeDecoderAdapter composite = decoder.s(descriptor);
       boolean done = false;
       int amount = 0;
       long id = 0L;
@@ -66,8 +66,8 @@ public final class BetEntrySerializer implements nh3 {
                seen |= 4;
                break;
             default:
-               // An unknown index makes j33.g throw kotlinx's UnknownFieldException.
-               j33.g(index);
+               // An unknown index makes UnknownFieldFailure.g throw kotlinx's UnknownFieldException.
+               UnknownFieldFailure.g(index);
                return null;
          }
       }
@@ -80,6 +80,6 @@ public final class BetEntrySerializer implements nh3 {
 
    @Override
    public final kc4[] d() {
-      return new kc4[]{aw4.a, rc8.a, y04.a};
+      return new kc4[]{LongSerializerHolder.a, StringSerializerHolder.a, IntSerializerHolder.a};
    }
 }

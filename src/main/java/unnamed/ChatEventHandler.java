@@ -47,9 +47,9 @@ public final class ChatEventHandler implements rc3 {
                 ((ChatObject) obj).getClass();
                 return d39.a;
             case 7:
-                uj7 database = (uj7) obj;
+                SqliteConnection database = (SqliteConnection) obj;
                 database.getClass();
-                ak7 compileStatement = database.k0("DELETE FROM message_receipt");
+                RoomSqliteStatement compileStatement = database.k0("DELETE FROM message_receipt");
                 // The statement is closed in finally, so it is released whether j0 returns or
                 // throws.
                 try {
@@ -59,7 +59,7 @@ public final class ChatEventHandler implements rc3 {
                     compileStatement.close();
                 }
             case 8:
-                bg7 channelState = (bg7) obj;
+                ViewportScrollState channelState = (ViewportScrollState) obj;
                 channelState.getClass();
                 float f = UiConstants.SCALE;
                 // The value passed is the negated product of P.b() and SCALE. For example, 10 and
@@ -76,12 +76,12 @@ public final class ChatEventHandler implements rc3 {
                 str2.getClass();
                 // The tags are tried in order: "my:", then "other:", then an exact "typing". Any
                 // other string returns null.
-                if (fd8.p0(str2, "my:", false)) {
-                    longOrNull = fd8.r0(yc8.L0(str2, "my:"));
+                if (StringChecks.p0(str2, "my:", false)) {
+                    longOrNull = StringChecks.r0(TextFunctions.L0(str2, "my:"));
                     return new MyMessageEvent(longOrNull);
                 }
-                if (fd8.p0(str2, "other:", false)) {
-                    longOrNull = fd8.r0(yc8.L0(str2, "other:"));
+                if (StringChecks.p0(str2, "other:", false)) {
+                    longOrNull = StringChecks.r0(TextFunctions.L0(str2, "other:"));
                     return new OtherMessageEvent(longOrNull);
                 }
                 if (str2.equals("typing")) {
@@ -89,46 +89,46 @@ public final class ChatEventHandler implements rc3 {
                 }
                 return null;
             case 11:
-                bg7 channelState2 = (bg7) obj;
+                ViewportScrollState channelState2 = (ViewportScrollState) obj;
                 channelState2.getClass();
                 channelState2.f(false);
                 return d39.a;
             case 12:
-                or7 channelStore = (or7) obj;
+                SemanticsPropertyReceiver channelStore = (SemanticsPropertyReceiver) obj;
                 channelStore.getClass();
-                kr7.r(channelStore);
+                SemanticsProperties.r(channelStore);
                 return d39.a;
             case 13:
                 Map map = (Map) obj;
                 map.getClass();
-                Object scrollSnapshot = sj5.f;
-                Object scrollPosition = ln4.y;
+                Object scrollSnapshot = MessageListScrollSnapshot.f;
+                Object scrollPosition = LazyListState.y;
                 // A missing or non-Integer entry counts as 0, so an empty map gives position (0,
-                // 0). A missing or wrong-typed handler falls back to sj5.g.
+                // 0). A missing or wrong-typed handler falls back to MessageListScrollSnapshot.g.
                 Object obj2 = map.get("firstVisibleItemIndex");
                 Integer num2 = obj2 instanceof Integer ? (Integer) obj2 : null;
                 int intValue = num2 != null ? num2.intValue() : 0;
                 Object obj3 = map.get("firstVisibleItemScrollOffset");
                 Integer num3 = obj3 instanceof Integer ? (Integer) obj3 : null;
                 int intValue2 = num3 != null ? num3.intValue() : 0;
-                ln4 scrollPosition2 = new ln4(intValue, intValue2);
+                LazyListState scrollPosition2 = new LazyListState(intValue, intValue2);
                 Object obj4 = map.get("messageOffsetHandler");
-                rj5 messageOffsetHandler = obj4 instanceof rj5 ? (rj5) obj4 : null;
+                MessageOffsetHandler messageOffsetHandler = obj4 instanceof MessageOffsetHandler ? (MessageOffsetHandler) obj4 : null;
                 if (messageOffsetHandler == null) {
-                    messageOffsetHandler = sj5.g;
+                    messageOffsetHandler = MessageListScrollSnapshot.g;
                 }
-                return new sj5(scrollPosition2, messageOffsetHandler);
+                return new MessageListScrollSnapshot(scrollPosition2, messageOffsetHandler);
             case 14:
                 FlowScope flowScope = (FlowScope) obj;
                 int i = EventFlags.flags;
                 return Boolean.TRUE;
             case 15:
-                kr7.r((or7) obj);
+                SemanticsProperties.r((SemanticsPropertyReceiver) obj);
                 return d39.a;
             case 16:
-                or7 channelStore2 = (or7) obj;
-                jc4[] kPropertyArr = kr7.a;
-                channelStore2.a(jr7.y, d39.a);
+                SemanticsPropertyReceiver channelStore2 = (SemanticsPropertyReceiver) obj;
+                KotlinProperty[] kPropertyArr = SemanticsProperties.a;
+                channelStore2.a(SemanticsKeys.y, d39.a);
                 return d39.a;
             case 17:
                 PairHolder pairHolder = (PairHolder) obj;
@@ -168,8 +168,8 @@ public final class ChatEventHandler implements rc3 {
                 ModelHolder modelHolder = (ModelHolder) obj;
                 return new ModelAdapter(modelHolder);
             case 20:
-                mj clusterConfig = (mj) obj;
-                return new ko1(qr2.b(an9.O(700, 0, null, 6), 2), qr2.c(an9.O(700, 0, null, 6), 2));
+                TransitionScope clusterConfig = (TransitionScope) obj;
+                return new ContentTransform(FadeTransitions.b(TweenFactory.O(700, 0, null, 6), 2), FadeTransitions.c(TweenFactory.O(700, 0, null, 6), 2));
             case 21:
                 return d39.a;
             case 22:
@@ -177,22 +177,22 @@ public final class ChatEventHandler implements rc3 {
                 LanguageResource languageResource = ReactionRegistry.languageResource;
                 return Boolean.TRUE;
             case 23:
-                tm5 registry = (tm5) obj;
+                DependencyModule registry = (DependencyModule) obj;
                 registry.getClass();
                 ResponseMapper responseMapper = new ResponseMapper(21);
-                d97 kotlinReflection = c97.a;
-                ab4 orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
-                qc8 defaultNamespace = pt7.C;
-                pd4 scope = pd4.Singleton;
+                d97 kotlinReflection = ReflectionFactoryHolder.a;
+                KClassReference orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
+                RootScopeQualifier defaultNamespace = RootScopeQualifierHolder.C;
+                DefinitionKind scope = DefinitionKind.Singleton;
                 // All four registrations share the default namespace and Singleton scope and
                 // differ only in class and mapper id (21 to 24).
-                registry.a(new wz7(new gg0(defaultNamespace, orCreateKotlinClass, null, responseMapper, scope)));
+                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, orCreateKotlinClass, null, responseMapper, scope)));
                 ResponseMapper responseMapper2 = new ResponseMapper(22);
-                registry.a(new wz7(new gg0(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, responseMapper2, scope)));
+                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, responseMapper2, scope)));
                 ResponseMapper responseMapper3 = new ResponseMapper(23);
-                registry.a(new wz7(new gg0(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
+                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
                 ResponseMapper responseMapper4 = new ResponseMapper(24);
-                registry.a(new wz7(new gg0(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
+                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
                 return d39.a;
             case 24:
                 bm2 callback = ((CallbackHolder) obj).callback;
@@ -202,8 +202,8 @@ public final class ChatEventHandler implements rc3 {
                 }
                 return d39.a;
             case 25:
-                wx5 chatViewModel = (wx5) obj;
-                ji4 errorReporter = chatViewModel.Q;
+                MessageListViewModel chatViewModel = (MessageListViewModel) obj;
+                ComposeLayoutNode errorReporter = chatViewModel.Q;
                 try {
                     // A1(true) runs only when r() holds. Anything thrown is first handed to
                     // errorReporter.Z.
@@ -216,9 +216,9 @@ public final class ChatEventHandler implements rc3 {
                     throw null;
                 }
             case 26:
-                s96 viewHolder = ((wx5) obj).p0;
+                PendingViewWork viewHolder = ((MessageListViewModel) obj).p0;
                 if (viewHolder != null) {
-                    ((nk3) viewHolder).c();
+                    ((CancellableViewWork) viewHolder).c();
                 }
                 return d39.a;
             case 27:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda that sign-up runs on the IO dispatcher to ask the credential store its check
  * (biometric sign-in on); index 0 is the only body.
  */
-public final class CredentialStoreTask extends qh8 implements Function2<Object, Object, Object> {
+public final class CredentialStoreTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final CredentialStore store;
    public final int index;
    public int label;

@@ -11,29 +11,29 @@ import android.view.Window;
  * Applies the two styles to an activity's window through one shared controller.
  */
 public abstract class EdgeToEdge {
-    public static lo2 controller;
+    public static EdgeToEdgeController controller;
 
     static {
         int argb = Color.argb(230, 255, 255, 255);
         int argb2 = Color.argb(128, 27, 27, 27);
     }
 
-    public static final void enableEdgeToEdge(ng1 activity, zj8 firstStyle, zj8 secondStyle) {
+    public static final void enableEdgeToEdge(BaseComponentActivity activity, SystemBarStyle firstStyle, SystemBarStyle secondStyle) {
         int i;
         View decorView = activity.getWindow().getDecorView();
         decorView.getClass();
-        // Controller is created once and then reused. SDK 35 and later gets mo2, which the lo2
-        // field type requires to be an lo2.
-        lo2 current = controller;
+        // Controller is created once and then reused. SDK 35 and later gets EdgeToEdgeControllerApi35, which the EdgeToEdgeController
+        // field type requires to be an EdgeToEdgeController.
+        EdgeToEdgeController current = controller;
         if (current == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                current = new mo2();
+                current = new EdgeToEdgeControllerApi35();
             } else {
-                current = new lo2();
+                current = new EdgeToEdgeController();
             }
             controller = current;
         }
-        nf0 updateTask = new nf0(controller, firstStyle, secondStyle, activity, decorView, 1);
+        SystemBarStyleUpdate updateTask = new SystemBarStyleUpdate(controller, firstStyle, secondStyle, activity, decorView, 1);
         ViewGroup viewGroup = (ViewGroup) decorView;
         int index = 0;
         // add the listener view once, unless one is already attached to the decor view
@@ -49,14 +49,14 @@ public abstract class EdgeToEdge {
                 // index.
                 if (childAt == null) {
                     throw new IndexOutOfBoundsException();
-                } else if (childAt.getTag() instanceof io2) {
+                } else if (childAt.getTag() instanceof EdgeToEdgeViewTag) {
                     break;
                 } else {
                     index++;
                 }
             } else {
                 Context context = viewGroup.getContext();
-                View view = new go2(updateTask, context);
+                View view = new ConfigChangeView(updateTask, context);
                 view.setTag(controller);
                 view.setVisibility(8);
                 view.setWillNotDraw(true);
@@ -68,7 +68,7 @@ public abstract class EdgeToEdge {
         updateTask.run();
         Window window = activity.getWindow();
         window.getClass();
-        lo2 active = controller;
+        EdgeToEdgeController active = controller;
         active.b(window);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * The array alternates names and values: each even index holds a name and the next index its
  * value. size() is length / 2, so a trailing unpaired element is ignored.
  */
-public final class Headers implements Iterable, lb4 {
+public final class Headers implements Iterable, ReadOnlyCollectionMarker {
    public static final Headers EMPTY = new Headers(new String[0]);
    public final String[] namesAndValues;
 
@@ -25,7 +25,7 @@ public final class Headers implements Iterable, lb4 {
    public final String get(String name) {
       String[] namesAndValues = this.namesAndValues;
       int index = namesAndValues.length - 2;
-      int last = g15.w(index, 0, -2);
+      int last = ProgressionUtils.w(index, 0, -2);
       if (last <= index) {
          // scan from the end so the last matching entry wins
          for (; !name.equalsIgnoreCase(namesAndValues[index]); index -= 2) {
@@ -40,9 +40,9 @@ public final class Headers implements Iterable, lb4 {
    }
 
    public final String name(int index) {
-      // A null from yu.L1 becomes an IndexOutOfBoundsException naming the pair index; for example,
+      // A null from ArrayExtensions.L1 becomes an IndexOutOfBoundsException naming the pair index; for example,
       // name[3] refers to array slot 6.
-      String result = (String)yu.L1(index * 2, this.namesAndValues);
+      String result = (String)ArrayExtensions.L1(index * 2, this.namesAndValues);
       if (result == null) {
          throw new IndexOutOfBoundsException("name[" + index + "]");
       } else {
@@ -66,8 +66,8 @@ public final class Headers implements Iterable, lb4 {
       }
    }
 
-   public final ii newBuilder() {
-      ii builder = new ii(4, false);
+   public final GrowingListBuilder newBuilder() {
+      GrowingListBuilder builder = new GrowingListBuilder(4, false);
       Collection target = builder.w;
       // The builder gets every pair in the same flat order.
       String[] values = this.namesAndValues;
@@ -77,7 +77,7 @@ public final class Headers implements Iterable, lb4 {
    }
 
    public final String value(int index) {
-      String result = (String)yu.L1(index * 2 + 1, this.namesAndValues);
+      String result = (String)ArrayExtensions.L1(index * 2 + 1, this.namesAndValues);
       if (result == null) {
          throw new IndexOutOfBoundsException("value[" + index + "]");
       } else {
@@ -95,13 +95,13 @@ public final class Headers implements Iterable, lb4 {
     */
    public final Iterator iterator() {
       int size = this.size();
-      pb6[] pairs = new pb6[size];
+      KotlinPair[] pairs = new KotlinPair[size];
 
       for(int i = 0; i < size; ++i) {
-         pairs[i] = new pb6(this.name(i), this.value(i));
+         pairs[i] = new KotlinPair(this.name(i), this.value(i));
       }
 
-      return new b1(pairs);
+      return new ArrayIterator(pairs);
    }
 
    /**
@@ -142,7 +142,7 @@ public final class Headers implements Iterable, lb4 {
          String value = this.value(i);
          builder.append(name).append(": ");
          // Only the printed text is masked; the stored value is kept.
-         if (dn9.k(name)) {
+         if (HttpHeaderRules.k(name)) {
             value = "██";
          }
 

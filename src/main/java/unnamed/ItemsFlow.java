@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The synced items as a flow: each collector gets the current collection and every later one.
  */
 public final class ItemsFlow implements Flow {
-   public final MutableStateFlow values = StateFlowKt.MutableStateFlow(qq2.w);
+   public final MutableStateFlow values = StateFlowKt.MutableStateFlow(EmptySet.w);
 
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {

@@ -16,17 +16,17 @@ import java.util.function.Supplier;
  * The launcher activity: draws edge to edge and shows the home rows, or the screen that the
  * {@link #SCREEN} extra names (for the account screens, the {@link #MOBILE} extra's account).
  */
-public class MainActivity extends ng1 {
+public class MainActivity extends BaseComponentActivity {
    static final String TAG = "MainActivity";
    public static final String SCREEN = "screen";
    public static final String MOBILE = "mobile";
    /** Log in or set the MPIN with the password rather than the MPIN. */
    public static final String PASSWORD = "password";
    /** The status bar follows night mode with a clear scrim. */
-   static final zj8 STATUS_BAR = new zj8(Color.TRANSPARENT, Color.TRANSPARENT, zj8.MODE_AUTO);
+   static final SystemBarStyle STATUS_BAR = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, SystemBarStyle.MODE_AUTO);
    /** The navigation bar follows night mode with a light or dark scrim. */
-   static final zj8 NAVIGATION_BAR = new zj8(Color.argb(230, 255, 255, 255), Color.argb(128, 27, 27, 27),
-         zj8.MODE_AUTO);
+   static final SystemBarStyle NAVIGATION_BAR = new SystemBarStyle(Color.argb(230, 255, 255, 255), Color.argb(128, 27, 27, 27),
+         SystemBarStyle.MODE_AUTO);
    /** The shown screen's view model, if it has one. */
    public BaseViewModel viewModel;
    public ComposeView view;
@@ -45,8 +45,8 @@ public class MainActivity extends ng1 {
       oc3 onAddMoney = () -> clicked("Add money");
       oc3 onHelp = () -> clicked("Help");
       return (composer, changed) -> {
-         HomeComponents.tabBar(onStarline, onJackpot, hm5.b, (ug3) composer, 0);
-         HomeComponents.addMoneyAndHelp(onAddMoney, onHelp, hm5.b, (ug3) composer, 0);
+         HomeComponents.tabBar(onStarline, onJackpot, ModifierCompanion.b, (ComposerAdapter) composer, 0);
+         HomeComponents.addMoneyAndHelp(onAddMoney, onHelp, ModifierCompanion.b, (ComposerAdapter) composer, 0);
          return kotlin.Unit.INSTANCE;
       };
    }

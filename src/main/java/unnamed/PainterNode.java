@@ -5,15 +5,15 @@ package unnamed;
  * contentScale, and drawing offsets the painter by alignment and clips it when clipToBounds is
  * set.
  */
-public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
-    public final xv painter;
-    public u8 alignment;
-    public jo1 contentScale;
+public final class PainterNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode, SemanticsModifierNode {
+    public final ImagePainter painter;
+    public LayoutAlignment alignment;
+    public ContentScale contentScale;
     public float alpha;
     public boolean clipToBounds;
-    public xm1 sizeListener;
+    public SizeListener sizeListener;
 
-    public PainterNode(xv painter, u8 alignment, jo1 contentScale, xm1 sizeListener) {
+    public PainterNode(ImagePainter painter, LayoutAlignment alignment, ContentScale contentScale, SizeListener sizeListener) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -30,7 +30,7 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     @Override
     public final void J0() {
         // painter.H is assigned before painter.d() runs, so d() sees the current F0() value.
-        uq1 cfg = F0();
+        CoroutineScopeRef cfg = F0();
         painter.H = cfg;
         painter.d();
     }
@@ -46,12 +46,12 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     }
 
     /**
-     * Returns the size the painter is drawn at inside srcSize. If q08.e accepts srcSize, the
+     * Returns the size the painter is drawn at inside srcSize. If SizeHelpers.e accepts srcSize, the
      * result is 0. If there is no intrinsic size, or the scaled result is not finite, srcSize is
      * returned unchanged.
      */
     public final long scaleSize(long srcSize) {
-        if (q08.e(srcSize)) {
+        if (SizeHelpers.e(srcSize)) {
             return (long) 0;
         }
         long intrinsic = painter.h();
@@ -85,7 +85,7 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
         if (!scaledXValid || !isScaledHeightValid) {
             return srcSize;
         }
-        return b85.y(packedSize, scaled);
+        return ScaleFactors.y(packedSize, scaled);
     }
 
     /**
@@ -93,12 +93,12 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
      * built from the intrinsic size, passed through scaleSize, and written back into base.
      */
     public final long computeScaledConstraints(long base) {
-        boolean hasFixedWidth = tm1.f(base);
-        boolean hasFixedHeight = tm1.e(base);
+        boolean hasFixedWidth = ConstraintsReaders.f(base);
+        boolean hasFixedHeight = ConstraintsReaders.e(base);
         if (hasFixedWidth && hasFixedHeight) {
             return base;
         }
-        boolean isFullyConstrained = tm1.d(base) && tm1.c(base);
+        boolean isFullyConstrained = ConstraintsReaders.d(base) && ConstraintsReaders.c(base);
         long intrinsic = painter.h();
         if (intrinsic != 9205357640488583168L) {
             float targetWidth;
@@ -106,28 +106,28 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
             // Fully constrained with one fixed axis: both targets are the maximums, and the
             // intrinsic size is ignored.
             if (isFullyConstrained && (hasFixedWidth || hasFixedHeight)) {
-                targetWidth = (float) tm1.h(base);
-                targetHeight = (float) tm1.g(base);
+                targetWidth = (float) ConstraintsReaders.h(base);
+                targetHeight = (float) ConstraintsReaders.g(base);
             } else {
                 float intrinsicWidth = Float.intBitsToFloat((int) (intrinsic >> 32));
                 float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & (long) 4294967295L));
                 if (Math.abs(intrinsicWidth) <= 3.4028235E38f) {
-                    int unused = o79.b;
-                    int minimumWidth = tm1.j(base);
-                    int maximumWidth = tm1.h(base);
+                    int unused = IntSizeHelpers.b;
+                    int minimumWidth = ConstraintsReaders.j(base);
+                    int maximumWidth = ConstraintsReaders.h(base);
                     // Finite intrinsic width is bounded by the minimum and maximum widths. A
                     // non-finite width takes the minimum width.
-                    targetWidth = l75.j(intrinsicWidth, (float) minimumWidth, (float) maximumWidth);
+                    targetWidth = RangeCoercions.j(intrinsicWidth, (float) minimumWidth, (float) maximumWidth);
                 } else {
-                    targetWidth = (float) tm1.j(base);
+                    targetWidth = (float) ConstraintsReaders.j(base);
                 }
                 if (Math.abs(intrinsicHeight) <= 3.4028235E38f) {
-                    int unused = o79.b;
-                    int minimumHeight = tm1.i(base);
-                    int maximumHeight = tm1.g(base);
-                    targetHeight = l75.j(intrinsicHeight, (float) minimumHeight, (float) maximumHeight);
+                    int unused = IntSizeHelpers.b;
+                    int minimumHeight = ConstraintsReaders.i(base);
+                    int maximumHeight = ConstraintsReaders.g(base);
+                    targetHeight = RangeCoercions.j(intrinsicHeight, (float) minimumHeight, (float) maximumHeight);
                 } else {
-                    targetHeight = (float) tm1.i(base);
+                    targetHeight = (float) ConstraintsReaders.i(base);
                 }
             }
             long packedWidth = (long) Float.floatToRawIntBits(targetWidth) << 32;
@@ -135,16 +135,16 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
             long scaled = scaleSize(targetSize);
             float scaledWidth = Float.intBitsToFloat((int) (scaled >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (scaled & (long) 4294967295L));
-            int finalWidth = o15.J(scaledWidth);
-            int dominantWidth = vm1.g(finalWidth, base);
-            int finalHeight = o15.J(scaledHeight);
-            int dominantHeight = vm1.f(finalHeight, base);
-            return tm1.a(base, dominantWidth, 0, dominantHeight, 0, 10);
+            int finalWidth = MathHelpers.J(scaledWidth);
+            int dominantWidth = ConstraintsHelpers.g(finalWidth, base);
+            int finalHeight = MathHelpers.J(scaledHeight);
+            int dominantHeight = ConstraintsHelpers.f(finalHeight, base);
+            return ConstraintsReaders.a(base, dominantWidth, 0, dominantHeight, 0, 10);
         }
         // No intrinsic size: the maximums are used only when fully constrained and the painter's
-        // wv value gives a non-null a(). Otherwise base passes through.
-        if (isFullyConstrained && ((wv) painter.Q.w.getValue()).a() != null) {
-            return tm1.a(base, tm1.h(base), 0, tm1.g(base), 0, 10);
+        // ImagePainterState value gives a non-null a(). Otherwise base passes through.
+        if (isFullyConstrained && ((ImagePainterState) painter.Q.w.getValue()).a() != null) {
+            return ConstraintsReaders.a(base, ConstraintsReaders.h(base), 0, ConstraintsReaders.g(base), 0, 10);
         }
         return base;
     }
@@ -155,16 +155,16 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
      * but asks intr.S.
      */
     @Override
-    public final int W(iw4 scope, v15 intr, int h) {
-        long searchConstraints = vm1.b(0, h, 0, 0, 13);
-        xm1 sizeListener = this.sizeListener;
+    public final int W(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
+        long searchConstraints = ConstraintsHelpers.b(0, h, 0, 0, 13);
+        SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(searchConstraints);
         }
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(searchConstraints);
             int constrainedHeight = intr.a(h);
-            int maxWidth = tm1.i(scaled);
+            int maxWidth = ConstraintsReaders.i(scaled);
             return Math.max(maxWidth, constrainedHeight);
         } else {
             return intr.a(h);
@@ -172,18 +172,18 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     }
 
     @Override
-    public final b25 c(c25 scope, v15 measurable, long constraints) {
-        xm1 sizeListener = this.sizeListener;
+    public final MeasureResult c(MeasureScope scope, LayoutMeasurable measurable, long constraints) {
+        SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(constraints);
         }
         // The child is measured against the painter-adjusted constraints, and its size becomes
         // this layout's size.
         long scaledConstraints = computeScaledConstraints(constraints);
-        ph6 placeable = measurable.x(scaledConstraints);
+        Placeable placeable = measurable.x(scaledConstraints);
         int layoutWidth = placeable.w;
         int layoutHeight = placeable.x;
-        k0 placementUnit = new k0(placeable, 0);
+        PlacementLambda placementUnit = new PlacementLambda(placeable, 0);
         return scope.c0(layoutWidth, layoutHeight, lq2.w, placementUnit);
     }
 
@@ -191,16 +191,16 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
      * Width-based counterpart of W. s0 is the same apart from asking intr.m instead of intr.u.
      */
     @Override
-    public final int f(iw4 scope, v15 intr, int w) {
-        long fallbackConstraints = vm1.b(0, 0, 0, w, 7);
-        xm1 sizeListener = this.sizeListener;
+    public final int f(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
+        long fallbackConstraints = ConstraintsHelpers.b(0, 0, 0, w, 7);
+        SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(fallbackConstraints);
         }
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(fallbackConstraints);
             int constrainedWidth = intr.u(w);
-            int maxHeight = tm1.j(scaled);
+            int maxHeight = ConstraintsReaders.j(scaled);
             return Math.max(maxHeight, constrainedWidth);
         } else {
             return intr.u(w);
@@ -208,16 +208,16 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     }
 
     @Override
-    public final int h0(iw4 scope, v15 intr, int h) {
-        long searchConstraints = vm1.b(0, h, 0, 0, 13);
-        xm1 sizeListener = this.sizeListener;
+    public final int h0(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
+        long searchConstraints = ConstraintsHelpers.b(0, h, 0, 0, 13);
+        SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(searchConstraints);
         }
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(searchConstraints);
             int minHeight = intr.S(h);
-            int maxWidth = tm1.i(scaled);
+            int maxWidth = ConstraintsReaders.i(scaled);
             return Math.max(maxWidth, minHeight);
         } else {
             return intr.S(h);
@@ -225,24 +225,24 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     }
 
     @Override
-    public final void o0(li4 scope) {
-        fv0 hostContext = scope.w;
+    public final void o0(ContentDrawScope scope) {
+        CanvasDrawScope hostContext = scope.w;
         long targetSize = hostContext.e();
         long painterSize = scaleSize(targetSize);
         // Offset comes back packed with x in the high 32 bits and y in the low 32 bits, matching
         // the split below.
-        long resolvedOffset = alignment.a(o79.c(painterSize), o79.c(hostContext.e()), scope.getLayoutDirection());
+        long resolvedOffset = alignment.a(IntSizeHelpers.c(painterSize), IntSizeHelpers.c(hostContext.e()), scope.getLayoutDirection());
         int offX = (int) (resolvedOffset >> 32);
         int offY = (int) (resolvedOffset & 4294967295L);
-        pl9 session = hostContext.x;
-        // State is saved before clipping and translating. The catch restores it via sg0.t and
+        DrawContext session = hostContext.x;
+        // State is saved before clipping and translating. The catch restores it via DrawingHelpers.t and
         // rethrows. The normal path calls p() and G(snapshot), so both exits leave the session as
         // it was found.
         long snapshot = session.r();
         session.i().h();
         try {
-            qy4 bridge = (qy4) session.x;
-            pl9 target = (pl9) bridge.w;
+            DrawTransform bridge = (DrawTransform) session.x;
+            DrawContext target = (DrawContext) bridge.w;
             // Clip rectangle runs from (0, 0) to the target's full packed size.
             if (clipToBounds) {
                 float bx = Float.intBitsToFloat((int) (target.r() >> 32));
@@ -252,7 +252,7 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
             bridge.y(offX, offY);
             painter.g(scope, painterSize, alpha, null);
         } catch (Throwable e) {
-            sg0.t(session, snapshot);
+            DrawingHelpers.t(session, snapshot);
             throw e;
         }
         session.i().p();
@@ -263,16 +263,16 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     }
 
     @Override
-    public final int s0(iw4 scope, v15 intr, int w) {
-        long fallbackConstraints = vm1.b(0, 0, 0, w, 7);
-        xm1 sizeListener = this.sizeListener;
+    public final int s0(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
+        long fallbackConstraints = ConstraintsHelpers.b(0, 0, 0, w, 7);
+        SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(fallbackConstraints);
         }
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(fallbackConstraints);
             int constrainedWidth = intr.m(w);
-            int maxHeight = tm1.j(scaled);
+            int maxHeight = ConstraintsReaders.j(scaled);
             return Math.max(maxHeight, constrainedWidth);
         } else {
             return intr.m(w);
@@ -280,6 +280,6 @@ public final class PainterNode extends jm5 implements ml2, bi4, dr7 {
     }
 
     @Override
-    public final void A0(or7 size) {
+    public final void A0(SemanticsPropertyReceiver size) {
     }
 }

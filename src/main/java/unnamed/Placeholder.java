@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Empty implementation of ol7 with no members of its own.
+ * Empty implementation of MarkerInterface with no members of its own.
  */
-public final class Placeholder implements ol7 {}
+public final class Placeholder implements MarkerInterface {}

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 /**
- * The untyped fields are cast differently per method: release needs Context, mg, ae and
- * WeakReference, while collect needs co3, zn3, fk6 and ji4.
+ * The untyped fields are cast differently per method: release needs Context, NetworkObserver, ImageComponentCallbacks and
+ * WeakReference, while collect needs HitTestResult, HitPathTracker, PointerInputChangeProducer and ComposeLayoutNode.
  */
 public final class ScopedCollector {
     public Object context;
@@ -26,16 +26,16 @@ public final class ScopedCollector {
         this.isCollecting = true;
         Context context = (Context) this.context;
         if (context != null) {
-            ((mg) this.loader).b(context);
-            context.unregisterComponentCallbacks((ae) this.source);
+            ((NetworkObserver) this.loader).b(context);
+            context.unregisterComponentCallbacks((ImageComponentCallbacks) this.source);
         }
         ((WeakReference) this.cacheRef).clear();
     }
 
-    public int collect(ol9 params, cc options, boolean pagedAtTail) {
+    public int collect(PointerInputEvent params, PositionCalculator options, boolean pagedAtTail) {
         int i;
-        zn3 cacheWriter = (zn3) this.loader;
-        co3 requestContext = (co3) this.context;
+        HitPathTracker cacheWriter = (HitPathTracker) this.loader;
+        HitTestResult requestContext = (HitTestResult) this.context;
         // A call made while a collect is in progress returns 0, with no bits set. The finally
         // block resets the flag even when a step throws.
         if (this.isCollecting) {
@@ -43,15 +43,15 @@ public final class ScopedCollector {
         }
         try {
             this.isCollecting = true;
-            iy9 result = ((fk6) this.source).m(params, options);
-            cw4 messageList = (cw4) result.y;
+            InternalPointerEvent result = ((PointerInputChangeProducer) this.source).m(params, options);
+            IndexedObjectList messageList = (IndexedObjectList) result.y;
             // z stays true only when no item has d or h set. In that case every item is written;
-            // otherwise only items b95.w accepts are written.
+            // otherwise only items PointerChanges.w accepts are written.
             boolean z = true;
             int i4 = 0;
             while (true) {
                 if (i4 < messageList.g()) {
-                    cl6 messageItem = (cl6) messageList.i(i4);
+                    PointerInputChange messageItem = (PointerInputChange) messageList.i(i4);
                     if (!messageItem.d && !messageItem.h) {
                         i4++;
                     } else {
@@ -64,12 +64,12 @@ public final class ScopedCollector {
             }
             int size = messageList.g();
             for (int i6 = 0; i6 < size; i6++) {
-                cl6 messageItem2 = (cl6) messageList.i(i6);
-                if (z || b95.w(messageItem2)) {
-                    ((ji4) this.cacheRef).B(messageItem2.c, requestContext, messageItem2.i, true);
+                PointerInputChange messageItem2 = (PointerInputChange) messageList.i(i6);
+                if (z || PointerChanges.w(messageItem2)) {
+                    ((ComposeLayoutNode) this.cacheRef).B(messageItem2.c, requestContext, messageItem2.i, true);
                     // requestContext is cleared after each write, and only when w.h() is false.
                     if (!requestContext.w.h()) {
-                        cacheWriter.a(messageItem2.a, requestContext, b95.w(messageItem2));
+                        cacheWriter.a(messageItem2.a, requestContext, PointerChanges.w(messageItem2));
                         requestContext.clear();
                     }
                 }
@@ -80,8 +80,8 @@ public final class ScopedCollector {
             if ((result.x ? 0 : messageList.g()) > 0) {
                 int size2 = messageList.g();
                 for (int i7 = 0; i7 < size2; i7++) {
-                    cl6 messageItem = (cl6) messageList.i(i7);
-                    if (!a46.c(b95.M(messageItem, true), 0L) && messageItem.c()) {
+                    PointerInputChange messageItem = (PointerInputChange) messageList.i(i7);
+                    if (!PackedOffset.c(PointerChanges.M(messageItem, true), 0L) && messageItem.c()) {
                         anyMoved = true;
                         break;
                     }
@@ -92,7 +92,7 @@ public final class ScopedCollector {
             int i8 = 0;
             while (true) {
                 if (i8 < size3) {
-                    if (((cl6) messageList.i(i8)).c()) {
+                    if (((PointerInputChange) messageList.i(i8)).c()) {
                         z2 = true;
                         break;
                     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ScrollSnapshot {
    public final ScrollPosition position;
-   public final rj5 offsetHandler;
+   public final MessageOffsetHandler offsetHandler;
 
-   public ScrollSnapshot(ScrollPosition position, rj5 offsetHandler) {
+   public ScrollSnapshot(ScrollPosition position, MessageOffsetHandler offsetHandler) {
       this.position = position;
       this.offsetHandler = offsetHandler;
    }

@@ -14,9 +14,9 @@ import java.util.concurrent.CancellationException
  * Several suspend lambdas sharing one class; [caseIndex] selects the body and
  * [label] holds the resume point of its state machine.
  */
-class SignupCoroutine : qh8, cd3 {
+class SignupCoroutine : SuspendLambdaBase, cd3 {
     /**
-     * The caseIndex picks the body in k. Cases 0 and 1 wrap fr2 calls, 2 handles a notice, 3 and 4
+     * The caseIndex picks the body in k. Cases 0 and 1 wrap EngineInterceptor calls, 2 handles a notice, 3 and 4
      * run a block under a mutator mutex, 5 signs up, 6 checks stored credentials and biometrics,
      * and any other value watches a content URI.
      */
@@ -57,13 +57,13 @@ class SignupCoroutine : qh8, cd3 {
     }
 
     constructor(
-        interceptor: fr2,
-        firstRef: j77,
-        secondRef: j77,
-        request: tv3,
+        interceptor: EngineInterceptor,
+        firstRef: ObjectRef,
+        secondRef: ObjectRef,
+        request: ImageRequest,
         data: Any?,
-        optionsRef: j77,
-        eventListener: su2,
+        optionsRef: ObjectRef,
+        eventListener: ImageEventListener,
         completion: bp1
     ) : super(2, completion) {
         caseIndex = 0
@@ -94,7 +94,7 @@ class SignupCoroutine : qh8, cd3 {
      * The h method copies this layout back only for index 3 and 4.
      */
     constructor(
-        priority: ms5,
+        priority: MutatePriority,
         mutatorMutex: Any?,
         block: rc3,
         completion: bp1,
@@ -121,7 +121,7 @@ class SignupCoroutine : qh8, cd3 {
     constructor(
         resolver: ContentResolver,
         uri: Uri,
-        observer: zi9,
+        observer: AnimationScaleObserver,
         channel: eo0,
         context: Context,
         completion: bp1
@@ -139,13 +139,13 @@ class SignupCoroutine : qh8, cd3 {
      * returns.
      */
     constructor(
-        interceptor: fr2,
-        request: tv3,
+        interceptor: EngineInterceptor,
+        request: ImageRequest,
         data: Any?,
-        options: d86,
-        eventListener: su2,
-        cacheKey: k85?,
-        chain: o47?,
+        options: ImageLoadOptions,
+        eventListener: ImageEventListener,
+        cacheKey: MemoryCacheKey?,
+        chain: ImageInterceptorChain?,
         completion: bp1
     ) : super(2, completion) {
         caseIndex = 1
@@ -163,25 +163,25 @@ class SignupCoroutine : qh8, cd3 {
         // back from the slot that constructor filled.
         return when (caseIndex) {
             0 -> SignupCoroutine(
-                firstArg as fr2, fifthArg as j77, sixthArg as j77, secondArg as tv3,
-                thirdArg, seventhArg as j77, fourthArg as su2, completion
+                firstArg as EngineInterceptor, fifthArg as ObjectRef, sixthArg as ObjectRef, secondArg as ImageRequest,
+                thirdArg, seventhArg as ObjectRef, fourthArg as ImageEventListener, completion
             )
             1 -> SignupCoroutine(
-                firstArg as fr2, secondArg as tv3, thirdArg, fifthArg as d86,
-                fourthArg as su2, sixthArg as k85?, seventhArg as o47?, completion
+                firstArg as EngineInterceptor, secondArg as ImageRequest, thirdArg, fifthArg as ImageLoadOptions,
+                fourthArg as ImageEventListener, sixthArg as MemoryCacheKey?, seventhArg as ImageInterceptorChain?, completion
             )
             2 -> SignupCoroutine(
                 seventhArg as gs5, secondArg as gs5, thirdArg as NoticeStore, fourthArg as gs5, completion
             )
             3 -> {
-                val copy = SignupCoroutine(seventhArg as ms5, secondArg as t14, fourthArg as rc3, completion, 3)
+                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as InternalMutatorMutex, fourthArg as rc3, completion, 3)
                 // For cases 3 and 4 the value passed in becomes the scope, which is read back from
                 // sixthArg on first entry.
                 copy.sixthArg = value
                 copy
             }
             4 -> {
-                val copy = SignupCoroutine(seventhArg as ms5, secondArg as ss5, fourthArg as rc3, completion, 4)
+                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as MutatorMutex, fourthArg as rc3, completion, 4)
                 copy.sixthArg = value
                 copy
             }
@@ -194,7 +194,7 @@ class SignupCoroutine : qh8, cd3 {
             )
             else -> {
                 val copy = SignupCoroutine(
-                    fifthArg as ContentResolver, sixthArg as Uri, seventhArg as zi9,
+                    fifthArg as ContentResolver, sixthArg as Uri, seventhArg as AnimationScaleObserver,
                     secondArg as eo0, fourthArg as Context, completion
                 )
                 // For the observer case the value is the producer, kept in thirdArg.
@@ -211,13 +211,13 @@ class SignupCoroutine : qh8, cd3 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = d39.a
         return when (caseIndex) {
-            // Cases 0 to 6 take a uq1 scope, and the remaining case takes a t53 producer.
+            // Cases 0 to 6 take a CoroutineScopeRef scope, and the remaining case takes a AnyProducerScope producer.
             0, 1, 2, 3, 4, 5, 6 -> {
-                val scope = value as uq1
+                val scope = value as CoroutineScopeRef
                 (h(completion as bp1, scope) as SignupCoroutine).k(unit)
             }
             else -> {
-                val producer = value as t53
+                val producer = value as AnyProducerScope
                 (h(completion as bp1, producer) as SignupCoroutine).k(unit)
             }
         }
@@ -228,14 +228,14 @@ class SignupCoroutine : qh8, cd3 {
             2 -> {
                 val handled = seventhArg as gs5
                 val unit = d39.a
-                val suspended = wq1.COROUTINE_SUSPENDED
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 val notice: Notice
                 val store: NoticeStore
                 val pendingNotice: gs5
                 val shown: Any?
                 when (label) {
                     0 -> {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         // Once handled is true the body returns at once, so the notice logic runs
                         // at most once per flag.
                         if (handled.value as Boolean) return unit
@@ -244,9 +244,9 @@ class SignupCoroutine : qh8, cd3 {
                         val settings = (secondArg as gs5).value as AppSettings? ?: return unit
                         var candidate: Notice? = settings.notice
                         val message = candidate?.message
-                        // A notice with no message, or whose message satisfies yc8.E0, counts as
+                        // A notice with no message, or whose message satisfies TextFunctions.E0, counts as
                         // no notice and is marked handled.
-                        if (candidate == null || message == null || yc8.E0(message)) {
+                        if (candidate == null || message == null || TextFunctions.E0(message)) {
                             candidate = null
                         }
                         if (candidate == null) {
@@ -269,16 +269,16 @@ class SignupCoroutine : qh8, cd3 {
                         notice = sixthArg as Notice
                         pendingNotice = fifthArg as gs5
                         store = firstArg as NoticeStore
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         shown = result
                     }
                     2 -> {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         handled.value = true
                         return unit
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -297,49 +297,49 @@ class SignupCoroutine : qh8, cd3 {
                 return unit
             }
             1 -> {
-                val suspended = wq1.COROUTINE_SUSPENDED
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 val executed: Any?
                 when (label) {
                     0 -> {
-                        ab5.x(result)
-                        val interceptor = firstArg as fr2
-                        val request = secondArg as tv3
+                        ResultChecks.x(result)
+                        val interceptor = firstArg as EngineInterceptor
+                        val request = secondArg as ImageRequest
                         val data = thirdArg
-                        val options = fifthArg as d86
-                        val eventListener = fourthArg as su2
+                        val options = fifthArg as ImageLoadOptions
+                        val eventListener = fourthArg as ImageEventListener
                         label = 1
-                        executed = fr2.c(interceptor, request, data, options, eventListener, this)
+                        executed = EngineInterceptor.c(interceptor, request, data, options, eventListener, this)
                         if (executed === suspended) return suspended
                     }
                     1 -> {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         executed = result
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val executeResult = executed as zq2
+                val executeResult = executed as ImageExecuteResult
                 // Registers the component callbacks once while the image loader is still alive.
-                val systemCallbacks = (firstArg as fr2).b
+                val systemCallbacks = (firstArg as EngineInterceptor).b
                 synchronized(systemCallbacks) {
-                    val imageLoader = (systemCallbacks.b as WeakReference<*>).get() as l47?
+                    val imageLoader = (systemCallbacks.b as WeakReference<*>).get() as ImageLoader?
                     if (imageLoader != null) {
                         // The field e doubles as a guard, so once it is set, later runs skip
                         // registering the callbacks.
                         if (systemCallbacks.e == null) {
                             val context = imageLoader.a.a
                             systemCallbacks.e = context
-                            context.registerComponentCallbacks(systemCallbacks.d as ae)
+                            context.registerComponentCallbacks(systemCallbacks.d as ImageComponentCallbacks)
                         }
                     } else {
                         systemCallbacks.b()
                     }
                 }
-                val memoryCacheService = (firstArg as fr2).d
-                val cacheKey = sixthArg as k85?
-                val request = secondArg as tv3
+                val memoryCacheService = (firstArg as EngineInterceptor).d
+                val cacheKey = sixthArg as MemoryCacheKey?
+                val request = secondArg as ImageRequest
                 var cached = false
                 // The memory cache is written only when a key exists, request.j.x holds and
                 // executeResult.a.c() holds. A null from memoryCacheService.a.c() also skips the
@@ -356,7 +356,7 @@ class SignupCoroutine : qh8, cd3 {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
                         val image = executeResult.a
-                        val extrasCopy = t69.M(extras)
+                        val extrasCopy = Arrangements.M(extras)
                         synchronized(memoryCache.c) {
                             val size = image.e()
                             // A negative size throws before the entry is stored, leaving the cache
@@ -371,65 +371,65 @@ class SignupCoroutine : qh8, cd3 {
                 }
                 // The result carries the cache key only when this run stored the entry. The chain
                 // flag is true only when chain is non-null and chain.a holds.
-                val chain = seventhArg as o47?
-                return ye8(
+                val chain = seventhArg as ImageInterceptorChain?
+                return ImageSuccessResult(
                     executeResult.a,
-                    secondArg as tv3,
+                    secondArg as ImageRequest,
                     executeResult.c,
-                    if (cached) sixthArg as k85? else null,
+                    if (cached) sixthArg as MemoryCacheKey? else null,
                     executeResult.d,
                     executeResult.b,
                     chain != null && chain.a
                 )
             }
             0 -> {
-                val suspended = wq1.COROUTINE_SUSPENDED
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ab5.x(result)
-                        val interceptor = firstArg as fr2
-                        // The three j77 holders are unwrapped through w on first entry only. The
+                        ResultChecks.x(result)
+                        val interceptor = firstArg as EngineInterceptor
+                        // The three ObjectRef holders are unwrapped through w on first entry only. The
                         // label 1 resume passes the result straight through.
-                        val first = (fifthArg as j77).w as s48
-                        val second = (sixthArg as j77).w as wg1
-                        val request = secondArg as tv3
+                        val first = (fifthArg as ObjectRef).w as SourceFetchResult
+                        val second = (sixthArg as ObjectRef).w as ComponentRegistry
+                        val request = secondArg as ImageRequest
                         val data = thirdArg
-                        val options = (seventhArg as j77).w as d86
-                        val eventListener = fourthArg as su2
+                        val options = (seventhArg as ObjectRef).w as ImageLoadOptions
+                        val eventListener = fourthArg as ImageEventListener
                         label = 1
-                        val outcome = fr2.b(interceptor, first, second, request, data, options, eventListener, this)
+                        val outcome = EngineInterceptor.b(interceptor, first, second, request, data, options, eventListener, this)
                         return if (outcome === suspended) suspended else outcome
                     }
                     1 -> {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         return result
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             3 -> {
-                var mutatorMutex = secondArg as t14
-                val suspended = wq1.COROUTINE_SUSPENDED
-                val mutator: s14
-                val lock: ws5
+                var mutatorMutex = secondArg as InternalMutatorMutex
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val mutator: InternalMutator
+                val lock: CoroutineMutex
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
                         val block: rc3
                         if (label == 0) {
-                            ab5.x(result)
-                            val scope = sixthArg as uq1
-                            val priority = seventhArg as ms5
-                            val job = scope.h().d0(rs3.F) as b64
-                            mutator = s14(priority, job)
+                            ResultChecks.x(result)
+                            val scope = sixthArg as CoroutineScopeRef
+                            val priority = seventhArg as MutatePriority
+                            val job = scope.h().d0(JobKeyHolder.F) as b64
+                            mutator = InternalMutator(priority, job)
                             val current = mutatorMutex.a
                             // Replaces the running mutator unless it has a higher priority.
                             retry@ while (true) {
-                                val previous = current.get() as s14?
+                                val previous = current.get() as InternalMutator?
                                 if (previous != null && mutator.a.compareTo(previous.a) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
@@ -459,11 +459,11 @@ class SignupCoroutine : qh8, cd3 {
                             if (mutex.c(this) === suspended) return suspended
                             lock = mutex
                         } else {
-                            mutatorMutex = fifthArg as t14
+                            mutatorMutex = fifthArg as InternalMutatorMutex
                             block = thirdArg as rc3
-                            lock = firstArg as ws5
-                            mutator = sixthArg as s14
-                            ab5.x(result)
+                            lock = firstArg as CoroutineMutex
+                            mutator = sixthArg as InternalMutator
+                            ResultChecks.x(result)
                         }
                         try {
                             sixthArg = mutator
@@ -480,18 +480,18 @@ class SignupCoroutine : qh8, cd3 {
                         if (failure == null && outcome === suspended) return suspended
                     }
                     2 -> {
-                        mutatorMutex = thirdArg as t14
-                        lock = firstArg as ws5
-                        mutator = sixthArg as s14
+                        mutatorMutex = thirdArg as InternalMutatorMutex
+                        lock = firstArg as CoroutineMutex
+                        mutator = sixthArg as InternalMutator
                         try {
-                            ab5.x(result)
+                            ResultChecks.x(result)
                             outcome = result
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -514,24 +514,24 @@ class SignupCoroutine : qh8, cd3 {
                 return outcome
             }
             4 -> {
-                var mutatorMutex = secondArg as ss5
-                val suspended = wq1.COROUTINE_SUSPENDED
-                val mutator: ps5
-                val lock: ws5
+                var mutatorMutex = secondArg as MutatorMutex
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val mutator: Mutator
+                val lock: CoroutineMutex
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
                         val block: rc3
                         if (label == 0) {
-                            ab5.x(result)
-                            val scope = sixthArg as uq1
-                            val priority = seventhArg as ms5
-                            val job = scope.h().d0(rs3.F) as b64
-                            mutator = ps5(priority, job)
-                            // Case 4 installs its mutator through ss5.a rather than the inline
+                            ResultChecks.x(result)
+                            val scope = sixthArg as CoroutineScopeRef
+                            val priority = seventhArg as MutatePriority
+                            val job = scope.h().d0(JobKeyHolder.F) as b64
+                            mutator = Mutator(priority, job)
+                            // Case 4 installs its mutator through MutatorMutex.a rather than the inline
                             // swap loop that case 3 uses.
-                            ss5.a(mutatorMutex, mutator)
+                            MutatorMutex.a(mutatorMutex, mutator)
                             val mutex = mutatorMutex.b
                             block = fourthArg as rc3
                             sixthArg = mutator
@@ -542,11 +542,11 @@ class SignupCoroutine : qh8, cd3 {
                             if (mutex.c(this) === suspended) return suspended
                             lock = mutex
                         } else {
-                            mutatorMutex = fifthArg as ss5
+                            mutatorMutex = fifthArg as MutatorMutex
                             block = thirdArg as rc3
-                            lock = firstArg as ws5
-                            mutator = sixthArg as ps5
-                            ab5.x(result)
+                            lock = firstArg as CoroutineMutex
+                            mutator = sixthArg as Mutator
+                            ResultChecks.x(result)
                         }
                         try {
                             sixthArg = mutator
@@ -561,18 +561,18 @@ class SignupCoroutine : qh8, cd3 {
                         if (failure == null && outcome === suspended) return suspended
                     }
                     2 -> {
-                        mutatorMutex = thirdArg as ss5
-                        lock = firstArg as ws5
-                        mutator = sixthArg as ps5
+                        mutatorMutex = thirdArg as MutatorMutex
+                        lock = firstArg as CoroutineMutex
+                        mutator = sixthArg as Mutator
                         try {
-                            ab5.x(result)
+                            ResultChecks.x(result)
                             outcome = result
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -595,7 +595,7 @@ class SignupCoroutine : qh8, cd3 {
                 val viewModel = secondArg as SignupViewModel
                 val analytics = viewModel.analytics
                 val uiState = viewModel.uiState
-                val suspended = wq1.COROUTINE_SUSPENDED
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 val signupOutcome: Any?
                 when (label) {
                     0, 1 -> {
@@ -605,7 +605,7 @@ class SignupCoroutine : qh8, cd3 {
                         val referralCode: String?
                         val deviceId: Any?
                         if (label == 0) {
-                            ab5.x(result)
+                            ResultChecks.x(result)
                             // The loading state is published before the device id is read, so it
                             // covers both the id lookup and the sign-up call.
                             val loadingState = RegisterUiState.copy(
@@ -616,31 +616,31 @@ class SignupCoroutine : qh8, cd3 {
                             repository = viewModel.repository
                             identifier = state.mobile
                             credentials = fourthArg as SignupCredentials
-                            // A referral code that satisfies yc8.E0 is sent as null.
-                            referralCode = if (yc8.E0(state.referralCode)) null else state.referralCode
+                            // A referral code that satisfies TextFunctions.E0 is sent as null.
+                            referralCode = if (TextFunctions.E0(state.referralCode)) null else state.referralCode
                             val provider = viewModel.sessionStore
                             firstArg = repository
                             fifthArg = identifier
                             sixthArg = credentials
                             seventhArg = referralCode
                             label = 1
-                            // Any exception from the settings read is captured as ef7 and treated
+                            // Any exception from the settings read is captured as ResultFailure and treated
                             // as no id. That becomes the empty string, which fails the checks
                             // below.
                             val androidId: Any? = try {
                                 Settings.Secure.getString(provider.context.contentResolver, "android_id")
                             } catch (e: Throwable) {
-                                ef7(e)
+                                ResultFailure(e)
                             }
-                            val normalizedId = ((if (androidId is ef7) null else androidId) as String?)
-                                ?.let { yc8.e1(it).toString() }
+                            val normalizedId = ((if (androidId is ResultFailure) null else androidId) as String?)
+                                ?.let { TextFunctions.e1(it).toString() }
                                 ?.lowercase(Locale.ROOT)
                                 ?: ""
                             // Rejects short, all-zero, non-hex and a known invalid id.
                             val usable = normalizedId.length >= 8 &&
                                 normalizedId != "9774d56d682e549c" &&
                                 normalizedId.any { it != '0' } &&
-                                normalizedId.all { ll9.A(it) || it in 'a'..'f' }
+                                normalizedId.all { ArgbColorOps.A(it) || it in 'a'..'f' }
                             // For example, "1234567" fails the length check and "00000000" fails
                             // the non-zero check. A rejected id falls back to generateFallbackId,
                             // which may suspend.
@@ -651,7 +651,7 @@ class SignupCoroutine : qh8, cd3 {
                             credentials = sixthArg as SignupCredentials
                             identifier = fifthArg as String
                             repository = firstArg as AuthRepository
-                            ab5.x(result)
+                            ResultChecks.x(result)
                             deviceId = result
                         }
                         // These slots are cleared before sign-up because nothing after the label 2
@@ -667,15 +667,15 @@ class SignupCoroutine : qh8, cd3 {
                         if (signupOutcome === suspended) return suspended
                     }
                     2 -> {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         signupOutcome = result
                     }
                     3 -> {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         return d39.a
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -683,17 +683,17 @@ class SignupCoroutine : qh8, cd3 {
                 if (response !is SignupSuccess) {
                     if (response is SignupFailure) {
                         val message = response.message
-                        val reason = pb6("reason", message)
+                        val reason = KotlinPair("reason", message)
                         val statusCode = response.status
                         // A missing status is logged as 0.
                         val status = statusCode ?: 0
                         analytics.logWithAttributes(
                             "signup_failed",
-                            jz4.D(reason, pb6("status", status), pb6("step", state.step.analyticsName))
+                            jz4.D(reason, KotlinPair("status", status), KotlinPair("step", state.step.analyticsName))
                         )
                         val failedState = RegisterUiState.copy(
                             uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
-                            false, false, false, false, null, 0, null, false, hb5.J(message), 32767
+                            false, false, false, false, null, 0, null, false, PlainUiText.J(message), 32767
                         )
                         uiState.updateState(null, failedState)
                     }
@@ -701,7 +701,7 @@ class SignupCoroutine : qh8, cd3 {
                     val method = if (state.passwordMode) "password" else "mpin"
                     analytics.logWithAttributes(
                         "signup_success",
-                        jz4.D(pb6("method", method), pb6("referred", !yc8.E0(state.referralCode)))
+                        jz4.D(KotlinPair("method", method), KotlinPair("referred", !TextFunctions.E0(state.referralCode)))
                     )
                     // The flag and UI state are updated before the SignupCompleted event is sent.
                     // The label 3 resume only returns.
@@ -723,7 +723,7 @@ class SignupCoroutine : qh8, cd3 {
             }
             6 -> {
                 val credentialStore = fifthArg as CredentialStore
-                val suspended = wq1.COROUTINE_SUSPENDED
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 val credentialCheck: gs5
                 val checkResult: Any?
                 when (label) {
@@ -731,7 +731,7 @@ class SignupCoroutine : qh8, cd3 {
                         val hasCredential: gs5
                         val credential: Any?
                         if (label == 0) {
-                            ab5.x(result)
+                            ResultChecks.x(result)
                             hasCredential = secondArg as gs5
                             firstArg = hasCredential
                             label = 1
@@ -739,7 +739,7 @@ class SignupCoroutine : qh8, cd3 {
                             if (credential === suspended) return suspended
                         } else {
                             hasCredential = firstArg as gs5
-                            ab5.x(result)
+                            ResultChecks.x(result)
                             credential = result
                         }
                         // The hasCredential flag is true exactly when loadCredential returned
@@ -749,18 +749,18 @@ class SignupCoroutine : qh8, cd3 {
                         firstArg = credentialCheck
                         label = 2
                         val dispatcher: c72 = jh2.a
-                        // The check runs through bj5.l0 with m52.y, and its Boolean result lands
+                        // The check runs through CoroutineBuilders.l0 with m52.y, and its Boolean result lands
                         // in credentialCheck after the resume.
-                        checkResult = bj5.l0(m52.y, CredentialStoreTask(credentialStore, null, 0), this)
+                        checkResult = CoroutineBuilders.l0(m52.y, CredentialStoreTask(credentialStore, null, 0), this)
                         if (checkResult === suspended) return suspended
                     }
                     2 -> {
                         credentialCheck = firstArg as gs5
-                        ab5.x(result)
+                        ResultChecks.x(result)
                         checkResult = result
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -777,9 +777,9 @@ class SignupCoroutine : qh8, cd3 {
                         // 15 = BIOMETRIC_STRONG authenticators, 0 = BIOMETRIC_SUCCESS.
                         biometricManager != null && biometricManager.canAuthenticate(15) == 0
                     } catch (e: Throwable) {
-                        ef7(e)
+                        ResultFailure(e)
                     }
-                    if ((if (canAuthenticate is ef7) false else canAuthenticate) as Boolean) {
+                    if ((if (canAuthenticate is ResultFailure) false else canAuthenticate) as Boolean) {
                         available = true
                     }
                 }
@@ -787,34 +787,34 @@ class SignupCoroutine : qh8, cd3 {
                 return d39.a
             }
             else -> {
-                val observer = seventhArg as zi9
+                val observer = seventhArg as AnimationScaleObserver
                 val resolver = fifthArg as ContentResolver
-                val suspended = wq1.COROUTINE_SUSPENDED
-                val producer: t53
-                var resumedIterator: zn0? = null
+                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val producer: AnyProducerScope
+                var resumedIterator: ChannelIteratorAdapter? = null
                 when (label) {
                     0 -> {
-                        ab5.x(result)
-                        producer = thirdArg as t53
+                        ResultChecks.x(result)
+                        producer = thirdArg as AnyProducerScope
                         // Registration happens once, on first entry. Resumes at labels 1 and 2
                         // skip it.
                         resolver.registerContentObserver(sixthArg as Uri, false, observer)
                     }
                     1, 2 -> {
-                        resumedIterator = firstArg as zn0
-                        producer = thirdArg as t53
+                        resumedIterator = firstArg as ChannelIteratorAdapter
+                        producer = thirdArg as AnyProducerScope
                     }
                     else -> {
-                        nm2.o("call to 'resume' before 'invoke' with coroutine")
+                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Emits the animator duration scale each time the observer signals a change.
                 try {
                     if (label != 0) {
-                        ab5.x(result)
+                        ResultChecks.x(result)
                     }
-                    val iterator = resumedIterator ?: zn0(secondArg as eo0)
+                    val iterator = resumedIterator ?: ChannelIteratorAdapter(secondArg as eo0)
                     var hasNext: Any?
                     if (label == 1) {
                         hasNext = result
@@ -830,7 +830,7 @@ class SignupCoroutine : qh8, cd3 {
                     while (hasNext as Boolean) {
                         iterator.b()
                         val context = fourthArg as Context
-                        val motionState: zr5 = aj9.a
+                        val motionState: MotionDurationScale = DefaultMotionDurationScale.a
                         // The scale falls back to 1.0 when the setting is absent.
                         val scale = Settings.Global.getFloat(
                             context.contentResolver, "animator_duration_scale", 1.0f

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface StepRunner extends aa2 {
+public interface StepRunner extends RunnerMarker {
    /**
     * Runs against viewModel with argument, taking continuation as the last parameter.
     */
-   Object execute(ChatViewModel viewModel, pb argument, dp1 continuation);
+   Object execute(ChatViewModel viewModel, ChatStepArgument argument, dp1 continuation);
 }

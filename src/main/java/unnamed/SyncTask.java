@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * The sync job's suspend lambdas; kind 0 refreshes the repository, waits the settings' interval and
  * repeats until cancelled.
  */
-public final class SyncTask extends qh8 implements Function2<Object, Object, Object> {
+public final class SyncTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final SyncController controller;
    public final int kind;
 
@@ -35,8 +35,8 @@ public final class SyncTask extends qh8 implements Function2<Object, Object, Obj
       // Each resume after the delay comes back here: refresh, then wait again.
       while (true) {
          controller.repository.refresh();
-         if (DelayKt.delay(controller.settings.intervalMs, this) == wq1.COROUTINE_SUSPENDED) {
-            return wq1.COROUTINE_SUSPENDED;
+         if (DelayKt.delay(controller.settings.intervalMs, this) == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return CoroutineMarkers.COROUTINE_SUSPENDED;
          }
       }
    }

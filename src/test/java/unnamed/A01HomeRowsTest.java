@@ -22,8 +22,8 @@ public class A01HomeRowsTest {
 
    private UiNode compose(oc3 onHelp) {
       return new Composer(RuntimeEnvironment.getApplication()).compose((BinaryInvoker) (composer, changed) -> {
-         HomeComponents.tabBar(press("starline"), press("jackpot"), hm5.b, (ug3) composer, 0);
-         HomeComponents.addMoneyAndHelp(press("add"), onHelp, hm5.b, (ug3) composer, 0);
+         HomeComponents.tabBar(press("starline"), press("jackpot"), ModifierCompanion.b, (ComposerAdapter) composer, 0);
+         HomeComponents.addMoneyAndHelp(press("add"), onHelp, ModifierCompanion.b, (ComposerAdapter) composer, 0);
          return kotlin.Unit.INSTANCE;
       });
    }

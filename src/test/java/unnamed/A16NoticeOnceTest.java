@@ -17,7 +17,7 @@ public class A16NoticeOnceTest {
    static Object publish(NoticeStore store, Notice notice) {
       gs5 handled = new gs5(false);
       gs5 pending = new gs5(null);
-      uq1 scope = () -> EmptyCoroutineContext.INSTANCE;
+      CoroutineScopeRef scope = () -> EmptyCoroutineContext.INSTANCE;
       C09DataStoreTest.run((s, cont) -> new SignupCoroutine(handled, new gs5(new AppSettings(notice)), store, pending, cont).invoke(scope, cont));
       assertEquals(true, handled.getValue());
       return pending.getValue();

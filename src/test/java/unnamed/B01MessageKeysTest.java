@@ -23,16 +23,16 @@ public class B01MessageKeysTest {
 
    @Test
    public void scrollSnapshotSavesAndRestores() {
-      rj5 handler = new rj5() {};
-      Map saved = (Map) new MappedOperation(24).invoke(null, new sj5(new ln4(4, 30), handler));
-      sj5 back = (sj5) new ChatEventHandler(13).invoke(saved);
+      MessageOffsetHandler handler = new MessageOffsetHandler() {};
+      Map saved = (Map) new MappedOperation(24).invoke(null, new MessageListScrollSnapshot(new LazyListState(4, 30), handler));
+      MessageListScrollSnapshot back = (MessageListScrollSnapshot) new ChatEventHandler(13).invoke(saved);
       assertEquals(4, back.position.getFirstVisibleItemIndex());
       assertEquals(30, back.position.getFirstVisibleItemScrollOffset());
       assertSame(handler, back.offsetHandler);
 
-      sj5 empty = (sj5) new ChatEventHandler(13).invoke(Map.of("firstVisibleItemIndex", "4"));
+      MessageListScrollSnapshot empty = (MessageListScrollSnapshot) new ChatEventHandler(13).invoke(Map.of("firstVisibleItemIndex", "4"));
       assertEquals(0, empty.position.getFirstVisibleItemIndex());
-      assertSame(sj5.g, empty.offsetHandler);
+      assertSame(MessageListScrollSnapshot.g, empty.offsetHandler);
    }
 
    @Test

@@ -33,7 +33,7 @@ public class B09ChatWiringTest {
 
    @Test
    public void factoriesBuildFromTheScope() {
-      tm5 module = new tm5();
+      DependencyModule module = new DependencyModule();
       new ChatEventHandler(23).invoke(module);
       Scope scope = new Scope(module);
       ChatClient client = new ChatClient();

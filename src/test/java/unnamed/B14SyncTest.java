@@ -21,7 +21,7 @@ public class B14SyncTest {
       for (int i = 0; i < 100 && sync.job == null; i++) {
          Thread.sleep(20);
       }
-      u68 job = sync.job;
+      LaunchedJobHandle job = sync.job;
       assertTrue(job.c());
       sync.requestStart();
       sync.startJob();

@@ -34,10 +34,10 @@ public class C01HeadersTest {
 
    @Test
    public void iteratesComparesAndCopies() {
-      List<pb6> pairs = new ArrayList<>();
-      headers.iterator().forEachRemaining(pair -> pairs.add((pb6) pair));
-      assertEquals(Arrays.asList(new pb6("Accept", "text/plain"), new pb6("authorization", "secret"),
-            new pb6("ACCEPT", "application/json")), pairs);
+      List<KotlinPair> pairs = new ArrayList<>();
+      headers.iterator().forEachRemaining(pair -> pairs.add((KotlinPair) pair));
+      assertEquals(Arrays.asList(new KotlinPair("Accept", "text/plain"), new KotlinPair("authorization", "secret"),
+            new KotlinPair("ACCEPT", "application/json")), pairs);
       assertEquals(headers, new Headers(headers.namesAndValues.clone()));
       assertEquals(headers.hashCode(), new Headers(headers.namesAndValues.clone()).hashCode());
       assertNotEquals(headers, new Headers(new String[] {"accept", "text/plain"}));

@@ -19,7 +19,7 @@ public class C05ShadowStyleTest {
       style.blurRadius = 4f;
       style.offsetX = 2f;
       style.offsetY = 3f;
-      bh4 paint = new bh4();
+      AnimationPaint paint = new AnimationPaint();
       style.applyShadow(128, paint);
       ShadowPaint shadow = Shadows.shadowOf(paint);
       assertEquals(Color.argb(64, 10, 20, 30), shadow.getShadowColor());

@@ -19,7 +19,7 @@ public class C06EdgeToEdgeTest {
       ViewGroup decor = (ViewGroup) window.getDecorView();
       int count = 0;
       for (int i = 0; i < decor.getChildCount(); i++) {
-         count += decor.getChildAt(i).getTag() instanceof io2 ? 1 : 0;
+         count += decor.getChildAt(i).getTag() instanceof EdgeToEdgeViewTag ? 1 : 0;
       }
       return count;
    }

@@ -19,41 +19,41 @@ public class C07PainterNodeTest {
    }
 
    // Crop-like scale: the larger of the two axis ratios on both axes.
-   private static final jo1 CROP = (src, dst) -> {
+   private static final ContentScale CROP = (src, dst) -> {
       float s = Math.max(w(dst) / w(src), h(dst) / h(src));
       return size(s, s);
    };
 
    // Centre alignment on packed IntSize/IntOffset values.
-   private static final u8 CENTER = (sz, space, dir) ->
+   private static final LayoutAlignment CENTER = (sz, space, dir) ->
          (long) (((int) (space >> 32) - (int) (sz >> 32)) / 2) << 32 | ((int) space - (int) sz) / 2 & 0xFFFFFFFFL;
 
    @Test
    public void scalesConstraintsMeasuresAndDrawsAligned() {
       long[] heard = new long[1];
-      PainterNode node = new PainterNode(new xv(size(40f, 20f)), CENTER, CROP, c -> heard[0] = c);
+      PainterNode node = new PainterNode(new ImagePainter(size(40f, 20f)), CENTER, CROP, c -> heard[0] = c);
       assertEquals(size(200f, 100f), node.scaleSize(size(200f, 50f)));
       assertEquals(0L, node.scaleSize(size(0f, 50f)));
-      long base = vm1.b(100, 200, 0, 100, 0);
+      long base = ConstraintsHelpers.b(100, 200, 0, 100, 0);
       // Width min 100 scales 40x20 by 2.5: min height becomes 50, maximums stay.
-      assertEquals(vm1.b(100, 200, 50, 100, 0), node.computeScaledConstraints(base));
+      assertEquals(ConstraintsHelpers.b(100, 200, 50, 100, 0), node.computeScaledConstraints(base));
 
       long[] got = new long[1];
-      v15 child = new v15() {
+      LayoutMeasurable child = new LayoutMeasurable() {
          public int a(int x) { return 0; }
          public int S(int x) { return 0; }
          public int u(int x) { return 0; }
          public int m(int x) { return 0; }
-         public ph6 x(long c) { got[0] = c; return new ph6(tm1.j(c), tm1.i(c)); }
+         public Placeable x(long c) { got[0] = c; return new Placeable(ConstraintsReaders.j(c), ConstraintsReaders.i(c)); }
       };
-      b25 result = node.c(new c25() {}, child, base);
+      MeasureResult result = node.c(new MeasureScope() {}, child, base);
       assertEquals(base, heard[0]);
-      assertEquals(vm1.b(100, 200, 50, 100, 0), got[0]);
+      assertEquals(ConstraintsHelpers.b(100, 200, 50, 100, 0), got[0]);
       assertEquals(100, result.width);
       assertEquals(50, result.height);
 
       DrawCanvas canvas = new DrawCanvas();
-      li4 scope = new li4(new fv0(new pl9(size(100f, 100f), canvas)), LayoutDirection.Ltr);
+      ContentDrawScope scope = new ContentDrawScope(new CanvasDrawScope(new DrawContext(size(100f, 100f), canvas)), LayoutDirection.Ltr);
       node.o0(scope);
       // 40x20 cropped into 100x100 is 200x100, centred at x -50.
       assertEquals(Arrays.asList("save", "clipRect(0.0,0.0,100.0,100.0)", "translate(-50.0,0.0)",
@@ -67,8 +67,8 @@ public class C07PainterNodeTest {
 
    @Test
    public void withoutIntrinsicSizeConstraintsAndSizesPassThrough() {
-      PainterNode node = new PainterNode(new xv(0x7FC000007FC00000L), CENTER, CROP, null);
-      long base = vm1.b(10, 200, 0, 100, 0);
+      PainterNode node = new PainterNode(new ImagePainter(0x7FC000007FC00000L), CENTER, CROP, null);
+      long base = ConstraintsHelpers.b(10, 200, 0, 100, 0);
       assertEquals(base, node.computeScaledConstraints(base));
       assertEquals(size(30f, 40f), node.scaleSize(size(30f, 40f)));
    }

@@ -15,20 +15,20 @@ public class C12MutatorMutexTest {
    final Continuation<?>[] held = new Continuation<?>[2];
    final Object[] done = new Object[2];
 
-   Object start(ss5 mutex, int index, ms5 priority, Job job, int slot) {
+   Object start(MutatorMutex mutex, int index, MutatePriority priority, Job job, int slot) {
       Continuation<Object> completion = new Continuation<>() {
          public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
          public void resumeWith(Object result) { done[slot] = result; }
       };
-      rc3 block = c -> { held[slot] = (Continuation<?>) c; return wq1.COROUTINE_SUSPENDED; };
-      return new SignupCoroutine(priority, mutex, block, completion, index).invoke((uq1) () -> job, completion);
+      rc3 block = c -> { held[slot] = (Continuation<?>) c; return CoroutineMarkers.COROUTINE_SUSPENDED; };
+      return new SignupCoroutine(priority, mutex, block, completion, index).invoke((CoroutineScopeRef) () -> job, completion);
    }
 
-   void check(ss5 mutex, int index) {
+   void check(MutatorMutex mutex, int index) {
       Job older = JobKt.Job(null);
-      assertSame(wq1.COROUTINE_SUSPENDED, start(mutex, index, ms5.UserInput, older, 0));
-      assertThrows(CancellationException.class, () -> start(mutex, index, ms5.Default, JobKt.Job(null), 1));
-      assertSame(wq1.COROUTINE_SUSPENDED, start(mutex, index, ms5.UserInput, JobKt.Job(null), 1));
+      assertSame(CoroutineMarkers.COROUTINE_SUSPENDED, start(mutex, index, MutatePriority.UserInput, older, 0));
+      assertThrows(CancellationException.class, () -> start(mutex, index, MutatePriority.Default, JobKt.Job(null), 1));
+      assertSame(CoroutineMarkers.COROUTINE_SUSPENDED, start(mutex, index, MutatePriority.UserInput, JobKt.Job(null), 1));
       assertTrue(older.isCancelled());
       assertNull(held[1]);
 
@@ -45,8 +45,8 @@ public class C12MutatorMutexTest {
 
    @Test
    public void priorityDecidesNewerCancelsOlderLockReleasedOnce() {
-      check(new t14(), 3);
+      check(new InternalMutatorMutex(), 3);
       held[1] = null;
-      check(new ss5(), 4);
+      check(new MutatorMutex(), 4);
    }
 }

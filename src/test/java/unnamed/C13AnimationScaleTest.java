@@ -27,7 +27,7 @@ public class C13AnimationScaleTest {
       ContentResolver resolver = context.getContentResolver();
       Uri uri = Settings.Global.getUriFor("animator_duration_scale");
       Channel<Object> signals = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
-      zi9 observer = new zi9(signals);
+      AnimationScaleObserver observer = new AnimationScaleObserver(signals);
       ReceiveChannel<Object> scales = ProduceKt.produce(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
             Channel.UNLIMITED, (p, c) -> new SignupCoroutine(resolver, uri, observer, signals, context, (Continuation) c).invoke(p, c));
       resolver.notifyChange(uri, null);

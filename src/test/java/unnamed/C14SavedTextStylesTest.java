@@ -11,7 +11,7 @@ public class C14SavedTextStylesTest {
       return new FunctionDispatcher(id).invoke(saved);
    }
 
-   static ab4 type(Class<?> c) {
+   static KClassReference type(Class<?> c) {
       return new ReflectionFactory().getOrCreateKotlinClass(c);
    }
 
@@ -19,36 +19,36 @@ public class C14SavedTextStylesTest {
    public void restoresEachKind() {
       List<Object> sp16 = asList(16f, 1);
       List<Object> paragraph = asList(3, 1, sp16, false, asList(true, 2), asList(0.5f, 1, 0), 2, 1, asList(1, false));
-      dc6 p = (dc6) run(4, paragraph);
+      ParagraphStyle p = (ParagraphStyle) run(4, paragraph);
       assertEquals(3, p.textAlign);
-      assertEquals(b65.A(16), p.lineHeight);
+      assertEquals(TextUnits.A(16), p.lineHeight);
       assertNull(p.textIndent);
       assertTrue(p.platformStyle.includeFontPadding);
       assertEquals(2, p.platformStyle.emojiSupportMatch);
       assertEquals(0, p.lineHeightStyle.mode);
       assertEquals(1, p.textMotion.linearity);
 
-      x48 s = (x48) run(5, asList(0xFF112233, sp16, 700, 1, null, null, "smcp", sp16, 0.5f, null,
-            asList("en-IN"), false, 1, asList(0xFF000000, new rk(1f, 2f), 3f)));
+      SpanStyle s = (SpanStyle) run(5, asList(0xFF112233, sp16, 700, 1, null, null, "smcp", sp16, 0.5f, null,
+            asList("en-IN"), false, 1, asList(0xFF000000, new FloatPair(1f, 2f), 3f)));
       assertEquals(0xFF112233L << 32, s.color);
       assertEquals(700, s.fontWeight.weight);
       assertEquals("smcp", s.fontFeatureSettings);
-      assertEquals(id1.g, s.background);
+      assertEquals(ComposeColor.g, s.background);
       assertEquals(0x3F80000040000000L, s.shadow.offset);
 
-      zk url = (zk) run(0, asList(pl.URL, "https://a.test", 2, 9, "u"));
-      assertEquals("https://a.test", ((l59) url.item).url);
+      AnnotatedStringRange url = (AnnotatedStringRange) run(0, asList(AnnotationType.URL, "https://a.test", 2, 9, "u"));
+      assertEquals("https://a.test", ((UrlAnnotation) url.item).url);
       assertEquals(9, url.end);
-      assertEquals(3, ((dc6) ((zk) run(0, asList(pl.PARAGRAPH, paragraph, 0, 4, ""))).item).textAlign);
+      assertEquals(3, ((ParagraphStyle) ((AnnotatedStringRange) run(0, asList(AnnotationType.PARAGRAPH, paragraph, 0, 4, ""))).item).textAlign);
 
-      assertEquals(xq7.a, run(16, new a46(0xFFC000007FC00000L)));
-      assertEquals(-2f, ((rk) run(16, run(17, new rk(1f, -2f)))).b, 0f);
+      assertEquals(MissingValueMarker.a, run(16, new PackedOffset(0xFFC000007FC00000L)));
+      assertEquals(-2f, ((FloatPair) run(16, run(17, new FloatPair(1f, -2f)))).b, 0f);
 
       assertEquals("kotlin.String", ((kc4) run(22, type(String.class))).getDescriptor().getSerialName());
-      assertTrue(run(22, type(Runnable.class)) instanceof bo6);
+      assertTrue(run(22, type(Runnable.class)) instanceof PolymorphicSerializerHandle);
       assertNull(run(22, type(Thread.class)));
       assertTrue(((kc4) run(23, type(String.class))).getDescriptor().isNullable());
-      assertEquals("'String'", run(21, (lc4) () -> type(String.class)));
+      assertEquals("'String'", run(21, (KotlinType) () -> type(String.class)));
       assertEquals("Abc", run(27, "abc"));
    }
 }

@@ -8,9 +8,9 @@ import java.lang.ref.WeakReference;
 import org.junit.Test;
 
 public class C15ScopedCollectorTest {
-   static ol9 down(float x, float y) {
+   static PointerInputEvent down(float x, float y) {
       long at = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-      return new ol9(new long[] {x < 10 ? 1 : 2}, new long[] {at}, new boolean[] {true}, 1);
+      return new PointerInputEvent(new long[] {x < 10 ? 1 : 2}, new long[] {at}, new boolean[] {true}, 1);
    }
 
    @Test
@@ -24,7 +24,7 @@ public class C15ScopedCollectorTest {
             calls[1]++;
          }
       };
-      r.loader = (mg) context -> calls[0]++;
+      r.loader = (NetworkObserver) context -> calls[0]++;
       r.cacheRef = new WeakReference<>(cache);
       r.release();
       r.release();
@@ -33,11 +33,11 @@ public class C15ScopedCollectorTest {
 
       ScopedCollector c = new ScopedCollector();
       int[] inner = {-1};
-      c.loader = new zn3();
-      c.context = new co3();
-      c.source = new fk6();
-      c.cacheRef = new ji4(10, 10, change -> {
-         ((cl6) change).a();
+      c.loader = new HitPathTracker();
+      c.context = new HitTestResult();
+      c.source = new PointerInputChangeProducer();
+      c.cacheRef = new ComposeLayoutNode(10, 10, change -> {
+         ((PointerInputChange) change).a();
          inner[0] = c.collect(down(5, 5), p -> p, false);
          return null;
       });

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restarts a home row with the arguments it was composed with: id 0 is the tab bar, 1 the add
+ * money and help row.
+ */
+public final class HomeRowRestarter implements BinaryInvoker {
+   public final oc3 first;
+   public final oc3 second;
+   public final ComposeModifier modifier;
+   public final int changed;
+   public final int id;
+
+   public HomeRowRestarter(oc3 first, oc3 second, ComposeModifier modifier, int changed, int id) {
+      this.first = first;
+      this.second = second;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      int updated = IntFactory.updateFlags(changed | 1);
+      if (id == 0) {
+         HomeComponents.tabBar(first, second, modifier, (ComposerAdapter) composer, updated);
+      } else {
+         HomeComponents.addMoneyAndHelp(first, second, modifier, (ComposerAdapter) composer, updated);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

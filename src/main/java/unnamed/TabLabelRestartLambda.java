@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restarts a home tab label with the arguments it was composed with.
+ */
+public final class TabLabelRestartLambda implements BinaryInvoker {
+   public final int changed;
+   public final oc3 onClick;
+   public final ComposeModifier modifier;
+   public final String text;
+   public final boolean selected;
+
+   public TabLabelRestartLambda(int changed, oc3 onClick, ComposeModifier modifier, String text, boolean selected) {
+      this.changed = changed;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.text = text;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      HomeComponents.tabLabel(text, selected, onClick, modifier, (ComposerAdapter) composer, IntFactory.updateFlags(changed | 1));
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Handles the message list's offset for a scroll snapshot.
- */
-public interface rj5 {
-}

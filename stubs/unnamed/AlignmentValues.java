@@ -1,0 +1,18 @@
+// Stand-in for Compose's alignments under a shipped name: plain values (B places in the centre).
+package unnamed;
+
+public final class AlignmentValues {
+   /** Top */
+   public static final VerticalAlignment G = new VerticalAlignment("Top");
+   /** CenterVertically */
+   public static final VerticalAlignment H = new VerticalAlignment("CenterVertically");
+   /** Center: the offset that centres a packed IntSize in a space. */
+   public static final LayoutAlignment B = (size, space, layoutDirection) -> {
+      int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f);
+      int y = Math.round(((int) space - (int) size) / 2f);
+      return (long) x << 32 | y & 0xFFFFFFFFL;
+   };
+
+   private AlignmentValues() {
+   }
+}

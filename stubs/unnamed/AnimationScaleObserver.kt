@@ -1,0 +1,11 @@
+// Stand-in for the content observer the animation scale watcher registers: each change it hears is
+// signalled on the channel (delivered on the notifying thread).
+package unnamed
+
+import android.database.ContentObserver
+
+class AnimationScaleObserver(private val channel: eo0) : ContentObserver(null) {
+    override fun onChange(selfChange: Boolean) {
+        channel.trySend(Unit)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx-coroutines' ProducerScope under a shipped name: it is kotlinx's own type; g
+// sends (a suspend call taking the caller's continuation).
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias AnyProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+fun AnyProducerScope.g(element: Any?, cont: bp1): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont!!)

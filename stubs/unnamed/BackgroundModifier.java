@@ -1,0 +1,11 @@
+// Stand-in for Compose's background modifier under a shipped name.
+package unnamed;
+
+public final class BackgroundModifier {
+   private BackgroundModifier() {
+   }
+
+   public static ComposeModifier v(ComposeModifier modifier, long color, ComposeShape shape) {
+      return modifier.then("background(" + ColorValues.describe(color) + ", " + shape + ")");
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's baseline shift under a shipped name: a plain value.
+package unnamed;
+
+public final class BaselineShift {
+   public final float multiplier;
+
+   public BaselineShift(float multiplier) {
+      this.multiplier = multiplier;
+   }
+}

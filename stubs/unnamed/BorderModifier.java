@@ -1,0 +1,11 @@
+// Stand-in for Compose's border modifier under a shipped name.
+package unnamed;
+
+public final class BorderModifier {
+   private BorderModifier() {
+   }
+
+   public static ComposeModifier T(ComposeModifier modifier, float width, long color, ComposeShape shape) {
+      return modifier.then("border(" + width + ", " + ColorValues.describe(color) + ", " + shape + ")");
+   }
+}

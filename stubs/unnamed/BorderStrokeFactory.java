@@ -1,0 +1,11 @@
+// Stand-in for Compose's border stroke factory under a shipped name.
+package unnamed;
+
+public final class BorderStrokeFactory {
+   private BorderStrokeFactory() {
+   }
+
+   public static BorderStroke c(float width, long color) {
+      return new BorderStroke(width, color);
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's clickable modifier under a shipped name: its element carries the
+// handler and whether it is enabled, which the recorded node takes.
+package unnamed;
+
+public final class ClickableElement {
+   public final oc3 onClick;
+   public final boolean enabled;
+
+   private ClickableElement(oc3 onClick, boolean enabled) {
+      this.onClick = onClick;
+      this.enabled = enabled;
+   }
+
+   /** clickable; a set mask bit 1 leaves enabled at its default, true. */
+   public static ComposeModifier p(int mask, oc3 onClick, ComposeModifier modifier, Object onClickLabel, boolean enabled) {
+      return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
+   }
+
+   @Override
+   public String toString() {
+      return enabled ? "clickable" : "clickable(disabled)";
+   }
+}

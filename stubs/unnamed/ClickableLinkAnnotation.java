@@ -1,0 +1,10 @@
+// Stand-in for Compose's clickable link annotation under a shipped name: a plain value.
+package unnamed;
+
+public final class ClickableLinkAnnotation {
+   public final String tag;
+
+   public ClickableLinkAnnotation(String tag) {
+      this.tag = tag;
+   }
+}

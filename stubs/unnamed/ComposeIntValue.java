@@ -1,0 +1,10 @@
+// Stand-in for a Compose int value under a shipped name: a plain value.
+package unnamed;
+
+public final class ComposeIntValue {
+   public final int a;
+
+   public ComposeIntValue(int a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,39 @@
+// Stand-in holder under a shipped name; o0 is Compose's layout-node factory, making a recorded
+// layout node; an instance is a layout node that hit-tests its pointer input, and an error
+// reporter: Z rethrows what it is handed.
+package unnamed;
+
+public final class ComposeLayoutNode {
+   public static final oc3 o0 = () -> new UiNode("Layout");
+
+   private float width;
+   private float height;
+   private rc3 pointerInput;
+
+   public ComposeLayoutNode() {
+   }
+
+   /** A layout node of the given size whose pointer input is the handler. */
+   public ComposeLayoutNode(float width, float height, rc3 pointerInput) {
+      this.width = width;
+      this.height = height;
+      this.pointerInput = pointerInput;
+   }
+
+   /** hitTest: adds the node's pointer input when the packed position lies within its bounds. */
+   public void B(long position, HitTestResult result, int type, boolean isTouchEvent) {
+      float x = Float.intBitsToFloat((int) (position >> 32));
+      float y = Float.intBitsToFloat((int) position);
+      if (x >= 0 && y >= 0 && x < width && y < height) {
+         result.w.add(pointerInput);
+      }
+   }
+
+   /** Rethrows the error handed to it. */
+   public void Z(Throwable error) {
+      if (error instanceof Error) {
+         throw (Error) error;
+      }
+      throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+   }
+}

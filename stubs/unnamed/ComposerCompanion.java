@@ -1,0 +1,15 @@
+// Stand-in for Compose's composer companion under a shipped name: a is the marker of a slot that
+// holds no remembered value yet.
+package unnamed;
+
+public final class ComposerCompanion {
+   public static final Object a = new Object() {
+      @Override
+      public String toString() {
+         return "Empty";
+      }
+   };
+
+   private ComposerCompanion() {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' Mutex under a shipped name: it is kotlinx's own type; c locks (a
+// suspend call taking the caller's continuation), h unlocks.
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias CoroutineMutex = kotlinx.coroutines.sync.Mutex
+
+fun CoroutineMutex.c(cont: bp1): Any? = suspend { lock(null) }.startCoroutineUninterceptedOrReturn(cont!!)
+
+fun CoroutineMutex.h(owner: Any?) = unlock(owner)

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx-serialization's Decoder under a shipped name; s begins the structure.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class DecoderWrapper {
+   public final Decoder decoder;
+
+   public DecoderWrapper(Decoder decoder) {
+      this.decoder = decoder;
+   }
+
+   public CompositeDecoderAdapter s(SerialDescriptor descriptor) {
+      return new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
+   }
+}

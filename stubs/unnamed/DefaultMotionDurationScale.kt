@@ -1,0 +1,6 @@
+// Stand-in holder for Compose's default motion duration scale under a shipped name: a is it.
+package unnamed
+
+object DefaultMotionDurationScale {
+    @JvmField val a: MotionDurationScale = object : MotionDurationScale {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the dependency container's definition under a shipped name: a Binding.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DefinitionBinding extends Binding {
+   public DefinitionBinding(RootScopeQualifier scope, KClassReference primaryType, Qualifier qualifier, Function2 definition, Object kind) {
+      super(scope, primaryType, qualifier, definition, kind);
+   }
+}

@@ -1,0 +1,20 @@
+// Stand-in holder of Compose helpers under a shipped name.
+package unnamed;
+
+public final class DrawingHelpers {
+   private DrawingHelpers() {
+   }
+
+   /** A path builder that starts with moveTo(x, y). */
+   public static GrowingListBuilder d(float x, float y) {
+      GrowingListBuilder path = new GrowingListBuilder(32, false);
+      path.w.add(new MoveToNode(x, y));
+      return path;
+   }
+
+   /** Puts a draw context back after a failed transform: restores the canvas and the size. */
+   public static void t(DrawContext context, long size) {
+      context.i().p();
+      context.G(size);
+   }
+}

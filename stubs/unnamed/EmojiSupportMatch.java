@@ -1,0 +1,10 @@
+// Stand-in for Compose's emoji support match under a shipped name: a plain value.
+package unnamed;
+
+public final class EmojiSupportMatch {
+   public final int a;
+
+   public EmojiSupportMatch(int a) {
+      this.a = a;
+   }
+}

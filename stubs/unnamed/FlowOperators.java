@@ -1,0 +1,30 @@
+// Stand-in for kotlinx-coroutines' flow operators under a shipped name; hands on to kotlinx-coroutines.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowOperators {
+   private FlowOperators() {
+   }
+
+   /** asStateFlow */
+   public static ValueStateFlow l(MutableStateFlowType flow) {
+      return new MutableStateHolder(FlowKt.asStateFlow(flow));
+   }
+
+   /** stateIn */
+   public static ValueStateFlow W(Flow flow, CoroutineScopeRef scope, SharingStartedPolicy started, Object initialValue) {
+      return new MutableStateHolder(FlowKt.stateIn(flow, scope, started, initialValue));
+   }
+
+   /** distinctUntilChanged */
+   public static Flow v(Flow flow) {
+      return FlowKt.distinctUntilChanged(flow);
+   }
+
+   /** launchIn */
+   public static LaunchedJobHandle M(Flow flow, CoroutineScopeRef scope) {
+      return new LaunchedJobHandle(FlowKt.launchIn(flow, scope));
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's font style under a shipped name: a plain value.
+package unnamed;
+
+public final class FontStyleValue {
+   public final int a;
+
+   public FontStyleValue(int a) {
+      this.a = a;
+   }
+}

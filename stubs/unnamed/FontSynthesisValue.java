@@ -1,0 +1,10 @@
+// Stand-in for Compose's font synthesis under a shipped name: a plain value.
+package unnamed;
+
+public final class FontSynthesisValue {
+   public final int a;
+
+   public FontSynthesisValue(int a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlinx-serialization's GeneratedSerializer under a shipped name: b serializes, c
+// deserializes, d lists the child serializers; the real interface's calls hand on to them.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface GeneratedSerializerAdapter extends GeneratedSerializer<Object> {
+   @Override
+   SerialDescriptorType getDescriptor();
+
+   void b(EncoderHandle encoder, Object value);
+
+   Object c(DecoderWrapper decoder);
+
+   kc4[] d();
+
+   @Override
+   default void serialize(Encoder encoder, Object value) {
+      b(new EncoderHandle(encoder, null), value);
+   }
+
+   @Override
+   default Object deserialize(Decoder decoder) {
+      return c(new DecoderWrapper(decoder));
+   }
+
+   @Override
+   default KSerializer<?>[] childSerializers() {
+      return d();
+   }
+
+   @Override
+   default KSerializer<?>[] typeParametersSerializers() {
+      return new KSerializer<?>[0];
+   }
+}

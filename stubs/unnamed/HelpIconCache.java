@@ -1,0 +1,9 @@
+// Stand-in for Compose's material icon cache under a shipped name: a holds the built icon.
+package unnamed;
+
+public final class HelpIconCache {
+   public static ImageVector a;
+
+   private HelpIconCache() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's hit-test result under a shipped name: w holds the pointer inputs hit.
+package unnamed;
+
+public final class HitTestResult {
+   public final IndexedObjectList w = new IndexedObjectList();
+
+   public void clear() {
+      w.clear();
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's hyphens under a shipped name: a plain value.
+package unnamed;
+
+public final class Hyphens {
+   public final int a;
+
+   public Hyphens(int a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Icon under a shipped name: records the icon by its image's name.
+package unnamed;
+
+public final class IconComposable {
+   private IconComposable() {
+   }
+
+   public static void a(ImageVector icon, String contentDescription, ComposeModifier modifier, long tint, ComposerAdapter composer, int changed,
+         int mask) {
+      composer.record(new UiNode("Icon", icon.name));
+   }
+}

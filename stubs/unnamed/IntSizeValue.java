@@ -1,0 +1,10 @@
+// Stand-in for a Compose size in whole pixels (packed ints) under a shipped name: a plain value.
+package unnamed;
+
+public final class IntSizeValue {
+   public final long a;
+
+   public IntSizeValue(long a) {
+      this.a = a;
+   }
+}

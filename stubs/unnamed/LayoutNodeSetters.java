@@ -1,0 +1,23 @@
+// Stand-in for Compose's layout-node setters under a shipped name: each sets one property of a
+// recorded node.
+package unnamed;
+
+public final class LayoutNodeSetters {
+   /** modifier */
+   public static final BinaryInvoker B = (node, value) -> {
+      ((UiNode) node).setModifier((ComposeModifier) value);
+      return kotlin.Unit.INSTANCE;
+   };
+   /** composition locals: the record keeps none. */
+   public static final BinaryInvoker C = (node, value) -> kotlin.Unit.INSTANCE;
+   /** measure policy */
+   public static final BinaryInvoker D = (node, value) -> {
+      ((UiNode) node).policy = value;
+      return kotlin.Unit.INSTANCE;
+   };
+   /** compound key hash: the record keeps none. */
+   public static final BinaryInvoker E = (node, value) -> kotlin.Unit.INSTANCE;
+
+   private LayoutNodeSetters() {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's lazy list state under a shipped name: a ScrollPosition; y is its companion.
+package unnamed;
+
+public final class LazyListState extends ScrollPosition {
+   public static final Object y = new Object();
+
+   public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+      super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+   }
+}

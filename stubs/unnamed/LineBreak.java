@@ -1,0 +1,10 @@
+// Stand-in for Compose's line break under a shipped name: a plain value.
+package unnamed;
+
+public final class LineBreak {
+   public final int a;
+
+   public LineBreak(int a) {
+      this.a = a;
+   }
+}

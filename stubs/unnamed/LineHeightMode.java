@@ -1,0 +1,10 @@
+// Stand-in for Compose's line-height mode under a shipped name: a plain value.
+package unnamed;
+
+public final class LineHeightMode {
+   public final int a;
+
+   public LineHeightMode(int a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's line-height trim under a shipped name: a plain value.
+package unnamed;
+
+public final class LineHeightTrim {
+   public final int a;
+
+   public LineHeightTrim(int a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's locale list (language tags) under a shipped name: a plain value.
+package unnamed;
+
+public final class LocaleListValue {
+   public final java.util.List tags;
+
+   public LocaleListValue(java.util.List tags) {
+      this.tags = tags;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in holder under a shipped name: a is what a missing value is saved as (Compose's savers use false).
+package unnamed;
+
+public final class MissingValueMarker {
+   public static final Object a = Boolean.FALSE;
+
+   private MissingValueMarker() {
+   }
+}

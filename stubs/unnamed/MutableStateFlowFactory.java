@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow factory under a shipped name; the flows it makes
+// hand on to kotlinx-coroutines' own.
+package unnamed;
+
+public final class MutableStateFlowFactory {
+   private MutableStateFlowFactory() {
+   }
+
+   /** MutableStateFlow(value) */
+   public static MutableStateFlowType e(Object value) {
+      return new MutableStateHolder(value);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow under a shipped name.
+package unnamed;
+
+public interface MutableStateFlowType extends ValueStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the image loader's network observer under a shipped name; b unregisters it.
+package unnamed;
+
+import android.content.Context;
+
+public interface NetworkObserver {
+   void b(Context context);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's node updater under a shipped name.
+package unnamed;
+
+public final class NodeUpdater {
+   private NodeUpdater() {
+   }
+
+   /** Sets value on the current node through setter. */
+   public static void y(BinaryInvoker setter, ComposerAdapter composer, Object value) {
+      composer.apply(value, setter);
+   }
+
+   /** Ends the node's updates; the recorded node needs nothing more. */
+   public static void x(ComposerAdapter composer) {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under a shipped name: w is the captured variable.
+package unnamed
+
+class ObjectRef {
+    @JvmField var w: Any? = null
+}

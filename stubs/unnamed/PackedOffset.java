@@ -1,0 +1,15 @@
+// Stand-in for Compose's offset under a shipped name (x's float bits in the high word, y's in the low).
+package unnamed;
+
+public final class PackedOffset {
+   public final long a;
+
+   public PackedOffset(long a) {
+      this.a = a;
+   }
+
+   /** equals-impl0 */
+   public static boolean c(long first, long second) {
+      return first == second;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in holder under a shipped name; a is Compose's default path fill type (non-zero).
+package unnamed;
+
+public final class PathFillTypes {
+   public static final int a = 0;
+
+   private PathFillTypes() {
+   }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's placement lambdas under a shipped name; classId picks the body.
+package unnamed;
+
+public final class PlacementLambda implements rc3 {
+   public final Object captured;
+   public final int classId;
+
+   public PlacementLambda(Object captured, int classId) {
+      this.captured = captured;
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      switch (this.classId) {
+         case 0:
+            // Places the captured placeable at 0, 0.
+            ((PlacementScope) obj).place((Placeable) this.captured, 0, 0);
+            return d39.a;
+         default:
+            throw new IllegalStateException("unknown classId " + this.classId);
+      }
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's platform paragraph style under a shipped name.
+package unnamed;
+
+public final class PlatformParagraphStyle {
+   public final int emojiSupportMatch;
+   public final boolean includeFontPadding;
+
+   public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {
+      this.emojiSupportMatch = emojiSupportMatch;
+      this.includeFontPadding = includeFontPadding;
+   }
+}

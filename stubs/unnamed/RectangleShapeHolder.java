@@ -1,0 +1,14 @@
+// Stand-in for Compose's rectangle shape under a shipped name.
+package unnamed;
+
+public final class RectangleShapeHolder {
+   public static final ComposeShape l = new ComposeShape() {
+      @Override
+      public String toString() {
+         return "Rectangle";
+      }
+   };
+
+   private RectangleShapeHolder() {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in holder for Kotlin's reflection entry under a shipped name: a is the factory.
+package unnamed;
+
+public final class ReflectionFactoryHolder {
+   public static final d97 a = new d97();
+
+   private ReflectionFactoryHolder() {
+   }
+}

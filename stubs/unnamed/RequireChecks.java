@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's require() failure under a shipped name.
+package unnamed;
+
+public final class RequireChecks {
+   private RequireChecks() {
+   }
+
+   public static void a(String message) {
+      throw new IllegalArgumentException(message);
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's restart scope under a shipped name: d is the lambda that composes the
+// group again (it takes the composer and the changed flags).
+package unnamed;
+
+public final class RestartScope {
+   public Object d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result.Failure under a shipped name: the failure a runCatching holds.
+package unnamed;
+
+public final class ResultFailure {
+   public final Throwable exception;
+
+   public ResultFailure(Throwable exception) {
+      this.exception = exception;
+   }
+}

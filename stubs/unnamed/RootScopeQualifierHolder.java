@@ -1,0 +1,9 @@
+// Stand-in holder for the dependency container's root-scope qualifier under a shipped name.
+package unnamed;
+
+public final class RootScopeQualifierHolder {
+   public static final RootScopeQualifier C = new RootScopeQualifier("_root_");
+
+   private RootScopeQualifierHolder() {
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rounded-corner shape factory under a shipped name.
+package unnamed;
+
+public final class RoundedCornerShapeFactory {
+   private RoundedCornerShapeFactory() {
+   }
+
+   public static RoundedCornerShape b(float radius) {
+      return new RoundedCornerShape(radius);
+   }
+}

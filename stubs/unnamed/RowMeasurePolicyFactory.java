@@ -1,0 +1,11 @@
+// Stand-in for Compose's row measure policy factory under a shipped name.
+package unnamed;
+
+public final class RowMeasurePolicyFactory {
+   private RowMeasurePolicyFactory() {
+   }
+
+   public static RowMeasurePolicy a(Object arrangement, VerticalAlignment alignment, ComposerAdapter composer, int changed) {
+      return new RowMeasurePolicy(arrangement, alignment);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's semantics property keys under a shipped name: plain names.
+package unnamed;
+
+public final class SemanticsKeys {
+   private SemanticsKeys() {
+   }
+
+   public static final String y = "y";
+   public static final String z = "z";
+}

@@ -1,0 +1,19 @@
+// Stand-in holder of Compose's semantics properties under a shipped name: a holds the property
+// refs; m sets the role; r marks the receiver with the z key.
+package unnamed;
+
+public final class SemanticsProperties {
+   public static final KotlinProperty[] a = new KotlinProperty[0];
+
+   private SemanticsProperties() {
+   }
+
+   /** role = the given role (0 is a button). */
+   public static void m(SemanticsPropertyReceiver receiver, int role) {
+      receiver.a("Role", role);
+   }
+
+   public static void r(SemanticsPropertyReceiver receiver) {
+      receiver.a(SemanticsKeys.z, d39.a);
+   }
+}

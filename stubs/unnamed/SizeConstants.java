@@ -1,0 +1,9 @@
+// Stand-in holder under a shipped name: b is Compose's zero size (two packed floats).
+package unnamed;
+
+public final class SizeConstants {
+   public static final long b = 0L;
+
+   private SizeConstants() {
+   }
+}

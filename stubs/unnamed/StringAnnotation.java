@@ -1,0 +1,10 @@
+// Stand-in for Compose's string annotation under a shipped name: a plain value.
+package unnamed;
+
+public final class StringAnnotation {
+   public final String value;
+
+   public StringAnnotation(String value) {
+      this.value = value;
+   }
+}

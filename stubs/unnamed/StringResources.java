@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource under a shipped name: reads the app's strings through
+// the composition's Android context.
+package unnamed;
+
+public final class StringResources {
+   private StringResources() {
+   }
+
+   public static String G(int id, ComposerAdapter composer) {
+      return composer.context.getString(id);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's text direction under a shipped name: a plain value.
+package unnamed;
+
+public final class TextDirection {
+   public final int a;
+
+   public TextDirection(int a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's geometric text transform under a shipped name.
+package unnamed;
+
+public final class TextGeometricTransform {
+   public final float scaleX;
+   public final float skewX;
+
+   public TextGeometricTransform(float scaleX, float skewX) {
+      this.scaleX = scaleX;
+      this.skewX = skewX;
+   }
+}

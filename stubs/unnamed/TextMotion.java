@@ -1,0 +1,12 @@
+// Stand-in for Compose's text motion under a shipped name.
+package unnamed;
+
+public final class TextMotion {
+   public final int linearity;
+   public final boolean subpixelTextPositioning;
+
+   public TextMotion(int linearity, boolean subpixelTextPositioning) {
+      this.linearity = linearity;
+      this.subpixelTextPositioning = subpixelTextPositioning;
+   }
+}

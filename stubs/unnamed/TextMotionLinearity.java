@@ -1,0 +1,10 @@
+// Stand-in for Compose's text motion linearity under a shipped name: a plain value.
+package unnamed;
+
+public final class TextMotionLinearity {
+   public final int a;
+
+   public TextMotionLinearity(int a) {
+      this.a = a;
+   }
+}

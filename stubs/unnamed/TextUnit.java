@@ -1,0 +1,10 @@
+// Stand-in for Compose's text unit (unit type in the high word, the float's bits in the low) under a shipped name: a plain value.
+package unnamed;
+
+public final class TextUnit {
+   public final long a;
+
+   public TextUnit(long a) {
+      this.a = a;
+   }
+}

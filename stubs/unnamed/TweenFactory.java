@@ -1,0 +1,11 @@
+// Stand-in for Compose's tween under a shipped name, as a plain value.
+package unnamed;
+
+public final class TweenFactory {
+   private TweenFactory() {
+   }
+
+   public static String O(int durationMillis, int delayMillis, Object easing, int mask) {
+      return "tween(" + durationMillis + ", " + delayMillis + ")";
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-serialization's unknown-field failure under a shipped name: g throws
+// UnknownFieldException for the index.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnknownFieldFailure {
+   private UnknownFieldFailure() {
+   }
+
+   public static void g(int index) {
+      throw new UnknownFieldException(index);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the failure a dispatcher builds for an unknown kind, under a shipped name.
+package unnamed;
+
+public final class UnknownKindFailure {
+   private UnknownKindFailure() {
+   }
+
+   public static IllegalArgumentException h(Object input) {
+      return new IllegalArgumentException("No conversion for " + input);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's URL annotation under a shipped name: a plain value.
+package unnamed;
+
+public final class UrlAnnotation {
+   public final String url;
+
+   public UrlAnnotation(String url) {
+      this.url = url;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's URL link annotation under a shipped name: a plain value.
+package unnamed;
+
+public final class UrlLinkAnnotation {
+   public final String url;
+
+   public UrlLinkAnnotation(String url) {
+      this.url = url;
+   }
+}

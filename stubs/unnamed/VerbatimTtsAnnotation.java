@@ -1,0 +1,10 @@
+// Stand-in for Compose's verbatim text-to-speech annotation under a shipped name: a plain value.
+package unnamed;
+
+public final class VerbatimTtsAnnotation {
+   public final String verbatim;
+
+   public VerbatimTtsAnnotation(String verbatim) {
+      this.verbatim = verbatim;
+   }
+}

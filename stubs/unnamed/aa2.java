@@ -1,5 +1,0 @@
-// Stand-in for a library's marker interface under a shipped name; StepRunner extends it.
-package unnamed;
-
-public interface aa2 {
-}

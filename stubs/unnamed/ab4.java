@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's class reference under a shipped name: the same thing as KClass, and a classifier.
-package unnamed;
-
-public interface ab4 extends KClass, KotlinClassRef, hb4 {
-}

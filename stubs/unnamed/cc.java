@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's position calculator under a shipped name.
-package unnamed;
-
-public interface cc {
-   /** screenToLocal on a packed offset */
-   long a(long position);
-}

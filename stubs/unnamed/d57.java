@@ -1,7 +1,0 @@
-// Stand-in for Compose's restart scope under a shipped name: d is the lambda that composes the
-// group again (it takes the composer and the changed flags).
-package unnamed;
-
-public final class d57 {
-   public Object d;
-}

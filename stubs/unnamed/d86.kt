@@ -1,6 +1,0 @@
-// Stand-in for the image loader's options: a is the context.
-package unnamed
-
-import android.content.Context
-
-class d86(@JvmField val a: Context)

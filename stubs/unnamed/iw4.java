@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope; only the type is used.
-package unnamed;
-
-public interface iw4 {
-}

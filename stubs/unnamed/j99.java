@@ -1,9 +1,0 @@
-// Stand-in holder under a shipped name; a is Compose's default path fill type (non-zero).
-package unnamed;
-
-public final class j99 {
-   public static final int a = 0;
-
-   private j99() {
-   }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty under a shipped name; only the type is used.
-package unnamed;
-
-public interface jc4 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose reader under a shipped name; k() gives its value.
-package unnamed;
-
-public interface l51 {
-   Object k();
-}

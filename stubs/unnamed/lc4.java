@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's KType under a shipped name; only its classifier is read.
-package unnamed;
-
-public interface lc4 {
-   hb4 getClassifier();
-}

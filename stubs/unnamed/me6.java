@@ -1,8 +1,0 @@
-// Stand-in for Compose's path node curveTo.
-package unnamed;
-
-public final class me6 extends PathNode {
-   public me6(float x1, float y1, float x2, float y2, float x3, float y3) {
-      super('C', x1, y1, x2, y2, x3, y3);
-   }
-}

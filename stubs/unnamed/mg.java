@@ -1,8 +1,0 @@
-// Stand-in for the image loader's network observer under a shipped name; b unregisters it.
-package unnamed;
-
-import android.content.Context;
-
-public interface mg {
-   void b(Context context);
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose transition scope; only the type is used.
-package unnamed;
-
-public interface mj {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's semantics property receiver: a sets a property.
-package unnamed;
-
-public interface or7 {
-   /** set(key, value) */
-   void a(Object key, Object value);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's path node relative arcTo.
-package unnamed;
-
-public final class te6 extends PathNode {
-   public te6(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
-      super('a', rx, ry, rotation, largeArc ? 1f : 0f, sweep ? 1f : 0f, dx, dy);
-   }
-}

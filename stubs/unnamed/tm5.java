@@ -1,9 +1,0 @@
-// Stand-in for the dependency container's module under a shipped name: a Registry.
-package unnamed;
-
-public final class tm5 extends Registry {
-   /** indexPrimaryType */
-   public void a(RegistrationHandle registration) {
-      register(registration);
-   }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the image loader's painter state: a is the state's current painter, or null.
-package unnamed;
-
-public interface wv {
-   Object a();
-}

@@ -1,6 +1,0 @@
-// Stand-in for the image loader's size listener: h hears the constraints a node measures with.
-package unnamed;
-
-public interface xm1 {
-   void h(long constraints);
-}

@@ -1,9 +1,0 @@
-// Stand-in holder under a shipped name: a is what a missing value is saved as (Compose's savers use false).
-package unnamed;
-
-public final class xq7 {
-   public static final Object a = Boolean.FALSE;
-
-   private xq7() {
-   }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-coroutines' StateFlow under a shipped name: a flow with a current value.
-package unnamed;
-
-public interface y37 extends ValueHolder, kotlinx.coroutines.flow.StateFlow {
-}

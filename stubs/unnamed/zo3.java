@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape under a shipped name: a plain value.
-package unnamed;
-
-public interface zo3 extends Shape {
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's MotionDurationScale under a shipped name: the file only names the type.
-package unnamed
-
-interface zr5
