@@ -3,10 +3,11 @@
 // of that base to this key's type.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.AbstractCoroutineContextKey;
 
 public abstract class BaseDispatcher extends AbstractCoroutineContextKey {
-   public BaseDispatcher(Function1Like safeCast, DispatchContext baseKey) {
+   public BaseDispatcher(Function1 safeCast, DispatchContext baseKey) {
       super(baseKey, safeCast);
    }
 }

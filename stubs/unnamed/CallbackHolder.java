@@ -1,10 +1,12 @@
 // Stand-in for a holder of an optional callback.
 package unnamed;
 
-public final class CallbackHolder {
-   public final bm2 callback;
+import kotlin.jvm.functions.Function0;
 
-   public CallbackHolder(bm2 callback) {
+public final class CallbackHolder {
+   public final Function0 callback;
+
+   public CallbackHolder(Function0 callback) {
       this.callback = callback;
    }
 }

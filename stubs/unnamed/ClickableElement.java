@@ -2,17 +2,19 @@
 // handler and whether it is enabled, which the recorded node takes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement {
-   public final oc3 onClick;
+   public final Function0 onClick;
    public final boolean enabled;
 
-   private ClickableElement(oc3 onClick, boolean enabled) {
+   private ClickableElement(Function0 onClick, boolean enabled) {
       this.onClick = onClick;
       this.enabled = enabled;
    }
 
    /** clickable; a set mask bit 1 leaves enabled at its default, true. */
-   public static ComposeModifier p(int mask, oc3 onClick, ComposeModifier modifier, Object onClickLabel, boolean enabled) {
+   public static ComposeModifier p(int mask, Function0 onClick, ComposeModifier modifier, Object onClickLabel, boolean enabled) {
       return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
    }
 

@@ -3,18 +3,21 @@
 // reporter: Z rethrows what it is handed.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLayoutNode {
-   public static final oc3 o0 = () -> new UiNode("Layout");
+   public static final Function0 o0 = () -> new UiNode("Layout");
 
    private float width;
    private float height;
-   private rc3 pointerInput;
+   private Function1 pointerInput;
 
    public ComposeLayoutNode() {
    }
 
    /** A layout node of the given size whose pointer input is the handler. */
-   public ComposeLayoutNode(float width, float height, rc3 pointerInput) {
+   public ComposeLayoutNode(float width, float height, Function1 pointerInput) {
       this.width = width;
       this.height = height;
       this.pointerInput = pointerInput;

@@ -2,10 +2,12 @@
 // leaves it unset.
 package unnamed;
 
-public final class ErrorMessageHolder {
-   public final ValueCallback onDone;
+import kotlin.jvm.functions.Function1;
 
-   public ErrorMessageHolder(int mask, ValueCallback onDone) {
+public final class ErrorMessageHolder {
+   public final Function1 onDone;
+
+   public ErrorMessageHolder(int mask, Function1 onDone) {
       this.onDone = (mask & 1) != 0 ? null : onDone;
    }
 }

@@ -2,6 +2,7 @@
 // pointer id, given each change of that pointer until it is up.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class HitPathTracker {
          PointerInputChange change = (PointerInputChange) event.y.i(n);
          List<Object> path = change.d ? paths.get(change.a) : paths.remove(change.a);
          for (Object input : path != null ? path : new ArrayList<>()) {
-            ((rc3) input).invoke(change);
+            ((Function1) input).invoke(change);
             dispatched = true;
          }
       }

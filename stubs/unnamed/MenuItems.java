@@ -1,11 +1,13 @@
 // Stand-in for Material's DropdownMenuItem: a clickable node holding its label.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuItems {
    private MenuItems() {
    }
 
-   public static void menuItem(DispatchOwner label, ComposeAction onClick, Object modifier, boolean destructive,
+   public static void menuItem(DispatchOwner label, Function0 onClick, Object modifier, boolean destructive,
          Object leadingIcon, Object trailingIcon, UiComposer composer, int changed) {
       composer.startNode();
       composer.createNode(() -> new UiNode("MenuItem"));

@@ -1,12 +1,14 @@
 // Stand-in for Compose's node updater under a shipped name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
    private NodeUpdater() {
    }
 
    /** Sets value on the current node through setter. */
-   public static void y(BinaryInvoker setter, ComposerAdapter composer, Object value) {
+   public static void y(Function2 setter, ComposerAdapter composer, Object value) {
       composer.apply(value, setter);
    }
 

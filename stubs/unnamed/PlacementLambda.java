@@ -1,7 +1,10 @@
 // Stand-in for Compose UI's placement lambdas under a shipped name; classId picks the body.
 package unnamed;
 
-public final class PlacementLambda implements rc3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1 {
    public final Object captured;
    public final int classId;
 
@@ -16,7 +19,7 @@ public final class PlacementLambda implements rc3 {
          case 0:
             // Places the captured placeable at 0, 0.
             ((PlacementScope) obj).place((Placeable) this.captured, 0, 0);
-            return d39.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException("unknown classId " + this.classId);
       }

@@ -2,13 +2,16 @@
 // the same shipped name, the bid filter's lambda for its "all types" chip.
 package unnamed;
 
-public final class ResultWrapper implements ComposeAction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultWrapper implements Function0 {
    private final int id;
-   private final ValueCallback callback;
+   private final Function1 callback;
    private final MutableStateHolder shown;
 
    /** The bid filter's "all types" choice (id 5): no type, and the menu closes. */
-   public ResultWrapper(int id, ValueCallback callback, MutableStateHolder shown) {
+   public ResultWrapper(int id, Function1 callback, MutableStateHolder shown) {
       this.id = id;
       this.callback = callback;
       this.shown = shown;

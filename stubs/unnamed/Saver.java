@@ -2,11 +2,13 @@
 // list or value).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Saver {
    public final Object save;
    public final kotlin.jvm.functions.Function1 y;
 
-   public Saver(rc3 restore) {
+   public Saver(Function1 restore) {
       this(null, restore);
    }
 

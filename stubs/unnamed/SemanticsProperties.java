@@ -2,6 +2,8 @@
 // refs; m sets the role; r marks the receiver with the z key.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsProperties {
    public static final KotlinProperty[] a = new KotlinProperty[0];
 
@@ -14,6 +16,6 @@ public final class SemanticsProperties {
    }
 
    public static void r(SemanticsPropertyReceiver receiver) {
-      receiver.a(SemanticsKeys.z, d39.a);
+      receiver.a(SemanticsKeys.z, Unit.INSTANCE);
    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's saver of a value class; only the restore half x is used here.
 package unnamed;
 
-public final class ValueClassSaver {
-   public final rc3 x;
+import kotlin.jvm.functions.Function1;
 
-   public ValueClassSaver(rc3 restore) {
+public final class ValueClassSaver {
+   public final Function1 x;
+
+   public ValueClassSaver(Function1 restore) {
       this.x = restore;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 public final class AnimationBounds {
@@ -88,7 +89,7 @@ public final class AnimationBounds {
                     imperative = state.getValue();
                 }
 
-                if ((Boolean) ((UnaryInvoker) owner.confirmValueChange).invoke(imperative)) {
+                if ((Boolean) ((Function1) owner.confirmValueChange).invoke(imperative)) {
                     owner.settleTo(imperative);
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.PushMessage;
 import io.getstream.chat.android.models.User;
@@ -10,7 +13,7 @@ import java.util.Map;
  * Behaviour is picked by classId, and each case casts the argument to its own type. An id paired
  * with an argument of another type throws ClassCastException.
  */
-public final class ChatEventHandler implements rc3 {
+public final class ChatEventHandler implements Function1 {
 
     public final int classId;
 
@@ -23,29 +26,29 @@ public final class ChatEventHandler implements rc3 {
         Object wrap;
         Long longOrNull;
         // Cases that only call getClass() on the argument act as a null check: a null argument
-        // throws NullPointerException, and any other value returns d39.a.
+        // throws NullPointerException, and any other value returns Unit.INSTANCE.
         switch (this.classId) {
             case 0:
                 ((Message) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 1:
                 ((User) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Message) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 3:
                 ((NumberUtilsPlaceholder) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 4:
                 ((String) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ChatObject) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ChatObject) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
             case 7:
                 SqliteConnection database = (SqliteConnection) obj;
                 database.getClass();
@@ -54,7 +57,7 @@ public final class ChatEventHandler implements rc3 {
                 // throws.
                 try {
                     compileStatement.j0();
-                    return d39.a;
+                    return Unit.INSTANCE;
                 } finally {
                     compileStatement.close();
                 }
@@ -65,11 +68,11 @@ public final class ChatEventHandler implements rc3 {
                 // The value passed is the negated product of P.b() and SCALE. For example, 10 and
                 // 2 pass -20.
                 channelState.u(-(channelState.P.b() * f));
-                return d39.a;
+                return Unit.INSTANCE;
             case 9:
                 String str = (String) obj;
                 str.getClass();
-                wrap = ResultWrapper.wrap(((rc3) ChatClient2.defaults.transform).invoke(str));
+                wrap = ResultWrapper.wrap(((Function1) ChatClient2.defaults.transform).invoke(str));
                 return wrap;
             case 10:
                 String str2 = (String) obj;
@@ -92,12 +95,12 @@ public final class ChatEventHandler implements rc3 {
                 ViewportScrollState channelState2 = (ViewportScrollState) obj;
                 channelState2.getClass();
                 channelState2.f(false);
-                return d39.a;
+                return Unit.INSTANCE;
             case 12:
                 SemanticsPropertyReceiver channelStore = (SemanticsPropertyReceiver) obj;
                 channelStore.getClass();
                 SemanticsProperties.r(channelStore);
-                return d39.a;
+                return Unit.INSTANCE;
             case 13:
                 Map map = (Map) obj;
                 map.getClass();
@@ -124,12 +127,12 @@ public final class ChatEventHandler implements rc3 {
                 return Boolean.TRUE;
             case 15:
                 SemanticsProperties.r((SemanticsPropertyReceiver) obj);
-                return d39.a;
+                return Unit.INSTANCE;
             case 16:
                 SemanticsPropertyReceiver channelStore2 = (SemanticsPropertyReceiver) obj;
                 KotlinProperty[] kPropertyArr = SemanticsProperties.a;
-                channelStore2.a(SemanticsKeys.y, d39.a);
-                return d39.a;
+                channelStore2.a(SemanticsKeys.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
                 PairHolder pairHolder = (PairHolder) obj;
                 return StringJoiner.join(pairHolder.first, pairHolder.second, "[", ", ", ")");
@@ -171,7 +174,7 @@ public final class ChatEventHandler implements rc3 {
                 TransitionScope clusterConfig = (TransitionScope) obj;
                 return new ContentTransform(FadeTransitions.b(TweenFactory.O(700, 0, null, 6), 2), FadeTransitions.c(TweenFactory.O(700, 0, null, 6), 2));
             case 21:
-                return d39.a;
+                return Unit.INSTANCE;
             case 22:
                 ReadState readState = (ReadState) obj;
                 LanguageResource languageResource = ReactionRegistry.languageResource;
@@ -193,14 +196,14 @@ public final class ChatEventHandler implements rc3 {
                 registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
                 ResponseMapper responseMapper4 = new ResponseMapper(24);
                 registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
-                return d39.a;
+                return Unit.INSTANCE;
             case 24:
-                bm2 callback = ((CallbackHolder) obj).callback;
-                // A holder with no callback does nothing and still returns d39.a.
+                Function0 callback = ((CallbackHolder) obj).callback;
+                // A holder with no callback does nothing and still returns Unit.INSTANCE.
                 if (callback != null) {
                     callback.invoke();
                 }
-                return d39.a;
+                return Unit.INSTANCE;
             case 25:
                 MessageListViewModel chatViewModel = (MessageListViewModel) obj;
                 ComposeLayoutNode errorReporter = chatViewModel.Q;
@@ -210,7 +213,7 @@ public final class ChatEventHandler implements rc3 {
                     if (chatViewModel.r()) {
                         chatViewModel.A1(true);
                     }
-                    return d39.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     errorReporter.Z(th);
                     throw null;
@@ -220,7 +223,7 @@ public final class ChatEventHandler implements rc3 {
                 if (viewHolder != null) {
                     ((CancellableViewWork) viewHolder).c();
                 }
-                return d39.a;
+                return Unit.INSTANCE;
             case 27:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -253,7 +256,7 @@ public final class ChatEventHandler implements rc3 {
                 return Boolean.FALSE;
             default:
                 ((Boolean) obj).getClass();
-                return d39.a;
+                return Unit.INSTANCE;
         }
     }
 }

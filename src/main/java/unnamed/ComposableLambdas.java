@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Composable bodies kept as values, and the expandable section that shows one. */
@@ -12,7 +13,7 @@ public final class ComposableLambdas {
     }
 
     /** Collapsed: a text button with the label that expands; expanded: the content. */
-    public static void expandableSection(ComposeScope scope, String label, boolean expanded, ComposeAction onExpand,
+    public static void expandableSection(ComposeScope scope, String label, boolean expanded, Function0 onExpand,
             DispatchOwner content, UiComposer composer, int changed) {
         if (expanded) {
             content.invoke(composer, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.kalyanfastline.R;
 
 import io.getstream.chat.android.models.Message;
@@ -12,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable content bodies shared by several screens; the id picks which body runs.
-public final class ComposeScreenLambda implements ComposeSlotFunction {
+public final class ComposeScreenLambda implements Function3 {
     public final int id;
     public final Object p1;
     public final Object p2;
@@ -26,8 +30,8 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
     }
 
     private final Object renderAmount(Object p1, Object p2, Object p3) {
-        ComposeAction onClick = (ComposeAction) this.p1;
-        ComposeAction onRetry = (ComposeAction) this.p2;
+        Function0 onClick = (Function0) this.p1;
+        Function0 onRetry = (Function0) this.p2;
         MutableValue amount = (MutableValue) this.p3;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Integer) p3).intValue();
@@ -37,12 +41,12 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRefreshable(Object p1, Object p2, Object p3) {
         RefreshableViewModel viewModel = (RefreshableViewModel) this.p1;
-        ComposeAction onRetry = (ComposeAction) this.p2;
+        Function0 onRetry = (Function0) this.p2;
         MutableValue state = (MutableValue) this.p3;
         UiComposer composer = (UiComposer) p2;
         int changed = ((Integer) p3).intValue();
@@ -54,15 +58,15 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 rememberedValue = new RefreshReference(0, viewModel, RefreshableViewModel.class, "refresh", "refresh()V", 0, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            WalletScreensKt.balanceSection(refreshState, (ComposeAction) rememberedValue, onRetry, composer, 0);
+            WalletScreensKt.balanceSection(refreshState, (Function0) rememberedValue, onRetry, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionList(Object p1, Object p2, Object p3) {
-        ValueCallback onSelect = (ValueCallback) this.p1;
+        Function1 onSelect = (Function1) this.p1;
         ResendOptionKind selected = (ResendOptionKind) this.p2;
         MutableStateHolder state = (MutableStateHolder) this.p3;
         UiComposer composer = (UiComposer) p2;
@@ -76,12 +80,12 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                     rememberedValue = new Mapper(onSelect, option, state, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.menuItem(label, (ComposeAction) rememberedValue, null, false, null, null, composer, 6);
+                MenuItems.menuItem(label, (Function0) rememberedValue, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -91,7 +95,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 if (this.p1 != Sentinels.NONE) {
                     IntFactory.deliver(((ErrorSink)this.p2).handler, this.p1, ((RetryState)this.p3).context);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MpinViewModel viewModel1 = (MpinViewModel) this.p1;
@@ -110,7 +114,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                 rememberedValue = new TextChangeReference(1, viewModel1, MpinViewModel.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 20);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            InputFields.mobileField(mobile, (ValueCallback) rememberedValue, null, 0, errorHolder, (((MpinUiState)state.getValue()).error != null ? '\u0001' : 0) != 0, false, composer, 0, 76);
+                            InputFields.mobileField(mobile, (Function1) rememberedValue, null, 0, errorHolder, (((MpinUiState)state.getValue()).error != null ? '\u0001' : 0) != 0, false, composer, 0, 76);
                             composer.endGroup(false);
                             break;
                         case 1:
@@ -122,7 +126,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                 rememberedValue2 = new TextChangeReference(1, viewModel1, MpinViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 21);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            MpinInputField.otpField(otp, (ValueCallback) rememberedValue2, null, ((MpinUiState) state.getValue()).error != null, false, composer, 0);
+                            MpinInputField.otpField(otp, (Function1) rememberedValue2, null, ((MpinUiState) state.getValue()).error != null, false, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -135,14 +139,14 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                 rememberedValue3 = new TextChangeReference(1, viewModel1, MpinViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 22);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ValueCallback function1 = (ValueCallback) rememberedValue3;
+                            Function1 function1 = (Function1) rememberedValue3;
                             boolean changed5 = composer.changedInstance(viewModel1);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed5 || rememberedValue4 == EmptyMarker.EMPTY) {
                                 rememberedValue4 = new TextChangeReference(1, viewModel1, MpinViewModel.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 23);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ValueCallback function2 = (ValueCallback) rememberedValue4;
+                            Function1 function2 = (Function1) rememberedValue4;
                             boolean mpinError = ((MpinUiState)state.getValue()).error != null;
                             boolean changed6 = composer.changedInstance(viewModel1);
                             Object rememberedValue5 = composer.rememberedValue();
@@ -150,7 +154,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                 rememberedValue5 = new NoArgAction(0, viewModel1, MpinViewModel.class, "advance", "advance()V", 0, 6);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            MpinInputField.createMpinForm(mpin, confirm, function1, function2, mpinError, (ComposeAction) rememberedValue5, null, composer, 0);
+                            MpinInputField.createMpinForm(mpin, confirm, function1, function2, mpinError, (Function0) rememberedValue5, null, composer, 0);
                             composer.endGroup(false);
                             break;
                         default:
@@ -159,12 +163,12 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoginUiState uiState = (LoginUiState) this.p1;
                 LoginViewModel viewModel2 = (LoginViewModel) this.p2;
-                ValueCallback onBack = (ValueCallback) this.p3;
+                Function1 onBack = (Function1) this.p3;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed7 = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -176,7 +180,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue6 = new NoArgAction(0, viewModel2, LoginViewModel.class, "back", "back()V", 0, 22);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    TopBar.topBar(0, (ComposeAction) rememberedValue6, composer2, title);
+                    TopBar.topBar(0, (Function0) rememberedValue6, composer2, title);
                     if (uiState.needsMpinSetup) {
                         composer2.startReplaceGroup(-1886501413);
                         String label = Strings.stringResource(R.string.login_set_mpin, composer2);
@@ -186,7 +190,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue7 = new LoginOptionAction(onBack, uiState, 0);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        PrimaryButton.render(label, false, false, false, (ComposeAction) rememberedValue7, composer2, 48, 12);
+                        PrimaryButton.render(label, false, false, false, (Function0) rememberedValue7, composer2, 48, 12);
                         composer2.endGroup(false);
                     } else if (uiState.usePassword) {
                         composer2.startReplaceGroup(1648230037);
@@ -197,14 +201,14 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue7 = new FunctionReferenceAdapter(1, viewModel2, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 1);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        ValueCallback function3 = (ValueCallback) rememberedValue7;
+                        Function1 function3 = (Function1) rememberedValue7;
                         boolean changed10 = composer2.changedInstance(viewModel2);
                         Object rememberedValue8 = composer2.rememberedValue();
                         if (changed10 || rememberedValue8 == EmptyMarker.EMPTY) {
                             rememberedValue8 = new LoginPasswordAction(viewModel2, 1);
                             composer2.updateRememberedValue(rememberedValue8);
                         }
-                        ValueCallback function4 = (ValueCallback) rememberedValue8;
+                        Function1 function4 = (Function1) rememberedValue8;
                         InputFields.passwordField(0, 12582912, 28, function3, composer2, new ErrorMessageHolder(62, function4), null, mpin1, null, selectedProfile != null, true);
                         if (selectedProfile == null) {
                             composer2.startReplaceGroup(1648560403);
@@ -221,7 +225,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue9 = new NoArgAction(0, viewModel2, LoginViewModel.class, "submit", "submit()V", 0, 24);
                             composer2.updateRememberedValue(rememberedValue9);
                         }
-                        PrimaryButton.render(submitLabel, submitEnabled, false, true, (ComposeAction) rememberedValue9, composer2, 3072, 4);
+                        PrimaryButton.render(submitLabel, submitEnabled, false, true, (Function0) rememberedValue9, composer2, 3072, 4);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1648914424);
@@ -232,7 +236,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue9 = new FunctionReferenceAdapter(1, viewModel2, LoginViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 2);
                             composer2.updateRememberedValue(rememberedValue9);
                         }
-                        ValueCallback function5 = (ValueCallback) rememberedValue9;
+                        Function1 function5 = (Function1) rememberedValue9;
                         String mpinLabel = Strings.stringResource(R.string.auth_mpin_label, composer2);
                         boolean changed12 = composer2.changedInstance(viewModel2);
                         Object rememberedValue10 = composer2.rememberedValue();
@@ -240,7 +244,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue10 = new LoginPasswordAction(viewModel2, 2);
                             composer2.updateRememberedValue(rememberedValue10);
                         }
-                        ValueCallback function6 = (ValueCallback) rememberedValue10;
+                        Function1 function6 = (Function1) rememberedValue10;
                         InputFields.pinField(7, 12607488, 8, function5, composer2, new ErrorMessageHolder(62, function6), null, mpin, mpinLabel, selectedProfile != null, true);
                         // Full-width box node holding the "forgot MPIN" button.
                         UiModifier modifier = WalletBalanceHelper.fillWidth(LayoutScope.base, 1.0f);
@@ -266,7 +270,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue11 = new LoginOptionAction(onBack, uiState, 1);
                             composer2.updateRememberedValue(rememberedValue11);
                         }
-                        InputFields.textButton(forgotLabel, (ComposeAction) rememberedValue11, null, 0L, false, composer2, 0, 28);
+                        InputFields.textButton(forgotLabel, (Function0) rememberedValue11, null, 0L, false, composer2, 0, 28);
                         composer2.endGroup(true);
                         if (selectedProfile == null) {
                             composer2.startReplaceGroup(1649795443);
@@ -283,18 +287,18 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue12 = new NoArgAction(0, viewModel2, LoginViewModel.class, "submit", "submit()V", 0, 23);
                             composer2.updateRememberedValue(rememberedValue12);
                         }
-                        PrimaryButton.render(submitLabel2, submitEnabled2, false, true, (ComposeAction) rememberedValue12, composer2, 3072, 4);
+                        PrimaryButton.render(submitLabel2, submitEnabled2, false, true, (Function0) rememberedValue12, composer2, 3072, 4);
                         composer2.endGroup(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List banks = (List) this.p1;
                 User selected1 = (User) this.p2;
-                ValueCallback onBankSelect = (ValueCallback) this.p3;
+                Function1 onBankSelect = (Function1) this.p3;
                 UiComposer composer3 = (UiComposer) p2;
                 int changed15 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
@@ -307,16 +311,16 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue13 = new PayoutSelectorAction(banks, selected1, onBankSelect, 1);
                         composer3.updateRememberedValue(rememberedValue13);
                     }
-                    LazyLists.lazyRow(spacedBy, modifier1, null, null, null, null, null, false, null, (ValueCallback)rememberedValue13, composer3, 48, 1020);
+                    LazyLists.lazyRow(spacedBy, modifier1, null, null, null, null, null, false, null, (Function1)rememberedValue13, composer3, 48, 1020);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MessageUiState uiState2 = (MessageUiState) this.p1;
                 Message currentMessage = (Message) this.p2;
-                ComposeAction onAction = (ComposeAction) this.p3;
+                Function0 onAction = (Function0) this.p3;
                 UiModifier modifier = (UiModifier) p1;
                 UiComposer composer4 = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -337,7 +341,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemStateHolder items = (ItemStateHolder) this.p1;
@@ -345,11 +349,11 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 ItemState onRangeSelected = (ItemState) this.p3;
                 UiComposer composer5 = (UiComposer) p2;
                 items.invoke(animationSpec, onRangeSelected.currentValue(), composer5, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Message message = (Message) this.p1;
-                ComposeAction onAction2 = (ComposeAction) this.p2;
+                Function0 onAction2 = (Function0) this.p2;
                 ChipOptions options = (ChipOptions) this.p3;
                 ChipScope chipScope = (ChipScope) p1;
                 UiComposer composer6 = (UiComposer) p2;
@@ -362,11 +366,11 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BidFilterType selected = (BidFilterType) this.p1;
-                ValueCallback onTypeSelected = (ValueCallback) this.p2;
+                Function1 onTypeSelected = (Function1) this.p2;
                 MutableStateHolder state2 = (MutableStateHolder) this.p3;
                 UiComposer composer7 = (UiComposer) p2;
                 int changed19 = ((Integer) p3).intValue();
@@ -379,7 +383,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue20 = new ResultWrapper(5, onTypeSelected, state2);
                         composer7.updateRememberedValue(rememberedValue20);
                     }
-                    CommonWidgets.filterChip(0, (ComposeAction) rememberedValue20, composer7, allLabel, changed24);
+                    CommonWidgets.filterChip(0, (Function0) rememberedValue20, composer7, allLabel, changed24);
                     for (BidFilterType type : (Iterable<BidFilterType>) BidFilterType.entries) {
                         String label2 = Strings.stringResource(type.labelRes, composer7);
                         boolean changed26 = type == selected;
@@ -389,16 +393,16 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue21 = new FilterSelectAction(onTypeSelected, type, state2, 28);
                             composer7.updateRememberedValue(rememberedValue21);
                         }
-                        CommonWidgets.filterChip(0, (ComposeAction) rememberedValue21, composer7, label2, changed26);
+                        CommonWidgets.filterChip(0, (Function0) rememberedValue21, composer7, label2, changed26);
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PollUiState uiState3 = (PollUiState) this.p1;
-                ComposeAction onVote = (ComposeAction) this.p2;
+                Function0 onVote = (Function0) this.p2;
                 MutableHolder selectedOptionId = (MutableHolder) this.p3;
                 UiComposer composer8 = (UiComposer) p2;
                 int changed28 = ((Integer) p3).intValue();
@@ -409,23 +413,23 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue22 = new PollActionHolder(selectedOptionId, uiState3, 1);
                         composer8.updateRememberedValue(rememberedValue22);
                     }
-                    ValueCallback function7 = (ValueCallback) rememberedValue22;
+                    Function1 function7 = (Function1) rememberedValue22;
                     boolean changed30 = composer8.changedInstance(selectedOptionId) | composer8.changed(uiState3);
                     Object rememberedValue23 = composer8.rememberedValue();
                     if (changed30 || rememberedValue23 == EmptyMarker.EMPTY) {
                         rememberedValue23 = new PollActionHolder(selectedOptionId, uiState3, 2);
                         composer8.updateRememberedValue(rememberedValue23);
                     }
-                    ValueCallback function8 = (ValueCallback) rememberedValue23;
+                    Function1 function8 = (Function1) rememberedValue23;
                     PollVoteSection.show(uiState3, onVote, function7, function8, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PollUiState uiState4 = (PollUiState) this.p1;
-                ComposeAction onVote2 = (ComposeAction) this.p2;
+                Function0 onVote2 = (Function0) this.p2;
                 MutableStateHolder selectedOptionId2 = (MutableStateHolder) this.p3;
                 Option option = (Option) p1;
                 UiComposer composer9 = (UiComposer) p2;
@@ -442,7 +446,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue24 = new PollStateAction(3, uiState4);
                             composer9.updateRememberedValue(rememberedValue24);
                         }
-                        ValueCallback function9 = (ValueCallback) rememberedValue24;
+                        Function1 function9 = (Function1) rememberedValue24;
                         Owner owner = ProvidersHelper.currentOwner(composer9);
                         if (owner == null) {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -459,7 +463,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue25 = new PollSectionAction(selectedOptionId2, 3);
                             composer9.updateRememberedValue(rememberedValue25);
                         }
-                        PollResultsSection.show(uiState5, onVote2, (ValueCallback) rememberedValue25, composer9, 8);
+                        PollResultsSection.show(uiState5, onVote2, (Function1) rememberedValue25, composer9, 8);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceGroup(-1883116949);
@@ -470,26 +474,26 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue26 = new PollOptionAction(selectedOptionId2, 25);
                             composer9.updateRememberedValue(rememberedValue26);
                         }
-                        ComposeAction composeAction = (ComposeAction) rememberedValue26;
+                        Function0 composeAction = (Function0) rememberedValue26;
                         boolean changed35 = composer9.changed(selectedOptionId2);
                         Object rememberedValue27 = composer9.rememberedValue();
                         if (changed35 || rememberedValue27 == EmptyMarker.EMPTY) {
                             rememberedValue27 = new PollOptionAction(selectedOptionId2, 24);
                             composer9.updateRememberedValue(rememberedValue27);
                         }
-                        ComposeAction composeAction2 = (ComposeAction) rememberedValue27;
+                        Function0 composeAction2 = (Function0) rememberedValue27;
                         PollOptionRow.pollOption(poll, option, composeAction, composeAction2, composer9, changed31 << 3 & 112);
                         composer9.endGroup(false);
                     }
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RegisterUiState uiState7 = (RegisterUiState) this.p1;
                 SignupViewModel viewModel3 = (SignupViewModel) this.p2;
-                ComposeAction onAction3 = (ComposeAction) this.p3;
+                Function0 onAction3 = (Function0) this.p3;
                 ComposeScope scopeHolder7 = (ComposeScope) p1;
                 UiComposer composer11 = (UiComposer) p2;
                 int changed37 = ((Integer) p3).intValue();
@@ -507,7 +511,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue32 = new FunctionReferenceAdapter(1, viewModel3, SignupViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 23);
                         composer11.updateRememberedValue(rememberedValue32);
                     }
-                    ValueCallback function14 = (ValueCallback) rememberedValue32;
+                    Function1 function14 = (Function1) rememberedValue32;
                     boolean nameInvalid;
                     if (appliedProfile != null) {
                         Validator validator = NameValidator.instance;
@@ -528,7 +532,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                             rememberedValue33 = new FunctionReferenceAdapter(1, viewModel3, SignupViewModel.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 24);
                             composer11.updateRememberedValue(rememberedValue33);
                         }
-                        InputFields.mobileField(mobile1, (ValueCallback) rememberedValue33, null, 6, null, false, false, composer11, 1575936, 52);
+                        InputFields.mobileField(mobile1, (Function1) rememberedValue33, null, 6, null, false, false, composer11, 1575936, 52);
                         composer11.endGroup(false);
                     }
                     String mpin2 = uiState7.mpin;
@@ -538,7 +542,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue34 = new FunctionReferenceAdapter(1, viewModel3, SignupViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 25);
                         composer11.updateRememberedValue(rememberedValue34);
                     }
-                    ValueCallback function15 = (ValueCallback) rememberedValue34;
+                    Function1 function15 = (Function1) rememberedValue34;
                     String createMpinLabel = Strings.stringResource(R.string.auth_create_mpin, composer11);
                     InputFields.pinField(0, 0, 248, function15, composer11, null, null, mpin2, createMpinLabel, false, false);
                     String confirmMpin = uiState7.confirmMpin;
@@ -548,7 +552,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue35 = new FunctionReferenceAdapter(1, viewModel3, SignupViewModel.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 26);
                         composer11.updateRememberedValue(rememberedValue35);
                     }
-                    ValueCallback function16 = (ValueCallback) rememberedValue35;
+                    Function1 function16 = (Function1) rememberedValue35;
                     String confirmLabel = Strings.stringResource(R.string.auth_confirm_mpin, composer11);
                     InputFields.pinField(7, 24576, 232, function16, composer11, null, null, confirmMpin, confirmLabel, false, false);
                     String linkLabel = Strings.stringResource(R.string.register_add_referral, composer11);
@@ -559,7 +563,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue37 = new TaskDispatcher(0, viewModel3, SignupViewModel.class, "expandReferral", "expandReferral()V", 0, 13);
                         composer11.updateRememberedValue(rememberedValue37);
                     }
-                    ComposableLambdas.expandableSection(scopeHolder7, linkLabel, referralExpanded, (ComposeAction) rememberedValue37, ComposableLambdas.composableLambda(957422054, new ReferralContent(19, uiState7, viewModel3), composer11), composer11, changed37 & 0xe | 0x6000);
+                    ComposableLambdas.expandableSection(scopeHolder7, linkLabel, referralExpanded, (Function0) rememberedValue37, ComposableLambdas.composableLambda(957422054, new ReferralContent(19, uiState7, viewModel3), composer11), composer11, changed37 & 0xe | 0x6000);
                     // A validation error is shown in preference to the request error.
                     if (appliedProfile == null) {
                         appliedProfile = selectedProfile1;
@@ -580,11 +584,11 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue43 = new TaskDispatcher(0, viewModel3, SignupViewModel.class, "advance", "advance()V", 0, 14);
                         composer11.updateRememberedValue(rememberedValue43);
                     }
-                    PrimaryButton.render(sendOtpLabel, isSubmitEnabled, referralAccepted, false, (ComposeAction) rememberedValue43, composer11, 0, 8);
+                    PrimaryButton.render(sendOtpLabel, isSubmitEnabled, referralAccepted, false, (Function0) rememberedValue43, composer11, 0, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SetMpinViewModel viewModel4 = (SetMpinViewModel) this.p1;
@@ -605,7 +609,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                     rememberedValue38 = new FunctionReferenceAdapter(1, viewModel4, SetMpinViewModel.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 29);
                                     composer12.updateRememberedValue(rememberedValue38);
                                 }
-                                MpinInputField.credentialField(credential, (ValueCallback) rememberedValue38, null, 0, false, ((SetMpinUiState) state3.getValue()).error != null, true, null, 0, errorHolder2, composer12, 1572864, 412);
+                                MpinInputField.credentialField(credential, (Function1) rememberedValue38, null, 0, false, ((SetMpinUiState) state3.getValue()).error != null, true, null, 0, errorHolder2, composer12, 1572864, 412);
                                 composer12.endGroup(false);
                             } else {
                                 composer12.startReplaceGroup(129735821);
@@ -616,7 +620,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                     rememberedValue39 = new SetMpinAction(1, viewModel4, SetMpinViewModel.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 0);
                                     composer12.updateRememberedValue(rememberedValue39);
                                 }
-                                InputFields.passwordField(0, 0, 148, (ValueCallback) rememberedValue39, composer12, errorHolder2, null, credential, Strings.stringResource(R.string.setmpin_current_credential, composer12), ((SetMpinUiState) state3.getValue()).error != null, false);
+                                InputFields.passwordField(0, 0, 148, (Function1) rememberedValue39, composer12, errorHolder2, null, credential, Strings.stringResource(R.string.setmpin_current_credential, composer12), ((SetMpinUiState) state3.getValue()).error != null, false);
                                 composer12.endGroup(false);
                             }
                             composer12.endGroup(false);
@@ -631,14 +635,14 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                 rememberedValue40 = new SetMpinAction(1, viewModel4, SetMpinViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 1);
                                 composer12.updateRememberedValue(rememberedValue40);
                             }
-                            ValueCallback function17 = (ValueCallback) rememberedValue40;
+                            Function1 function17 = (Function1) rememberedValue40;
                             boolean changed52 = composer12.changedInstance(viewModel4);
                             Object rememberedValue41 = composer12.rememberedValue();
                             if (changed52 || rememberedValue41 == EmptyMarker.EMPTY) {
                                 rememberedValue41 = new SetMpinAction(1, viewModel4, SetMpinViewModel.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 2);
                                 composer12.updateRememberedValue(rememberedValue41);
                             }
-                            ValueCallback function18 = (ValueCallback) rememberedValue41;
+                            Function1 function18 = (Function1) rememberedValue41;
                             boolean mpinError2 = ((SetMpinUiState) state3.getValue()).error != null;
                             boolean changed53 = composer12.changedInstance(viewModel4);
                             Object rememberedValue42 = composer12.rememberedValue();
@@ -646,7 +650,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                                 rememberedValue42 = new TaskDispatcher(0, viewModel4, SetMpinViewModel.class, "advance", "advance()V", 0, 21);
                                 composer12.updateRememberedValue(rememberedValue42);
                             }
-                            MpinInputField.createMpinForm(mpin3, confirmMpin2, function17, function18, mpinError2, (ComposeAction) rememberedValue42, null, composer12, 0);
+                            MpinInputField.createMpinForm(mpin3, confirmMpin2, function17, function18, mpinError2, (Function0) rememberedValue42, null, composer12, 0);
                             composer12.endGroup(false);
                             break;
                         default:
@@ -655,7 +659,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderAmount((Object) p1, (Object) p2, (Object) p3);
@@ -666,7 +670,7 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
             default: {
                 WithdrawUiState uiState8 = (WithdrawUiState) this.p1;
                 WithdrawViewModel viewModel5 = (WithdrawViewModel) this.p2;
-                ComposeAction onOpenAddBank = (ComposeAction) this.p3;
+                Function0 onOpenAddBank = (Function0) this.p3;
                 UiComposer composer13 = (UiComposer) p2;
                 int changed55 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(changed55 & 1, (changed55 & 17) != 16)) {
@@ -676,11 +680,11 @@ public final class ComposeScreenLambda implements ComposeSlotFunction {
                         rememberedValue44 = new SetMpinAction(1, viewModel5, WithdrawViewModel.class, "selectPayout", "selectPayout(Lcom/kalyanfastline/ui/presentation/screens/wallet/withdraw/PayoutKind;)V", 0, 15);
                         composer13.updateRememberedValue(rememberedValue44);
                     }
-                    PayoutSelector.show(uiState8, (ValueCallback) rememberedValue44, onOpenAddBank, composer13, 0);
+                    PayoutSelector.show(uiState8, (Function1) rememberedValue44, onOpenAddBank, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One invoke serves two targets chosen by variant: variant 0 is an event handler, and any other
  * value runs a suspend function.
  */
-public final class CoroutineStepFunction extends FunctionReferenceBase implements Function1Like {
+public final class CoroutineStepFunction extends FunctionReferenceBase implements Function1 {
 
     public final int variant;
 

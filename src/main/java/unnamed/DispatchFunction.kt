@@ -12,7 +12,7 @@ import java.io.File
  * kind picks the branch invoke runs; any value other than 0 to 26 builds a RecordReader from the
  * argument.
  */
-class DispatchFunction(val kind: Int) : Function1Like {
+class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds nothing to the base dispatcher; both arguments pass straight through.
  */
 public final class DispatchWrapper extends BaseDispatcher {
-    public DispatchWrapper(Function1Like function, DispatchContext context) {
+    public DispatchWrapper(Function1 function, DispatchContext context) {
         super(function, context);
     }
 }

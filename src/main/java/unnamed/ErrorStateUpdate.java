@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores a sign-up step's first failed check in the state. */
-public final class ErrorStateUpdate implements rc3 {
+public final class ErrorStateUpdate implements Function1 {
     private final SignupViewModel viewModel;
     private final SignupError error;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The chat wiring's definitions (scope, params) -> component; id picks the component, and a
  * component that needs others gets them from the scope.
  */
-public final class Factory implements BinaryInvoker {
+public final class Factory implements Function2 {
    public final int id;
 
    public Factory(int id) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import io.ktor.client.HttpClient;
 
 /**
  * The chat wiring's definitions of the components indexed under a contract; id picks the component.
  */
-public final class FactoryHolder implements BinaryInvoker {
+public final class FactoryHolder implements Function2 {
    public final int id;
 
    public FactoryHolder(int id) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FlowInvoker implements BinaryInvoker {
+public final class FlowInvoker implements Function2 {
     public final FlowScope scope;
     public final FlowStateRef stateRef;
     public final FlowHolder holder;

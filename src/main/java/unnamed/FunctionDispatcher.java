@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
 
@@ -7,7 +9,7 @@ import java.util.Objects;
  * Each kind selects one conversion of the input, and the input's expected type depends on the
  * kind. Any kind outside 0 to 28 throws whatever UnknownKindFailure.h builds from the input.
  */
-public final class FunctionDispatcher implements rc3 {
+public final class FunctionDispatcher implements Function1 {
    public final int kind;
 
    public FunctionDispatcher(int kind) {
@@ -35,42 +37,42 @@ public final class FunctionDispatcher implements rc3 {
                 // When ComposeHelpers.i matches the payload against Boolean.FALSE, or the payload is null, no
                 // converter runs and requireNonNull throws. Variants 0 to 5 therefore never build
                 // an element with null content.
-                ParagraphStyle dash = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((rc3) TextSavers.h.y).invoke(value);
+                ParagraphStyle dash = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((Function1) TextSavers.h.y).invoke(value);
                 Objects.requireNonNull(dash);
 
                 element = new AnnotatedStringRange(dx, dy, dash, id);
             }
             case 1 -> {
                 Object value = it.get(1);
-                SpanStyle rect = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((rc3) TextSavers.i.y).invoke(value);
+                SpanStyle rect = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((Function1) TextSavers.i.y).invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 2 -> {
                 Object value = it.get(1);
-                VerbatimTtsAnnotation path = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((rc3) TextSavers.d.y).invoke(value);
+                VerbatimTtsAnnotation path = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((Function1) TextSavers.d.y).invoke(value);
                 Objects.requireNonNull(path);
 
                 element = new AnnotatedStringRange(dx, dy, path, id);
             }
             case 3 -> {
                 Object value = it.get(1);
-                UrlAnnotation rect = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((rc3) TextSavers.e.y).invoke(value);
+                UrlAnnotation rect = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((Function1) TextSavers.e.y).invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 4 -> {
                 Object value = it.get(1);
-                UrlLinkAnnotation image = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((rc3) TextSavers.f.y).invoke(value);
+                UrlLinkAnnotation image = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((Function1) TextSavers.f.y).invoke(value);
                 Objects.requireNonNull(image);
 
                 element = new AnnotatedStringRange(dx, dy, image, id);
             }
             case 5 -> {
                 Object value = it.get(1);
-                ClickableLinkAnnotation shape = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((rc3) TextSavers.g.y).invoke(value);
+                ClickableLinkAnnotation shape = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((Function1) TextSavers.g.y).invoke(value);
                 Objects.requireNonNull(shape);
 
                 element = new AnnotatedStringRange(dx, dy, shape, id);
@@ -125,16 +127,16 @@ public final class FunctionDispatcher implements rc3 {
         long trackingSp = letterSpacing.a;
 
         Object indentValue = it.get(3);
-        TextIndent ui = ComposeHelpers.i(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((rc3) TextSavers.m.y).invoke(indentValue);
+        TextIndent ui = ComposeHelpers.i(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((Function1) TextSavers.m.y).invoke(indentValue);
 
         Object platformValue = it.get(4);
-        PlatformParagraphStyle u = ComposeHelpers.i(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((rc3) PlatformTextSavers.a.y).invoke(platformValue);
+        PlatformParagraphStyle u = ComposeHelpers.i(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.a.y).invoke(platformValue);
 
         Object templateValue = it.get(5);
-        LineHeightStyle template = ComposeHelpers.i(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((rc3) TextSavers.C.y).invoke(templateValue);
+        LineHeightStyle template = ComposeHelpers.i(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.C.y).invoke(templateValue);
 
         Object breakValue = it.get(6);
-        LineBreak ux = ComposeHelpers.i(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((rc3) PlatformTextSavers.c.y).invoke(breakValue);
+        LineBreak ux = ComposeHelpers.i(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.c.y).invoke(breakValue);
         int dx = ux.a;
 
         Object lfValue = it.get(7);
@@ -142,7 +144,7 @@ public final class FunctionDispatcher implements rc3 {
         int dy = lf.a;
 
         Object motionValue = it.get(8);
-        TextMotion xpt = ComposeHelpers.i(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((rc3) PlatformTextSavers.d.y).invoke(motionValue);
+        TextMotion xpt = ComposeHelpers.i(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.d.y).invoke(motionValue);
 
         yield new ParagraphStyle(a, b, trackingSp, ui, u, template, dx, dy, xpt);
     }
@@ -170,13 +172,13 @@ public final class FunctionDispatcher implements rc3 {
         long letterSpacing = letterSpacing2.a;
 
         Object cValue = it.get(2);
-        FontWeightValue c = ComposeHelpers.i(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((rc3) TextSavers.n.y).invoke(cValue);
+        FontWeightValue c = ComposeHelpers.i(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((Function1) TextSavers.n.y).invoke(cValue);
 
         Object alignmentValue = it.get(3);
-        FontStyleValue textAlignmentTri = ComposeHelpers.i(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((rc3) TextSavers.v.y).invoke(alignmentValue);
+        FontStyleValue textAlignmentTri = ComposeHelpers.i(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((Function1) TextSavers.v.y).invoke(alignmentValue);
 
         Object txValue = it.get(4);
-        FontSynthesisValue tx = ComposeHelpers.i(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((rc3) TextSavers.w.y).invoke(txValue);
+        FontSynthesisValue tx = ComposeHelpers.i(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((Function1) TextSavers.w.y).invoke(txValue);
 
         // index 5 is not restored
         String family = (String) it.get(6);
@@ -186,13 +188,13 @@ public final class FunctionDispatcher implements rc3 {
         long tx1 = w.a;
 
         Object w1Value = it.get(8);
-        BaselineShift w1 = ComposeHelpers.i(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((rc3) TextSavers.o.y).invoke(w1Value);
+        BaselineShift w1 = ComposeHelpers.i(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((Function1) TextSavers.o.y).invoke(w1Value);
 
         Object w2Value = it.get(9);
-        TextGeometricTransform w2 = ComposeHelpers.i(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((rc3) TextSavers.l.y).invoke(w2Value);
+        TextGeometricTransform w2 = ComposeHelpers.i(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((Function1) TextSavers.l.y).invoke(w2Value);
 
         Object cacheValue = it.get(10);
-        LocaleListValue cacheQuality = ComposeHelpers.i(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((rc3) TextSavers.A.y).invoke(cacheValue);
+        LocaleListValue cacheQuality = ComposeHelpers.i(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((Function1) TextSavers.A.y).invoke(cacheValue);
 
         Object backgroundValue = it.get(11);
         ComposeColor backgroundHolder;
@@ -208,10 +210,10 @@ public final class FunctionDispatcher implements rc3 {
         long background = backgroundHolder.a;
 
         Object w3Value = it.get(12);
-        TextDecoration w3 = ComposeHelpers.i(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((rc3) TextSavers.k.y).invoke(w3Value);
+        TextDecoration w3 = ComposeHelpers.i(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((Function1) TextSavers.k.y).invoke(w3Value);
 
         Object dataValue = it.get(13);
-        TextShadow data = ComposeHelpers.i(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((rc3) TextSavers.q.y).invoke(dataValue);
+        TextShadow data = ComposeHelpers.i(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((Function1) TextSavers.q.y).invoke(dataValue);
 
         yield new SpanStyle(style, letterSpacing, c, textAlignmentTri, tx, null, family, tx1, w1, w2, cacheQuality, background, w3, data, 49184);
     }
@@ -222,7 +224,7 @@ public final class FunctionDispatcher implements rc3 {
         // Slot 0 is unboxed, so it must be a non-null Boolean.
         boolean flag = (Boolean) it.get(0);
         Object wrappedValue = it.get(1);
-        EmojiSupportMatch wrapped = ComposeHelpers.i(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((rc3) PlatformTextSavers.b.y).invoke(wrappedValue);
+        EmojiSupportMatch wrapped = ComposeHelpers.i(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.b.y).invoke(wrappedValue);
         int dx = wrapped.a;
 
         yield new PlatformParagraphStyle(dx, flag);
@@ -243,7 +245,7 @@ public final class FunctionDispatcher implements rc3 {
         List it = (List) input;
 
         Object wrappedValue = it.get(0);
-        TextMotionLinearity wrapped = ComposeHelpers.i(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((rc3) PlatformTextSavers.e.y).invoke(wrappedValue);
+        TextMotionLinearity wrapped = ComposeHelpers.i(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.e.y).invoke(wrappedValue);
         int mirror = wrapped.a;
 
         boolean flag = (Boolean) it.get(1);
@@ -269,7 +271,7 @@ public final class FunctionDispatcher implements rc3 {
     case 14 -> {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
         SemanticsProperties.m(receiver, 0);
-        yield d39.a;
+        yield Unit.INSTANCE;
     }
 
     case 15 -> {
@@ -361,7 +363,7 @@ public final class FunctionDispatcher implements rc3 {
     }
 
     // Ignores the input.
-    case 24 -> d39.a;
+    case 24 -> Unit.INSTANCE;
 
     case 25 -> {
         ValueReader h = (ValueReader) input;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** References to the log-in, sign-up and set-MPIN field handlers; the id picks the method named. */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements ValueCallback {
+public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function1 {
     private final int id;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.kalyanfastline.R;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public abstract class HomeComponents {
      */
     public static final RoundedCornerShape spacing = RoundedCornerShapeFactory.b(10.0f);
 
-    public static final void tabBar(oc3 onStarlineClick, oc3 onJackpotClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
+    public static final void tabBar(Function0 onStarlineClick, Function0 onJackpotClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
         // getClass() throws NullPointerException here, so both callbacks are required. Only
         // addMoneyAndHelp allows a null help callback.
         onStarlineClick.getClass();
@@ -61,7 +62,7 @@ public abstract class HomeComponents {
                 remembered = new NoArgLambda(18);
                 composer.j0(remembered);
             }
-            oc3 onMainClick = (oc3) remembered;
+            Function0 onMainClick = (Function0) remembered;
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Main tab is always selected and uses its own handler rather than a parameter.
             tabLabel(mainLabel, true, onMainClick, rowScope.a(resultModifier, 1.0f, true), composer, 432);
@@ -84,7 +85,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void addMoneyAndHelp(oc3 onAddMoneyClick, oc3 onHelpClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
+    public static final void addMoneyAndHelp(Function0 onAddMoneyClick, Function0 onHelpClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
         // Only onAddMoneyClick is null-checked. A null onHelpClick drops the help tab.
         onAddMoneyClick.getClass();
         composer.b0(135516861);
@@ -206,7 +207,7 @@ public abstract class HomeComponents {
      * already set are kept. Otherwise the composer is asked: for onClick, 256 if composer.h is
      * true, else 128.
      */
-    public static final void tabItem(ImageVector icon, String label, oc3 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
+    public static final void tabItem(ImageVector icon, String label, Function0 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
         composer.b0(605602343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,7 +269,7 @@ public abstract class HomeComponents {
      * selected picks the background, text color and FontWeightValue weight, and is passed negated to ClickableElement.p
      * with onClick.
      */
-    public static final void tabLabel(String text, boolean selected, oc3 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
+    public static final void tabLabel(String text, boolean selected, Function0 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
         composer.b0(784332964);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The forms' text fields; the int arguments are the call shape's flags. */
 public final class InputFields {
     private InputFields() {
     }
 
-    public static void mobileField(String value, ValueCallback onChange, Object modifier, int imeAction,
+    public static void mobileField(String value, Function1 onChange, Object modifier, int imeAction,
             ErrorMessageHolder keyboard, boolean error, boolean readOnly, UiComposer composer, int changed, int defaults) {
         CommonWidgets.field(composer, "Mobile number", value, error, readOnly ? null : onChange);
     }
 
-    public static void nameField(String value, ValueCallback onChange, Object modifier, int imeAction,
+    public static void nameField(String value, Function1 onChange, Object modifier, int imeAction,
             ErrorMessageHolder keyboard, boolean error, boolean readOnly, UiComposer composer, int changed) {
         CommonWidgets.field(composer, "Name", value, error, onChange);
     }
 
     /** A password field; a null label is "Password". */
-    public static void passwordField(int imeAction, int changed, int defaults, ValueCallback onChange, UiComposer composer,
+    public static void passwordField(int imeAction, int changed, int defaults, Function1 onChange, UiComposer composer,
             ErrorMessageHolder keyboard, Object modifier, String value, String label, boolean error, boolean focus) {
         CommonWidgets.field(composer, label == null ? "Password" : label, value, error, onChange);
     }
 
-    public static void pinField(int imeAction, int changed, int defaults, ValueCallback onChange, UiComposer composer,
+    public static void pinField(int imeAction, int changed, int defaults, Function1 onChange, UiComposer composer,
             ErrorMessageHolder keyboard, Object modifier, String value, String label, boolean error, boolean focus) {
         CommonWidgets.field(composer, label, value, error, onChange);
     }
@@ -30,7 +33,7 @@ public final class InputFields {
         composer.record(new UiNode("Error", text));
     }
 
-    public static void textButton(String label, ComposeAction onClick, Object modifier, long color, boolean bold,
+    public static void textButton(String label, Function0 onClick, Object modifier, long color, boolean bold,
             UiComposer composer, int changed, int defaults) {
         CommonWidgets.button(composer, "TextButton", label, true, onClick);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The keyboard's Done on the password (1) and MPIN (2) fields: submits. */
-public final class LoginPasswordAction implements ValueCallback {
+public final class LoginPasswordAction implements Function1 {
     private final LoginViewModel viewModel;
     private final int id;
 

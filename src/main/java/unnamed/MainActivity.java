@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -39,11 +42,11 @@ public class MainActivity extends BaseComponentActivity {
       view = ComposeView.setContent(this, screen == null ? home() : screen(screen, (App) getApplication()));
    }
 
-   private BinaryInvoker home() {
-      oc3 onStarline = () -> clicked("Starline");
-      oc3 onJackpot = () -> clicked("Jackpot");
-      oc3 onAddMoney = () -> clicked("Add money");
-      oc3 onHelp = () -> clicked("Help");
+   private Function2 home() {
+      Function0 onStarline = () -> clicked("Starline");
+      Function0 onJackpot = () -> clicked("Jackpot");
+      Function0 onAddMoney = () -> clicked("Add money");
+      Function0 onHelp = () -> clicked("Help");
       return (composer, changed) -> {
          HomeComponents.tabBar(onStarline, onJackpot, ModifierCompanion.b, (ComposerAdapter) composer, 0);
          HomeComponents.addMoneyAndHelp(onAddMoney, onHelp, ModifierCompanion.b, (ComposerAdapter) composer, 0);
@@ -52,7 +55,7 @@ public class MainActivity extends BaseComponentActivity {
    }
 
    /** The screens by name: signup, login, mpin_reset, set_mpin, resend, wallet, withdraw, banks, bids, poll, message. */
-   private BinaryInvoker screen(String name, App app) {
+   private Function2 screen(String name, App app) {
       String mobile = String.valueOf(getIntent().getStringExtra(MOBILE));
       boolean password = getIntent().getBooleanExtra(PASSWORD, false);
       AuthRepositoryImpl auth = app.getAuthRepository();
@@ -119,11 +122,11 @@ public class MainActivity extends BaseComponentActivity {
    }
 
    /** Composes the lambda that body makes (anew each time, with the state of the time) in scope. */
-   private static BinaryInvoker slot(Object scope, Supplier<ComposeScreenLambda> body) {
+   private static Function2 slot(Object scope, Supplier<ComposeScreenLambda> body) {
       return (composer, changed) -> body.get().invoke(scope, composer, changed);
    }
 
-   private static BinaryInvoker both(BinaryInvoker first, BinaryInvoker second) {
+   private static Function2 both(Function2 first, Function2 second) {
       return (composer, changed) -> {
          first.invoke(composer, changed);
          return second.invoke(composer, changed);
@@ -131,7 +134,7 @@ public class MainActivity extends BaseComponentActivity {
    }
 
    /** A Continue button while shown says so: the steps that have no button of their own. */
-   private static BinaryInvoker next(Supplier<Boolean> shown, Runnable advance) {
+   private static Function2 next(Supplier<Boolean> shown, Runnable advance) {
       return (composer, changed) -> {
          if (shown.get()) {
             PrimaryButton.render("Continue", false, true, true, run(advance), (UiComposer) composer, 0, 0);
@@ -140,7 +143,7 @@ public class MainActivity extends BaseComponentActivity {
       };
    }
 
-   private static ComposeAction run(Runnable action) {
+   private static Function0 run(Runnable action) {
       return () -> {
          action.run();
          return kotlin.Unit.INSTANCE;
@@ -152,18 +155,18 @@ public class MainActivity extends BaseComponentActivity {
       return new ErrorMessageHolder(0, scope -> run(action).invoke());
    }
 
-   private ValueCallback set(MutableStateHolder state) {
+   private Function1 set(MutableStateHolder state) {
       return value -> {
          state.setValue(value);
          return clicked("Chose " + value);
       };
    }
 
-   private ComposeAction action(String what) {
+   private Function0 action(String what) {
       return () -> clicked(what);
    }
 
-   private ValueCallback callback(String what) {
+   private Function1 callback(String what) {
       return value -> clicked(what + " " + value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import io.getstream.chat.android.client.api2.model.dto.DownstreamFlagDto;
 import io.getstream.chat.android.client.api2.model.response.FlagResponse;
 import io.getstream.chat.android.client.api2.model.response.ReactionResponse;
@@ -15,7 +17,7 @@ import java.util.Map;
  * One two-argument function whose behaviour is picked by kind. What op1 and op2 must be depends on
  * kind, and a mismatch fails with ClassCastException.
  */
-public final class MappedOperation implements BinaryInvoker {
+public final class MappedOperation implements Function2 {
 
    public final int kind;
 
@@ -78,7 +80,7 @@ public final class MappedOperation implements BinaryInvoker {
 
          case 4: {
             JetChannelSidebar.byId(IntFactory.create(1), (UiComposer) op1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
@@ -86,13 +88,13 @@ public final class MappedOperation implements BinaryInvoker {
          case 5: {
             final var composer = (UiComposer) op1;
             ChannelSheet.show(IntFactory.create(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
 
          case 6: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
@@ -120,7 +122,7 @@ public final class MappedOperation implements BinaryInvoker {
          case 8: {
             final var composer = (UiComposer) op1;
             UseMessage.launch(IntFactory.create(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
@@ -181,37 +183,37 @@ public final class MappedOperation implements BinaryInvoker {
          case 14: {
             final var composer = (UiComposer) op1;
             MpinInputField.bind(IntFactory.create(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
 
          case 15: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
 
          case 16: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
 
          case 17: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
 
          case 18: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
 
          case 19: {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
@@ -219,7 +221,7 @@ public final class MappedOperation implements BinaryInvoker {
          case 20: {
             // The saver's result is cast to String, so a saver returning anything else fails here.
             final Object value = ((StateValue) op2).getValue();
-            return (String) ((BinaryInvoker) MessageListPane.offsetSaver.save).invoke(op1, value);
+            return (String) ((Function2) MessageListPane.offsetSaver.save).invoke(op1, value);
          }
 
 
@@ -254,7 +256,7 @@ public final class MappedOperation implements BinaryInvoker {
          case 23: {
             final var composer = (UiComposer) op1;
             MessageListPane.content(IntFactory.create(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
@@ -286,7 +288,7 @@ public final class MappedOperation implements BinaryInvoker {
          case 25: {
             final var composer = (UiComposer) op1;
             Reactions.observe(IntFactory.create(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 
@@ -294,7 +296,7 @@ public final class MappedOperation implements BinaryInvoker {
          case 26: {
             final var composer = (UiComposer) op1;
             Reactions.unobserve(IntFactory.create(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
 

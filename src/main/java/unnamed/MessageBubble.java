@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import io.getstream.chat.android.models.Message;
 
 /** A chat message's content and its chips. */
@@ -8,7 +9,7 @@ public final class MessageBubble {
     }
 
     /** The sender and text; a press runs onClick. */
-    public static void messageContent(Message message, ComposeAction onClick, UiModifier modifier, UiComposer composer,
+    public static void messageContent(Message message, Function0 onClick, UiModifier modifier, UiComposer composer,
             int changed, int defaults) {
         UiNode bubble = CommonWidgets.button(composer, "Bubble", message.text, true, onClick);
         if (message.user != null) {
@@ -16,7 +17,7 @@ public final class MessageBubble {
         }
     }
 
-    public static void messageChips(Message message, ChipScope scope, ComposeAction onClick, ChipOptions options,
+    public static void messageChips(Message message, ChipScope scope, Function0 onClick, ChipOptions options,
             UiComposer composer, int changed) {
         CommonWidgets.button(composer, "Chip", options.label, options.enabled, onClick);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** References to the MPIN and log-in screens' actions; the id picks the method named. */
-public final class NoArgAction extends FunctionReferenceBase implements ComposeAction {
+public final class NoArgAction extends FunctionReferenceBase implements Function0 {
     private final int id;
 
     public NoArgAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import io.getstream.chat.android.models.User;
 import java.util.List;
 
 /** The bank sheet's rows (id 1): one per bank, the chosen one marked; a row calls back with its bank. */
-public final class PayoutSelectorAction implements ValueCallback {
+public final class PayoutSelectorAction implements Function1 {
     private final List banks;
     private final User selected;
-    private final ValueCallback onSelect;
+    private final Function1 onSelect;
     private final int id;
 
-    public PayoutSelectorAction(List banks, User selected, ValueCallback onSelect, int id) {
+    public PayoutSelectorAction(List banks, User selected, Function1 onSelect, int id) {
         this.banks = banks;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import io.getstream.chat.android.models.Option;
 import java.util.Objects;
 
 /** The vote section's option handlers: 1 tells whether an option is chosen, 2 chooses it. */
-public final class PollActionHolder implements ValueCallback {
+public final class PollActionHolder implements Function1 {
     private final MutableHolder selectedOptionId;
     private final PollUiState state;
     private final int id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import io.getstream.chat.android.models.Option;
 import io.getstream.chat.android.models.Poll;
 
@@ -9,7 +11,7 @@ public final class PollOptionRow {
     }
 
     /** The poll and the option; back and close leave it. */
-    public static void pollOption(Poll poll, Option option, ComposeAction onClose, ComposeAction onBack, UiComposer composer, int changed) {
+    public static void pollOption(Poll poll, Option option, Function0 onClose, Function0 onBack, UiComposer composer, int changed) {
         CommonWidgets.text(composer, poll.name);
         CommonWidgets.text(composer, option.text);
         CommonWidgets.button(composer, "IconButton", "Back", true, onBack);
@@ -17,7 +19,7 @@ public final class PollOptionRow {
     }
 
     /** Sets value on the current node through setter. */
-    public static void updateNode(BinaryInvoker setter, UiComposer composer, Object value) {
+    public static void updateNode(Function2 setter, UiComposer composer, Object value) {
         composer.apply(value, setter);
     }
 

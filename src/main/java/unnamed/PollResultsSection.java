@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.getstream.chat.android.models.Option;
 
 /** A poll's results: each option with its votes (a press shows the option), and vote again. */
@@ -7,7 +9,7 @@ public final class PollResultsSection {
     private PollResultsSection() {
     }
 
-    public static void show(PollResultsState state, ComposeAction onVote, ValueCallback onOption, UiComposer composer, int changed) {
+    public static void show(PollResultsState state, Function0 onVote, Function1 onOption, UiComposer composer, int changed) {
         CommonWidgets.text(composer, state.poll.name);
         for (Option option : state.poll.options) {
             int votes = state.counts.getOrDefault(option.id, 0);

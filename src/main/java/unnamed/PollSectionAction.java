@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A results row's press (id 3): its option's details are shown. */
-public final class PollSectionAction implements ValueCallback {
+public final class PollSectionAction implements Function1 {
     private final MutableStateHolder shownOption;
     private final int id;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The poll view model's initializer (id 3): a view model for the state's poll and votes. */
-public final class PollStateAction implements ValueCallback {
+public final class PollStateAction implements Function1 {
     private final int id;
     private final PollUiState state;
 

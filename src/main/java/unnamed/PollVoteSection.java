@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.getstream.chat.android.models.Option;
 
 /** A poll's options to choose from and the vote button (enabled once one is chosen). */
@@ -7,7 +9,7 @@ public final class PollVoteSection {
     private PollVoteSection() {
     }
 
-    public static void show(PollUiState state, ComposeAction onVote, ValueCallback isSelected, ValueCallback onSelect,
+    public static void show(PollUiState state, Function0 onVote, Function1 isSelected, Function1 onSelect,
             UiComposer composer, int changed) {
         CommonWidgets.text(composer, state.poll.name);
         boolean chosen = false;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The reference to RefreshableViewModel.refresh (id 1). */
-public final class RefreshReference extends FunctionReferenceBase implements ComposeAction {
+public final class RefreshReference extends FunctionReferenceBase implements Function0 {
     private final int id;
 
     public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

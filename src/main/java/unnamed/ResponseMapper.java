@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import io.getstream.chat.android.client.api2.model.dto.DownstreamMessageDto;
@@ -36,7 +37,7 @@ import kotlin.Unit;
  * casts receiver and argument to its own types, so pairing a variant with the wrong arguments
  * throws ClassCastException.
  */
-public final class ResponseMapper implements BinaryInvoker {
+public final class ResponseMapper implements Function2 {
 
   public final int variant;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** References to the set-MPIN field handlers and the payout choice; the id picks the method named. */
-public final class SetMpinAction extends FunctionReferenceBase implements ValueCallback {
+public final class SetMpinAction extends FunctionReferenceBase implements Function1 {
     private final int id;
 
     public SetMpinAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

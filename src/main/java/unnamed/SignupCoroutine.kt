@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * Several suspend lambdas sharing one class; [caseIndex] selects the body and
  * [label] holds the resume point of its state machine.
  */
-class SignupCoroutine : SuspendLambdaBase, cd3 {
+class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * The caseIndex picks the body in k. Cases 0 and 1 wrap EngineInterceptor calls, 2 handles a notice, 3 and 4
      * run a block under a mutator mutex, 5 signs up, 6 checks stored credentials and biometrics,
@@ -96,7 +96,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
     constructor(
         priority: MutatePriority,
         mutatorMutex: Any?,
-        block: rc3,
+        block: Function1<Any?, Any?>,
         completion: bp1,
         index: Int
     ) : super(2, completion) {
@@ -174,14 +174,14 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                 seventhArg as gs5, secondArg as gs5, thirdArg as NoticeStore, fourthArg as gs5, completion
             )
             3 -> {
-                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as InternalMutatorMutex, fourthArg as rc3, completion, 3)
+                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as InternalMutatorMutex, fourthArg as Function1<Any?, Any?>, completion, 3)
                 // For cases 3 and 4 the value passed in becomes the scope, which is read back from
                 // sixthArg on first entry.
                 copy.sixthArg = value
                 copy
             }
             4 -> {
-                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as MutatorMutex, fourthArg as rc3, completion, 4)
+                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as MutatorMutex, fourthArg as Function1<Any?, Any?>, completion, 4)
                 copy.sixthArg = value
                 copy
             }
@@ -209,7 +209,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
      * and slots are never advanced.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = d39.a
+        val unit = Unit
         return when (caseIndex) {
             // Cases 0 to 6 take a CoroutineScopeRef scope, and the remaining case takes a AnyProducerScope producer.
             0, 1, 2, 3, 4, 5, 6 -> {
@@ -227,7 +227,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
         when (caseIndex) {
             2 -> {
                 val handled = seventhArg as gs5
-                val unit = d39.a
+                val unit = Unit
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 val notice: Notice
                 val store: NoticeStore
@@ -419,7 +419,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
-                        val block: rc3
+                        val block: Function1<Any?, Any?>
                         if (label == 0) {
                             ResultChecks.x(result)
                             val scope = sixthArg as CoroutineScopeRef
@@ -450,7 +450,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                                 } while (current.get() === previous)
                             }
                             val mutex = mutatorMutex.b
-                            block = fourthArg as rc3
+                            block = fourthArg as Function1<Any?, Any?>
                             sixthArg = mutator
                             firstArg = mutex
                             thirdArg = block
@@ -460,7 +460,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                             lock = mutex
                         } else {
                             mutatorMutex = fifthArg as InternalMutatorMutex
-                            block = thirdArg as rc3
+                            block = thirdArg as Function1<Any?, Any?>
                             lock = firstArg as CoroutineMutex
                             mutator = sixthArg as InternalMutator
                             ResultChecks.x(result)
@@ -522,7 +522,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
-                        val block: rc3
+                        val block: Function1<Any?, Any?>
                         if (label == 0) {
                             ResultChecks.x(result)
                             val scope = sixthArg as CoroutineScopeRef
@@ -533,7 +533,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                             // swap loop that case 3 uses.
                             MutatorMutex.a(mutatorMutex, mutator)
                             val mutex = mutatorMutex.b
-                            block = fourthArg as rc3
+                            block = fourthArg as Function1<Any?, Any?>
                             sixthArg = mutator
                             firstArg = mutex
                             thirdArg = block
@@ -543,7 +543,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                             lock = mutex
                         } else {
                             mutatorMutex = fifthArg as MutatorMutex
-                            block = thirdArg as rc3
+                            block = thirdArg as Function1<Any?, Any?>
                             lock = firstArg as CoroutineMutex
                             mutator = sixthArg as Mutator
                             ResultChecks.x(result)
@@ -672,7 +672,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                     }
                     3 -> {
                         ResultChecks.x(result)
-                        return d39.a
+                        return Unit
                     }
                     else -> {
                         VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
@@ -719,7 +719,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                     label = 3
                     if (events.e(this, event) === suspended) return suspended
                 }
-                return d39.a
+                return Unit
             }
             6 -> {
                 val credentialStore = fifthArg as CredentialStore
@@ -784,7 +784,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                     }
                 }
                 biometricAvailable.value = available
-                return d39.a
+                return Unit
             }
             else -> {
                 val observer = seventhArg as AnimationScaleObserver
@@ -852,7 +852,7 @@ class SignupCoroutine : SuspendLambdaBase, cd3 {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return d39.a
+                return Unit
             }
         }
     }

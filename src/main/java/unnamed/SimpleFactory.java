@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The chat wiring's definitions of its network and repository components; id picks the component.
  */
-public final class SimpleFactory implements BinaryInvoker {
+public final class SimpleFactory implements Function2 {
    public final int id;
 
    public SimpleFactory(int id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * own type, so an argument of the wrong type throws ClassCastException. Cases that only act return
  * Unit.INSTANCE; the others return a computed value or null.
  */
-public final class SwitchingFunction implements Function1Like {
+public final class SwitchingFunction implements Function1 {
     /**
      * Picks the case in invoke and is fixed for the life of the instance. Any number other than 0
      * through 28, negatives included, goes to the default case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class SyncTask extends SuspendLambdaBase implements Function2<Objec
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((SyncTask) h((Continuation<Object>) continuation, scope)).k(d39.a);
+      return ((SyncTask) h((Continuation<Object>) continuation, scope)).k(Unit.INSTANCE);
    }
 
    @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts a composable with the arguments it was composed with; the id picks which. 8 is a home
  * tab item.
  */
-public final class TabItemRestartLambda implements BinaryInvoker {
+public final class TabItemRestartLambda implements Function2 {
    public final Object p1;
    public final Object p2;
    public final Object p3;
@@ -23,7 +26,7 @@ public final class TabItemRestartLambda implements BinaryInvoker {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      HomeComponents.tabItem((ImageVector) p1, (String) p2, (oc3) p3, (ComposeModifier) p4, (ComposerAdapter) composer,
+      HomeComponents.tabItem((ImageVector) p1, (String) p2, (Function0) p3, (ComposeModifier) p4, (ComposerAdapter) composer,
             IntFactory.updateFlags(changed | 1));
       return kotlin.Unit.INSTANCE;
    }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts a home tab label with the arguments it was composed with.
  */
-public final class TabLabelRestartLambda implements BinaryInvoker {
+public final class TabLabelRestartLambda implements Function2 {
    public final int changed;
-   public final oc3 onClick;
+   public final Function0 onClick;
    public final ComposeModifier modifier;
    public final String text;
    public final boolean selected;
 
-   public TabLabelRestartLambda(int changed, oc3 onClick, ComposeModifier modifier, String text, boolean selected) {
+   public TabLabelRestartLambda(int changed, Function0 onClick, ComposeModifier modifier, String text, boolean selected) {
       this.changed = changed;
       this.onClick = onClick;
       this.modifier = modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** References to MpinViewModel's field handlers; the id picks the method named. */
-public final class TextChangeReference extends FunctionReferenceBase implements ValueCallback {
+public final class TextChangeReference extends FunctionReferenceBase implements Function1 {
     private final int id;
 
     public TextChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

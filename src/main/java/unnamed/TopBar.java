@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class TopBar {
     }
 
     /** The title and a back button. */
-    public static void topBar(int changed, ComposeAction onBack, UiComposer composer, String title) {
+    public static void topBar(int changed, Function0 onBack, UiComposer composer, String title) {
         CommonWidgets.button(composer, "IconButton", "Back", true, onBack);
         CommonWidgets.text(composer, title);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class UpdateHandler implements Function2 {
          controller.deferred = false;
          controller.startJob();
       }
-      return d39.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 public class A01HomeRowsTest {
    private final List<String> pressed = new ArrayList<>();
 
-   private oc3 press(String name) {
+   private Function0 press(String name) {
       return () -> pressed.add(name);
    }
 
-   private UiNode compose(oc3 onHelp) {
-      return new Composer(RuntimeEnvironment.getApplication()).compose((BinaryInvoker) (composer, changed) -> {
+   private UiNode compose(Function0 onHelp) {
+      return new Composer(RuntimeEnvironment.getApplication()).compose((Function2) (composer, changed) -> {
          HomeComponents.tabBar(press("starline"), press("jackpot"), ModifierCompanion.b, (ComposerAdapter) composer, 0);
          HomeComponents.addMoneyAndHelp(press("add"), onHelp, ModifierCompanion.b, (ComposerAdapter) composer, 0);
          return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.CancellationException;
@@ -20,7 +21,7 @@ public class C12MutatorMutexTest {
          public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
          public void resumeWith(Object result) { done[slot] = result; }
       };
-      rc3 block = c -> { held[slot] = (Continuation<?>) c; return CoroutineMarkers.COROUTINE_SUSPENDED; };
+      Function1 block = c -> { held[slot] = (Continuation<?>) c; return CoroutineMarkers.COROUTINE_SUSPENDED; };
       return new SignupCoroutine(priority, mutex, block, completion, index).invoke((CoroutineScopeRef) () -> job, completion);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -100,7 +101,7 @@ public class C17FunctionReferencesTest {
          }
       };
       List<Object> seen = new ArrayList<>();
-      DispatchWrapper wrapper = new DispatchWrapper(new Function1Like() {
+      DispatchWrapper wrapper = new DispatchWrapper(new Function1() {
          @Override
          public Object invoke(Object value) {
             seen.add(value);

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Function0 under a shipped name; it is Kotlin's own function type.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface ComposeAction extends Function0 {
-}

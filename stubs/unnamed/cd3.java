@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Function2 under a shipped name; it is Kotlin's own function type.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface cd3 extends Function2 {
-}
