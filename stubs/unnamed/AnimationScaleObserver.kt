@@ -2,9 +2,10 @@
 // signalled on the channel (delivered on the notifying thread).
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import android.database.ContentObserver
 
-class AnimationScaleObserver(private val channel: eo0) : ContentObserver(null) {
+class AnimationScaleObserver(private val channel: Channel<Any?>) : ContentObserver(null) {
     override fun onChange(selfChange: Boolean) {
         channel.trySend(Unit)
     }

@@ -2,8 +2,9 @@
 // sends (a suspend call taking the caller's continuation).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias AnyProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 
-fun AnyProducerScope.g(element: Any?, cont: bp1): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont!!)
+fun AnyProducerScope.g(element: Any?, cont: Continuation<Any?>?): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont!!)

@@ -2,12 +2,14 @@
 // taking the caller's continuation), b is next.
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ChannelIteratorAdapter(channel: eo0) {
+class ChannelIteratorAdapter(channel: Channel<Any?>) {
     private val iterator = channel.iterator()
 
-    fun a(cont: bp1): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(cont!!)
+    fun a(cont: Continuation<Any?>?): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(cont!!)
 
     fun b(): Any? = iterator.next()
 }

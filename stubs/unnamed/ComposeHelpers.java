@@ -1,5 +1,4 @@
-// Stand-in holder of Compose helpers under a shipped name: clip and modifier materialising; c is
-// kotlinx-coroutines' CoroutineScope(context).
+// Stand-in holder of Compose helpers: clip and modifier materialising.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,11 +27,5 @@ public final class ComposeHelpers {
    /** materializeModifier: the stand-in has no composed modifiers, so the chain is as given. */
    public static ComposeModifier D(ComposerAdapter composer, ComposeModifier modifier) {
       return modifier;
-   }
-
-   /** CoroutineScope(context): hands on to kotlinx-coroutines. */
-   public static ContextScope c(CoroutineContext context) {
-      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-      return scope::getCoroutineContext;
    }
 }

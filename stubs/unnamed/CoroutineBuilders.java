@@ -2,6 +2,8 @@
 // TopBar.launch), l0 withContext.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +14,8 @@ public final class CoroutineBuilders {
    }
 
    /** launch; a null context is the scope's own. */
-   public static LaunchedJobHandle d0(CoroutineScopeRef scope, CoroutineContext context, Function2 block, int mask) {
-      return new LaunchedJobHandle(TopBar.launch(scope, context, block, mask));
+   public static Job d0(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+      return TopBar.launch(scope, context, block, mask);
    }
 
    /** withContext: runs block in context, suspending the caller until it answers. */

@@ -11,7 +11,7 @@ public final class DefaultDelayHolder {
    private DefaultDelayHolder() {
    }
 
-   public TimeoutHandle invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext context) {
+   public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, ExecutionContext context) {
       DisposableHandle handle = DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
       return handle::dispose;
    }

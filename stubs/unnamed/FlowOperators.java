@@ -1,6 +1,9 @@
 // Stand-in for kotlinx-coroutines' flow operators under a shipped name; hands on to kotlinx-coroutines.
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -14,7 +17,7 @@ public final class FlowOperators {
    }
 
    /** stateIn */
-   public static ValueStateFlow W(Flow flow, CoroutineScopeRef scope, SharingStartedPolicy started, Object initialValue) {
+   public static ValueStateFlow W(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
       return new MutableStateHolder(FlowKt.stateIn(flow, scope, started, initialValue));
    }
 
@@ -24,7 +27,7 @@ public final class FlowOperators {
    }
 
    /** launchIn */
-   public static LaunchedJobHandle M(Flow flow, CoroutineScopeRef scope) {
-      return new LaunchedJobHandle(FlowKt.launchIn(flow, scope));
+   public static Job M(Flow flow, CoroutineScope scope) {
+      return FlowKt.launchIn(flow, scope);
    }
 }

@@ -2,11 +2,12 @@
 // d and b onRemembered and onForgotten, n sets its input, and g draws it (recorded on the canvas).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ImagePainter {
    private final long intrinsicSize;
-   public CoroutineScopeRef H;
+   public CoroutineScope H;
    public final ReadonlyStateFlow Q;
    public boolean remembered;
    public Object input;

@@ -1,4 +1,6 @@
 // Stand-in for Compose's Mutator under another shipped name: it is Mutator.
 package unnamed
 
-class InternalMutator(a: MutatePriority, b: b64) : Mutator(a, b)
+import kotlinx.coroutines.Job
+
+class InternalMutator(a: MutatePriority, b: Job) : Mutator(a, b)

@@ -2,14 +2,15 @@
 // shouldAutoInvalidate, J0 onAttach, K0 onDetach, L0 onReset.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public abstract class ModifierNode {
-   private CoroutineScopeRef scope;
+   private CoroutineScope scope;
 
    /** The node's coroutine scope, made on first use around a fresh Job (kotlinx-coroutines). */
-   public final CoroutineScopeRef F0() {
+   public final CoroutineScope F0() {
       if (scope == null) {
          CoroutineContext context = JobKt.Job(null);
          scope = () -> context;

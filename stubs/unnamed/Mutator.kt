@@ -1,4 +1,6 @@
 // Stand-in for Compose's Mutator under a shipped name: a is its priority, b the job it runs in.
 package unnamed
 
-open class Mutator(@JvmField val a: MutatePriority, @JvmField val b: b64)
+import kotlinx.coroutines.Job
+
+open class Mutator(@JvmField val a: MutatePriority, @JvmField val b: Job)

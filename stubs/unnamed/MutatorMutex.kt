@@ -20,7 +20,7 @@ open class MutatorMutex {
                     throw CancellationException("Current mutation had a higher priority")
                 }
                 if (mutex.a.compareAndSet(previous, mutator)) {
-                    previous?.b?.k(null)
+                    previous?.b?.cancel(null)
                     return
                 }
             }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-  abstract fun h(completion: bp1, value: Any?): bp1
+  abstract fun h(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>?
 
   abstract fun k(result: Any?): Any?
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-    h(completion as bp1, value) as Continuation<Unit>
+    h(completion as Continuation<Any?>?, value) as Continuation<Unit>
 
   override fun invokeSuspend(result: Result<Any?>): Any? = k(result.value)
 }

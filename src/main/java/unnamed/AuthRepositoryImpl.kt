@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -35,7 +36,7 @@ class AuthRepositoryImpl(private val client: HttpClient) : SignupRepository {
 
   /** Signs up; the continuation shape is the one the sign-up coroutine calls. */
   @Suppress("UNCHECKED_CAST")
-  fun signUp(identifier: String, credentials: SignupCredentials, referralCode: String?, deviceId: String, completion: bp1): Any? {
+  fun signUp(identifier: String, credentials: SignupCredentials, referralCode: String?, deviceId: String, completion: Continuation<Any?>?): Any? {
     val body = when (credentials) {
       is CodeSignupRequest -> SignupBody(identifier, credentials.name, credentials.code, credentials.mpin, null, referralCode, deviceId)
       is PasswordSignupRequest -> SignupBody(identifier, credentials.name, password = credentials.password, referralCode = referralCode, deviceId = deviceId)
@@ -44,7 +45,7 @@ class AuthRepositoryImpl(private val client: HttpClient) : SignupRepository {
     val request: suspend () -> Any? = {
       call({ client.post("signup") { setBody(body) } }) { it.body<SignupResponse>() }
     }
-    return (request as (bp1) -> Any?).invoke(completion)
+    return (request as (Continuation<Any?>?) -> Any?).invoke(completion)
   }
 
   /** A call whose data is the backend's status answer unless [data] reads another. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Node that sizes and draws a painter: measuring uses constraints derived from painter.h() and
  * contentScale, and drawing offsets the painter by alignment and clips it when clipToBounds is
@@ -30,7 +32,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     @Override
     public final void J0() {
         // painter.H is assigned before painter.d() runs, so d() sees the current F0() value.
-        CoroutineScopeRef cfg = F0();
+        CoroutineScope cfg = F0();
         painter.H = cfg;
         painter.d();
     }

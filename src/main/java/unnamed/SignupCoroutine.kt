@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.content.ContentResolver
 import android.content.Context
@@ -45,7 +52,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         hasCredential: gs5,
         credentialCheck: gs5,
         biometricAvailable: gs5,
-        completion: bp1
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 6
         fifthArg = credentialStore
@@ -64,7 +71,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         data: Any?,
         optionsRef: ObjectRef,
         eventListener: ImageEventListener,
-        completion: bp1
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 0
         firstArg = interceptor
@@ -81,7 +88,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         settings: gs5,
         noticeStore: NoticeStore,
         pendingNotice: gs5,
-        completion: bp1
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 2
         seventhArg = handled
@@ -97,7 +104,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         priority: MutatePriority,
         mutatorMutex: Any?,
         block: Function1<Any?, Any?>,
-        completion: bp1,
+        completion: Continuation<Any?>?,
         index: Int
     ) : super(2, completion) {
         caseIndex = index
@@ -110,7 +117,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         viewModel: SignupViewModel,
         state: RegisterUiState,
         credentials: SignupCredentials,
-        completion: bp1
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 5
         secondArg = viewModel
@@ -122,9 +129,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         resolver: ContentResolver,
         uri: Uri,
         observer: AnimationScaleObserver,
-        channel: eo0,
+        channel: Channel<Any?>,
         context: Context,
-        completion: bp1
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 7
         fifthArg = resolver
@@ -146,7 +153,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         eventListener: ImageEventListener,
         cacheKey: MemoryCacheKey?,
         chain: ImageInterceptorChain?,
-        completion: bp1
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 1
         firstArg = interceptor
@@ -158,7 +165,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         seventhArg = chain
     }
 
-    override fun h(completion: bp1, value: Any?): bp1 {
+    override fun h(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         // Each branch rebuilds an instance with the matching constructor, reading every argument
         // back from the slot that constructor filled.
         return when (caseIndex) {
@@ -195,7 +202,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 val copy = SignupCoroutine(
                     fifthArg as ContentResolver, sixthArg as Uri, seventhArg as AnimationScaleObserver,
-                    secondArg as eo0, fourthArg as Context, completion
+                    secondArg as Channel<Any?>, fourthArg as Context, completion
                 )
                 // For the observer case the value is the producer, kept in thirdArg.
                 copy.thirdArg = value
@@ -211,14 +218,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex) {
-            // Cases 0 to 6 take a CoroutineScopeRef scope, and the remaining case takes a AnyProducerScope producer.
+            // Cases 0 to 6 take a CoroutineScope scope, and the remaining case takes a AnyProducerScope producer.
             0, 1, 2, 3, 4, 5, 6 -> {
-                val scope = value as CoroutineScopeRef
-                (h(completion as bp1, scope) as SignupCoroutine).k(unit)
+                val scope = value as CoroutineScope
+                (h(completion as Continuation<Any?>?, scope) as SignupCoroutine).k(unit)
             }
             else -> {
                 val producer = value as AnyProducerScope
-                (h(completion as bp1, producer) as SignupCoroutine).k(unit)
+                (h(completion as Continuation<Any?>?, producer) as SignupCoroutine).k(unit)
             }
         }
     }
@@ -228,7 +235,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             2 -> {
                 val handled = seventhArg as gs5
                 val unit = Unit
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val notice: Notice
                 val store: NoticeStore
                 val pendingNotice: gs5
@@ -297,7 +304,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val executed: Any?
                 when (label) {
                     0 -> {
@@ -383,7 +390,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 )
             }
             0 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.x(result)
@@ -412,7 +419,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 var mutatorMutex = secondArg as InternalMutatorMutex
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutator: InternalMutator
                 val lock: CoroutineMutex
                 var outcome: Any? = null
@@ -422,9 +429,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val block: Function1<Any?, Any?>
                         if (label == 0) {
                             ResultChecks.x(result)
-                            val scope = sixthArg as CoroutineScopeRef
+                            val scope = sixthArg as CoroutineScope
                             val priority = seventhArg as MutatePriority
-                            val job = scope.h().d0(JobKeyHolder.F) as b64
+                            val job = scope.coroutineContext[Job] as Job
                             mutator = InternalMutator(priority, job)
                             val current = mutatorMutex.a
                             // Replaces the running mutator unless it has a higher priority.
@@ -443,7 +450,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             // The displaced mutator is cancelled only after this
                                             // one is installed, so a caller that loses the race
                                             // never cancels anyone.
-                                            previous.b.k(null)
+                                            previous.b.cancel(null)
                                         }
                                         break@retry
                                     }
@@ -515,7 +522,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 var mutatorMutex = secondArg as MutatorMutex
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutator: Mutator
                 val lock: CoroutineMutex
                 var outcome: Any? = null
@@ -525,9 +532,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val block: Function1<Any?, Any?>
                         if (label == 0) {
                             ResultChecks.x(result)
-                            val scope = sixthArg as CoroutineScopeRef
+                            val scope = sixthArg as CoroutineScope
                             val priority = seventhArg as MutatePriority
-                            val job = scope.h().d0(JobKeyHolder.F) as b64
+                            val job = scope.coroutineContext[Job] as Job
                             mutator = Mutator(priority, job)
                             // Case 4 installs its mutator through MutatorMutex.a rather than the inline
                             // swap loop that case 3 uses.
@@ -595,7 +602,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = secondArg as SignupViewModel
                 val analytics = viewModel.analytics
                 val uiState = viewModel.uiState
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val signupOutcome: Any?
                 when (label) {
                     0, 1 -> {
@@ -706,7 +713,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The flag and UI state are updated before the SignupCompleted event is sent.
                     // The label 3 resume only returns.
                     viewModel.abandonLogged = true
-                    viewModel.stepJob?.k(null)
+                    viewModel.stepJob?.cancel(null)
                     val doneState = RegisterUiState.copy(
                         uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
                         false, false, false, false, null, 0, null, false, null, 32767
@@ -723,7 +730,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val credentialStore = fifthArg as CredentialStore
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val credentialCheck: gs5
                 val checkResult: Any?
                 when (label) {
@@ -748,10 +755,10 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         credentialCheck = thirdArg as gs5
                         firstArg = credentialCheck
                         label = 2
-                        val dispatcher: c72 = jh2.a
-                        // The check runs through CoroutineBuilders.l0 with m52.y, and its Boolean result lands
+                        val dispatcher: CoroutineDispatcher = Dispatchers.Default
+                        // The check runs through CoroutineBuilders.l0 with Dispatchers.IO, and its Boolean result lands
                         // in credentialCheck after the resume.
-                        checkResult = CoroutineBuilders.l0(m52.y, CredentialStoreTask(credentialStore, null, 0), this)
+                        checkResult = CoroutineBuilders.l0(Dispatchers.IO, CredentialStoreTask(credentialStore, null, 0), this)
                         if (checkResult === suspended) return suspended
                     }
                     2 -> {
@@ -789,7 +796,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 val observer = seventhArg as AnimationScaleObserver
                 val resolver = fifthArg as ContentResolver
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val producer: AnyProducerScope
                 var resumedIterator: ChannelIteratorAdapter? = null
                 when (label) {
@@ -814,7 +821,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label != 0) {
                         ResultChecks.x(result)
                     }
-                    val iterator = resumedIterator ?: ChannelIteratorAdapter(secondArg as eo0)
+                    val iterator = resumedIterator ?: ChannelIteratorAdapter(secondArg as Channel<Any?>)
                     var hasNext: Any?
                     if (label == 1) {
                         hasNext = result

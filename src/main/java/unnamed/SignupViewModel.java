@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SignupViewModel extends BaseViewModel {
     private static final SignupCompanion Companion = new SignupCompanion();
 
@@ -8,7 +10,7 @@ public final class SignupViewModel extends BaseViewModel {
     public final AnalyticsLogger analytics;
     public final EventChannel eventChannel;
     public final ChannelEvents eventFlow;
-    public TaskHandle stepJob;
+    public Job stepJob;
     public boolean isSubmitting;
     public boolean abandonLogged;
 

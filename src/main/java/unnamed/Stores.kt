@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import java.io.File
 import java.util.UUID
@@ -30,7 +31,7 @@ internal suspend fun DataStoreRepository.putEntry(key: String, value: (String?) 
 
 /** Runs [block] for the continuation-taking call shape the callers use (returns the suspend marker or the value). */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> suspending(cont: bp1, block: suspend () -> T): Any? =
+internal fun <T> suspending(cont: Continuation<Any?>?, block: suspend () -> T): Any? =
   block.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<T>)
 
 class Notice(val message: String?)
@@ -41,25 +42,25 @@ class AppSettings(val notice: Notice?)
 /** Remembers whether the app's notice was shown. */
 class NoticeStore(private val store: DataStoreRepository) {
   /** Suspends; answers whether the notice was shown. */
-  fun wasShown(cont: bp1): Any? = suspending(cont) { store.entry("notice_shown") == "true" }
+  fun wasShown(cont: Continuation<Any?>?): Any? = suspending(cont) { store.entry("notice_shown") == "true" }
 
-  fun markShown(cont: bp1): Any? = suspending(cont) { store.putEntry("notice_shown") { "true" } }
+  fun markShown(cont: Continuation<Any?>?): Any? = suspending(cont) { store.putEntry("notice_shown") { "true" } }
 }
 
 /** The saved sign-in credential and whether the user allowed biometric sign-in with it. */
 class CredentialStore(private val store: DataStoreRepository) {
   /** Suspends; answers the saved credential or null. */
-  fun loadCredential(cont: bp1): Any? = suspending(cont) { store.entry("credential") }
+  fun loadCredential(cont: Continuation<Any?>?): Any? = suspending(cont) { store.entry("credential") }
 
   /** Suspends; answers whether biometric sign-in is on for the saved credential. */
-  fun isBiometricEnabled(cont: bp1): Any? =
+  fun isBiometricEnabled(cont: Continuation<Any?>?): Any? =
     suspending(cont) { store.entry("credential") != null && store.entry("biometric") == "true" }
 }
 
 /** The sign-up session's device: its context and a fallback device id. */
 class SessionStore(val context: Context, private val store: DataStoreRepository) {
   /** Suspends; answers a random id made once and kept, the same on later calls. */
-  fun generateFallbackId(cont: bp1): Any? = suspending(cont) {
+  fun generateFallbackId(cont: Continuation<Any?>?): Any? = suspending(cont) {
     store.entry("fallback_id") ?: store.putEntry("fallback_id") { it ?: UUID.randomUUID().toString() }
   }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SyncController {
    public final SyncSettings settings;
    public final ItemRepository repository;
-   public final CoroutineScopeRef scope;
+   public final CoroutineScope scope;
    public final MutableStateFlowType enabledFlow;
    public final MutableStateFlowType modeFlow;
    public final ValueStateFlow modeState;
@@ -13,7 +20,7 @@ public final class SyncController {
    public final ValueStateFlow selectionState;
    public final ValueStateFlow itemsState;
    public final ValueStateFlow resultState;
-   public LaunchedJobHandle job;
+   public Job job;
    public boolean deferred;
    public Integer pendingId;
 
@@ -22,7 +29,7 @@ public final class SyncController {
     * collection is set up in the same scope.
     */
    public SyncController(SyncSettings settings, ItemRepository repository, SyncConfig config) {
-      ContextScope coroutineScope = ComposeHelpers.c(SupervisorJobFactory.s());
+      CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
       this.settings = settings;
       this.repository = repository;
       this.scope = coroutineScope;
@@ -34,19 +41,19 @@ public final class SyncController {
       this.selectionFlow = MutableStateFlowFactory.e(null);
       this.selectionState = FlowOperators.l(this.selectionFlow);
       ItemsFlow items = repository.items;
-      SharingStartedPolicy started = SharingStartedDefaults.a;
+      SharingStarted started = SharingStarted.Companion.getEagerly();
       EmptySet initialValue = EmptySet.w;
       this.itemsState = FlowOperators.W(items, coroutineScope, started, initialValue);
       this.resultState = FlowOperators.W(new CombinedFlow(this.modeState, this.itemsState, new ResultCombiner(3, null, 0), 0), coroutineScope, started, 0);
-      ValueFlow updates = config.updates;
+      Flow updates = config.updates;
       FlowOperators.M(new OnEachFlow(FlowOperators.v(new UpdatesFlow(updates, 0)), new UpdateHandler(this, null, 7), 2), coroutineScope);
    }
 
    public final void startJob() {
-      CoroutineJob current = this.job;
-      // A new job launches only when none exists or current.c() returns false; otherwise the
+      Job current = this.job;
+      // A new job launches only when none exists or current.isActive() returns false; otherwise the
       // existing job is kept.
-      if (current == null || !current.c()) {
+      if (current == null || !current.isActive()) {
          this.job = CoroutineBuilders.d0(this.scope, null, new SyncTask(this, null, 0), 3);
       }
    }

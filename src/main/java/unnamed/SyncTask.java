@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -36,8 +37,8 @@ public final class SyncTask extends SuspendLambdaBase implements Function2<Objec
       // Each resume after the delay comes back here: refresh, then wait again.
       while (true) {
          controller.repository.refresh();
-         if (DelayKt.delay(controller.settings.intervalMs, this) == CoroutineMarkers.COROUTINE_SUSPENDED) {
-            return CoroutineMarkers.COROUTINE_SUSPENDED;
+         if (DelayKt.delay(controller.settings.intervalMs, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
          }
       }
    }

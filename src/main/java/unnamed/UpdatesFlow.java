@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The flows made from the sync's settings updates; kind 0 gives each update's enabled flag.
  */
 public final class UpdatesFlow implements Flow {
-   public final ValueFlow updates;
+   public final Flow updates;
    public final int kind;
 
-   public UpdatesFlow(ValueFlow updates, int kind) {
+   public UpdatesFlow(Flow updates, int kind) {
       this.updates = updates;
       this.kind = kind;
    }

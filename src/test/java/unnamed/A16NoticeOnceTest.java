@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,7 +18,7 @@ public class A16NoticeOnceTest {
    static Object publish(NoticeStore store, Notice notice) {
       gs5 handled = new gs5(false);
       gs5 pending = new gs5(null);
-      CoroutineScopeRef scope = () -> EmptyCoroutineContext.INSTANCE;
+      CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
       C09DataStoreTest.run((s, cont) -> new SignupCoroutine(handled, new gs5(new AppSettings(notice)), store, pending, cont).invoke(scope, cont));
       assertEquals(true, handled.getValue());
       return pending.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -27,7 +28,7 @@ public class A17SavedCredentialsTest {
    static List<Object> flags(CredentialStore store, Activity activity) {
       Context context = RuntimeEnvironment.getApplication();
       gs5 saved = new gs5(null), check = new gs5(null), biometric = new gs5(null);
-      CoroutineScopeRef scope = () -> EmptyCoroutineContext.INSTANCE;
+      CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
       C09DataStoreTest.run((s, cont) -> new SignupCoroutine(store, activity, context, saved, check, biometric, cont).invoke(scope, cont));
       return List.of(saved.getValue(), check.getValue(), biometric.getValue());
    }

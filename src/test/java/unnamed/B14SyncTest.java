@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -21,8 +22,8 @@ public class B14SyncTest {
       for (int i = 0; i < 100 && sync.job == null; i++) {
          Thread.sleep(20);
       }
-      LaunchedJobHandle job = sync.job;
-      assertTrue(job.c());
+      Job job = sync.job;
+      assertTrue(job.isActive());
       sync.requestStart();
       sync.startJob();
       assertSame(job, sync.job);
@@ -30,8 +31,8 @@ public class B14SyncTest {
          Thread.sleep(20);
       }
       assertEquals(2, sync.resultState.getValue());
-      job.job.cancel(null);
-      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> job.job.join(c));
+      job.cancel(null);
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> job.join(c));
       sync.startJob();
       assertNotSame(job, sync.job);
       kotlinx.coroutines.CoroutineScopeKt.cancel(sync.scope, null);

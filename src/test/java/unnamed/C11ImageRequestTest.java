@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class C11ImageRequestTest {
-   static final CoroutineScopeRef SCOPE = () -> EmptyCoroutineContext.INSTANCE;
+   static final CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
    static final Continuation<Object> DONE = new Continuation<>() {
       public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
       public void resumeWith(Object result) { }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
@@ -21,15 +23,15 @@ public class C12MutatorMutexTest {
          public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
          public void resumeWith(Object result) { done[slot] = result; }
       };
-      Function1 block = c -> { held[slot] = (Continuation<?>) c; return CoroutineMarkers.COROUTINE_SUSPENDED; };
-      return new SignupCoroutine(priority, mutex, block, completion, index).invoke((CoroutineScopeRef) () -> job, completion);
+      Function1 block = c -> { held[slot] = (Continuation<?>) c; return IntrinsicsKt.getCOROUTINE_SUSPENDED(); };
+      return new SignupCoroutine(priority, mutex, block, completion, index).invoke((CoroutineScope) () -> job, completion);
    }
 
    void check(MutatorMutex mutex, int index) {
       Job older = JobKt.Job(null);
-      assertSame(CoroutineMarkers.COROUTINE_SUSPENDED, start(mutex, index, MutatePriority.UserInput, older, 0));
+      assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), start(mutex, index, MutatePriority.UserInput, older, 0));
       assertThrows(CancellationException.class, () -> start(mutex, index, MutatePriority.Default, JobKt.Job(null), 1));
-      assertSame(CoroutineMarkers.COROUTINE_SUSPENDED, start(mutex, index, MutatePriority.UserInput, JobKt.Job(null), 1));
+      assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), start(mutex, index, MutatePriority.UserInput, JobKt.Job(null), 1));
       assertTrue(older.isCancelled());
       assertNull(held[1]);
 
