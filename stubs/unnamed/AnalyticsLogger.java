@@ -1,6 +1,7 @@
 // Stand-in for the analytics service: a sink that keeps each event with its attributes and logs it.
 package unnamed;
 
+import kotlin.Pair;
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

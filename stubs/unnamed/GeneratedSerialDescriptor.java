@@ -2,10 +2,11 @@
 // one; k adds an element.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptorType {
+public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
    public GeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
       super(serialName, serializer, elementsCount);
    }

@@ -2,6 +2,7 @@
 // deserializes, d lists the child serializers; the real interface's calls hand on to them.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,13 +10,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface GeneratedSerializerAdapter extends GeneratedSerializer<Object> {
    @Override
-   SerialDescriptorType getDescriptor();
+   SerialDescriptor getDescriptor();
 
    void b(EncoderHandle encoder, Object value);
 
    Object c(DecoderWrapper decoder);
 
-   kc4[] d();
+   KSerializer[] d();
 
    @Override
    default void serialize(Encoder encoder, Object value) {

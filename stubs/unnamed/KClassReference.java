@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's class reference under a shipped name: the same thing as KClass, and a classifier.
 package unnamed;
 
-public interface KClassReference extends KClass, KotlinClassRef, hb4 {
+import kotlin.reflect.KClassifier;
+
+public interface KClassReference extends KClass, KotlinClassRef, KClassifier {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's KType under a shipped name; only its classifier is read.
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+
 public interface KotlinType {
-   hb4 getClassifier();
+   KClassifier getClassifier();
 }

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's mapOf (also named jz4) and toMap, over pairs or the app's KeyValue pairs;
+// Stand-in for Kotlin's mapOf and toMap, over pairs or the app's KeyValue pairs;
 // keeps their order.
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +12,7 @@ public class Maps {
    public static Map mapOf(Pair... pairs) {
       Map map = new LinkedHashMap();
       for (Pair pair : pairs) {
-         map.put(pair.first, pair.second);
+         map.put(pair.getFirst(), pair.getSecond());
       }
       return map;
    }

@@ -1,5 +1,5 @@
 // Stand-in for a mutable state (Compose's MutableState, a view model's state, kotlinx's
-// MutableStateFlow): the names of this cluster (gs5, StateFlowHolder, MutableStateFlowType, ValueStateFlow, ValueHolder,
+// MutableStateFlow): the names of this cluster (MutableStateHolder, StateFlowHolder, MutableStateFlowType, ValueStateFlow, ValueHolder,
 // StateValue) are this class or its types. It hands on to kotlinx-coroutines' state flow; a
 // read-only one refuses writes.
 package unnamed;

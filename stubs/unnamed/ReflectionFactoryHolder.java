@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ReflectionFactoryHolder {
-   public static final d97 a = new d97();
+   public static final KotlinReflection a = new KotlinReflection();
 
    private ReflectionFactoryHolder() {
    }

@@ -10,8 +10,7 @@ public final class SerializerOrNullLookup {
    }
 
    /** The serializer registered for the class (compiled or built in), else null. */
-   public static kc4 G(KClassReference type) {
-      KSerializer found = SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(JavaClassMapping.A(type)));
-      return found == null ? null : new SerializerHandle(found);
+   public static KSerializer G(KClassReference type) {
+      return SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(JavaClassMapping.A(type)));
    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Field indexes 0, 1 and 2 (id, digit, amount) must agree across the descriptor, the writes in b
  * and the serializer order in d().
  */
 public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    public static final BetEntrySerializer INSTANCE;
-   private static final SerialDescriptorType descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       BetEntrySerializer instance = new BetEntrySerializer();
@@ -19,7 +25,7 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    }
 
    @Override
-   public final SerialDescriptorType getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -27,7 +33,7 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    public final void b(EncoderHandle encoder, Object value) {
       BetEntry entry = (BetEntry) value;
       entry.getClass();
-      SerialDescriptorType descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       EncoderHandle composite = encoder.a(descriptor);
       composite.o(descriptor, 0, entry.id);
       composite.v(descriptor, 1, entry.digit);
@@ -37,7 +43,7 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
 
    @Override
    public final Object c(DecoderWrapper decoder) {
-      SerialDescriptorType descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoderAdapter composite = decoder.s(descriptor);
       boolean done = false;
       int amount = 0;
@@ -79,7 +85,7 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    }
 
    @Override
-   public final kc4[] d() {
-      return new kc4[]{LongSerializerHolder.a, StringSerializerHolder.a, IntSerializerHolder.a};
+   public final KSerializer[] d() {
+      return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 }

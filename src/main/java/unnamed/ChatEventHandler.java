@@ -183,7 +183,7 @@ public final class ChatEventHandler implements Function1 {
                 DependencyModule registry = (DependencyModule) obj;
                 registry.getClass();
                 ResponseMapper responseMapper = new ResponseMapper(21);
-                d97 kotlinReflection = ReflectionFactoryHolder.a;
+                KotlinReflection kotlinReflection = ReflectionFactoryHolder.a;
                 KClassReference orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
                 RootScopeQualifier defaultNamespace = RootScopeQualifierHolder.C;
                 DefinitionKind scope = DefinitionKind.Singleton;

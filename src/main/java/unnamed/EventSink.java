@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public interface EventSink {
    /**
-    * Logs with lq2.w as the attribute map.
+    * Logs with MapsKt.emptyMap() as the attribute map.
     */
    static void logDefault(EventSink sink, String name) {
-      sink.logWithAttributes(name, lq2.w);
+      sink.logWithAttributes(name, MapsKt.emptyMap());
    }
 
    void close();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.sequences.Sequence;
+import kotlin.reflect.KClassifier;
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -308,7 +312,7 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 18 -> {
-        KotlinSequence o = (KotlinSequence) input;
+        Sequence o = (Sequence) input;
         yield o.iterator();
     }
 
@@ -318,7 +322,7 @@ public final class FunctionDispatcher implements Function1 {
 
     case 21 -> {
         KotlinType it = (KotlinType) input;
-        hb4 classifier = it.getClassifier();
+        KClassifier classifier = it.getClassifier();
 
         // The name is wrapped in single quotes: the simple name when the classifier is an KClassReference,
         // otherwise the whole text of it.
@@ -334,13 +338,13 @@ public final class FunctionDispatcher implements Function1 {
     case 22 -> {
         KClassReference it = (KClassReference) input;
 
-        // The SerializerOrNullLookup.G result wins. Failing that, PolymorphicSerializerHandle is used only when JavaClassMapping.A(it) is an interface;
+        // The SerializerOrNullLookup.G result wins. Failing that, PolymorphicSerializer is used only when JavaClassMapping.A(it) is an interface;
         // otherwise the result is null.
-        kc4 serializer = SerializerOrNullLookup.G(it);
+        KSerializer serializer = SerializerOrNullLookup.G(it);
         if (serializer != null) yield serializer;
 
         if (JavaClassMapping.A(it).isInterface()) {
-            yield new PolymorphicSerializerHandle(it);
+            yield new PolymorphicSerializer(it);
         }
         yield null;
     }
@@ -349,16 +353,16 @@ public final class FunctionDispatcher implements Function1 {
         KClassReference it = (KClassReference) input;
 
         // Same lookup as kind 22, then a non-null result is passed through NullableSerializers.E; null stays null.
-        kc4 you = SerializerOrNullLookup.G(it);
+        KSerializer you = SerializerOrNullLookup.G(it);
         if (you == null) {
             if (JavaClassMapping.A( it).isInterface()) {
-                you = new PolymorphicSerializerHandle(it);
+                you = new PolymorphicSerializer(it);
             } else {
                 you = null;
             }
         }
 
-        kc4 wrapped = you;
+        KSerializer wrapped = you;
         yield wrapped != null ? NullableSerializers.E(wrapped) : null;
     }
 

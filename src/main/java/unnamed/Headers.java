@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,7 +15,7 @@ import java.util.List;
  * The array alternates names and values: each even index holds a name and the next index its
  * value. size() is length / 2, so a trailing unpaired element is ignored.
  */
-public final class Headers implements Iterable, ReadOnlyCollectionMarker {
+public final class Headers implements Iterable, KMappedMarker {
    public static final Headers EMPTY = new Headers(new String[0]);
    public final String[] namesAndValues;
 
@@ -95,18 +99,18 @@ public final class Headers implements Iterable, ReadOnlyCollectionMarker {
     */
    public final Iterator iterator() {
       int size = this.size();
-      KotlinPair[] pairs = new KotlinPair[size];
+      Pair[] pairs = new Pair[size];
 
       for(int i = 0; i < size; ++i) {
-         pairs[i] = new KotlinPair(this.name(i), this.value(i));
+         pairs[i] = new Pair(this.name(i), this.value(i));
       }
 
-      return new ArrayIterator(pairs);
+      return ArrayIteratorKt.iterator(pairs);
    }
 
    /**
     * Collects values in order of appearance, matching names case-insensitively. No match returns
-    * kq2.w instead of a new list.
+    * CollectionsKt.emptyList() instead of a new list.
     */
    public final List values(String name) {
       int size = this.size();
@@ -126,7 +130,7 @@ public final class Headers implements Iterable, ReadOnlyCollectionMarker {
          return Collections.unmodifiableList(result);
       }
 
-      return kq2.w;
+      return CollectionsKt.emptyList();
    }
 
    public final int size() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The synced items as a flow: each collector gets the current collection and every later one.
  */
 public final class ItemsFlow implements Flow {
-   public final MutableStateFlow values = StateFlowKt.MutableStateFlow(EmptySet.w);
+   public final MutableStateFlow values = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
 
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {

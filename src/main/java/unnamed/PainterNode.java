@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -186,7 +187,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         int layoutWidth = placeable.w;
         int layoutHeight = placeable.x;
         PlacementLambda placementUnit = new PlacementLambda(placeable, 0);
-        return scope.c0(layoutWidth, layoutHeight, lq2.w, placementUnit);
+        return scope.c0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placementUnit);
     }
 
     /**

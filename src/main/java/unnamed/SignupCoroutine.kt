@@ -49,9 +49,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         credentialStore: CredentialStore,
         activity: Activity?,
         context: Context,
-        hasCredential: gs5,
-        credentialCheck: gs5,
-        biometricAvailable: gs5,
+        hasCredential: MutableStateHolder,
+        credentialCheck: MutableStateHolder,
+        biometricAvailable: MutableStateHolder,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 6
@@ -84,10 +84,10 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        handled: gs5,
-        settings: gs5,
+        handled: MutableStateHolder,
+        settings: MutableStateHolder,
         noticeStore: NoticeStore,
-        pendingNotice: gs5,
+        pendingNotice: MutableStateHolder,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseIndex = 2
@@ -178,10 +178,10 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 fourthArg as ImageEventListener, sixthArg as MemoryCacheKey?, seventhArg as ImageInterceptorChain?, completion
             )
             2 -> SignupCoroutine(
-                seventhArg as gs5, secondArg as gs5, thirdArg as NoticeStore, fourthArg as gs5, completion
+                seventhArg as MutableStateHolder, secondArg as MutableStateHolder, thirdArg as NoticeStore, fourthArg as MutableStateHolder, completion
             )
             3 -> {
-                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as InternalMutatorMutex, fourthArg as Function1<Any?, Any?>, completion, 3)
+                val copy = SignupCoroutine(seventhArg as MutatePriority, secondArg as MutatorMutex, fourthArg as Function1<Any?, Any?>, completion, 3)
                 // For cases 3 and 4 the value passed in becomes the scope, which is read back from
                 // sixthArg on first entry.
                 copy.sixthArg = value
@@ -197,7 +197,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             )
             6 -> SignupCoroutine(
                 fifthArg as CredentialStore, sixthArg as Activity?, seventhArg as Context,
-                secondArg as gs5, thirdArg as gs5, fourthArg as gs5, completion
+                secondArg as MutableStateHolder, thirdArg as MutableStateHolder, fourthArg as MutableStateHolder, completion
             )
             else -> {
                 val copy = SignupCoroutine(
@@ -233,12 +233,12 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun k(result: Any?): Any? {
         when (caseIndex) {
             2 -> {
-                val handled = seventhArg as gs5
+                val handled = seventhArg as MutableStateHolder
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val notice: Notice
                 val store: NoticeStore
-                val pendingNotice: gs5
+                val pendingNotice: MutableStateHolder
                 val shown: Any?
                 when (label) {
                     0 -> {
@@ -248,7 +248,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (handled.value as Boolean) return unit
                         // Without settings the body returns without setting handled, so a later
                         // run checks again.
-                        val settings = (secondArg as gs5).value as AppSettings? ?: return unit
+                        val settings = (secondArg as MutableStateHolder).value as AppSettings? ?: return unit
                         var candidate: Notice? = settings.notice
                         val message = candidate?.message
                         // A notice with no message, or whose message satisfies TextFunctions.E0, counts as
@@ -261,7 +261,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return unit
                         }
                         store = thirdArg as NoticeStore
-                        pendingNotice = fourthArg as gs5
+                        pendingNotice = fourthArg as MutableStateHolder
                         firstArg = store
                         fifthArg = pendingNotice
                         sixthArg = candidate
@@ -274,7 +274,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         notice = sixthArg as Notice
-                        pendingNotice = fifthArg as gs5
+                        pendingNotice = fifthArg as MutableStateHolder
                         store = firstArg as NoticeStore
                         ResultChecks.x(result)
                         shown = result
@@ -418,9 +418,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             3 -> {
-                var mutatorMutex = secondArg as InternalMutatorMutex
+                var mutatorMutex = secondArg as MutatorMutex
                 val suspended = COROUTINE_SUSPENDED
-                val mutator: InternalMutator
+                val mutator: Mutator
                 val lock: CoroutineMutex
                 var outcome: Any? = null
                 var failure: Throwable? = null
@@ -432,11 +432,11 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val scope = sixthArg as CoroutineScope
                             val priority = seventhArg as MutatePriority
                             val job = scope.coroutineContext[Job] as Job
-                            mutator = InternalMutator(priority, job)
+                            mutator = Mutator(priority, job)
                             val current = mutatorMutex.a
                             // Replaces the running mutator unless it has a higher priority.
                             retry@ while (true) {
-                                val previous = current.get() as InternalMutator?
+                                val previous = current.get() as Mutator?
                                 if (previous != null && mutator.a.compareTo(previous.a) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
@@ -466,10 +466,10 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (mutex.c(this) === suspended) return suspended
                             lock = mutex
                         } else {
-                            mutatorMutex = fifthArg as InternalMutatorMutex
+                            mutatorMutex = fifthArg as MutatorMutex
                             block = thirdArg as Function1<Any?, Any?>
                             lock = firstArg as CoroutineMutex
-                            mutator = sixthArg as InternalMutator
+                            mutator = sixthArg as Mutator
                             ResultChecks.x(result)
                         }
                         try {
@@ -487,9 +487,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (failure == null && outcome === suspended) return suspended
                     }
                     2 -> {
-                        mutatorMutex = thirdArg as InternalMutatorMutex
+                        mutatorMutex = thirdArg as MutatorMutex
                         lock = firstArg as CoroutineMutex
-                        mutator = sixthArg as InternalMutator
+                        mutator = sixthArg as Mutator
                         try {
                             ResultChecks.x(result)
                             outcome = result
@@ -690,13 +690,13 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (response !is SignupSuccess) {
                     if (response is SignupFailure) {
                         val message = response.message
-                        val reason = KotlinPair("reason", message)
+                        val reason = Pair("reason", message)
                         val statusCode = response.status
                         // A missing status is logged as 0.
                         val status = statusCode ?: 0
                         analytics.logWithAttributes(
                             "signup_failed",
-                            jz4.D(reason, KotlinPair("status", status), KotlinPair("step", state.step.analyticsName))
+                            mapOf(reason, Pair("status", status), Pair("step", state.step.analyticsName))
                         )
                         val failedState = RegisterUiState.copy(
                             uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
@@ -708,7 +708,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val method = if (state.passwordMode) "password" else "mpin"
                     analytics.logWithAttributes(
                         "signup_success",
-                        jz4.D(KotlinPair("method", method), KotlinPair("referred", !TextFunctions.E0(state.referralCode)))
+                        mapOf(Pair("method", method), Pair("referred", !TextFunctions.E0(state.referralCode)))
                     )
                     // The flag and UI state are updated before the SignupCompleted event is sent.
                     // The label 3 resume only returns.
@@ -731,28 +731,28 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             6 -> {
                 val credentialStore = fifthArg as CredentialStore
                 val suspended = COROUTINE_SUSPENDED
-                val credentialCheck: gs5
+                val credentialCheck: MutableStateHolder
                 val checkResult: Any?
                 when (label) {
                     0, 1 -> {
-                        val hasCredential: gs5
+                        val hasCredential: MutableStateHolder
                         val credential: Any?
                         if (label == 0) {
                             ResultChecks.x(result)
-                            hasCredential = secondArg as gs5
+                            hasCredential = secondArg as MutableStateHolder
                             firstArg = hasCredential
                             label = 1
                             credential = credentialStore.loadCredential(this)
                             if (credential === suspended) return suspended
                         } else {
-                            hasCredential = firstArg as gs5
+                            hasCredential = firstArg as MutableStateHolder
                             ResultChecks.x(result)
                             credential = result
                         }
                         // The hasCredential flag is true exactly when loadCredential returned
                         // non-null.
                         hasCredential.value = credential != null
-                        credentialCheck = thirdArg as gs5
+                        credentialCheck = thirdArg as MutableStateHolder
                         firstArg = credentialCheck
                         label = 2
                         val dispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -762,7 +762,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (checkResult === suspended) return suspended
                     }
                     2 -> {
-                        credentialCheck = firstArg as gs5
+                        credentialCheck = firstArg as MutableStateHolder
                         ResultChecks.x(result)
                         checkResult = result
                     }
@@ -773,7 +773,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val checked = checkResult as Boolean
                 credentialCheck.value = checked
-                val biometricAvailable = fourthArg as gs5
+                val biometricAvailable = fourthArg as MutableStateHolder
                 var available = false
                 // Biometrics are checked only when an Activity was supplied. Without one, or when
                 // the check throws, biometricAvailable ends false.

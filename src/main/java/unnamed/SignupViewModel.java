@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
 public final class SignupViewModel extends BaseViewModel {

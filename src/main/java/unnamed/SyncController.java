@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +28,7 @@ public final class SyncController {
    public Integer pendingId;
 
    /**
-    * itemsState starts from EmptySet.w and resultState from 0 until their sources emit. The updates
+    * itemsState starts from SetsKt.emptySet() and resultState from 0 until their sources emit. The updates
     * collection is set up in the same scope.
     */
    public SyncController(SyncSettings settings, ItemRepository repository, SyncConfig config) {
@@ -34,7 +37,7 @@ public final class SyncController {
       this.repository = repository;
       this.scope = coroutineScope;
       this.enabledFlow = MutableStateFlowFactory.e(false);
-      this.modeFlow = MutableStateFlowFactory.e(kq2.w);
+      this.modeFlow = MutableStateFlowFactory.e(CollectionsKt.emptyList());
       this.modeState = FlowOperators.l(this.modeFlow);
       this.flagFlow = MutableStateFlowFactory.e(false);
       this.flagState = FlowOperators.l(this.flagFlow);
@@ -42,7 +45,7 @@ public final class SyncController {
       this.selectionState = FlowOperators.l(this.selectionFlow);
       ItemsFlow items = repository.items;
       SharingStarted started = SharingStarted.Companion.getEagerly();
-      EmptySet initialValue = EmptySet.w;
+      Set initialValue = SetsKt.emptySet();
       this.itemsState = FlowOperators.W(items, coroutineScope, started, initialValue);
       this.resultState = FlowOperators.W(new CombinedFlow(this.modeState, this.itemsState, new ResultCombiner(3, null, 0), 0), coroutineScope, started, 0);
       Flow updates = config.updates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -55,7 +57,7 @@ public final class TaskDispatcher extends AbstractTask implements Function0 {
                     if (currentUser == null || (privacySettings = currentUser.getPrivacySettings()) == null || (typingIndicators = privacySettings.typingIndicators) == null || typingIndicators.enabled) {
                         // parent_id goes into the event only when a parent id exists. Otherwise
                         // the extra data is the shared empty map.
-                        Map extraData = parentId != null ? Collections.singletonMap("parent_id", parentId) : EmptyMaps.EMPTY;
+                        Map extraData = parentId != null ? Collections.singletonMap("parent_id", parentId) : MapsKt.emptyMap();
                         // One timestamp is shared by every step of the chain
                         Date date = (Date) controller.clock.invoke();
                         // The sendEvent call is wrapped with a start action, a result action and a
@@ -318,7 +320,7 @@ public final class TaskDispatcher extends AbstractTask implements Function0 {
                         // generates a new one.
                         bettingViewModel.pendingId = null;
                         BettingState bettingState6 = (BettingState) stateFlowHolder7.getValue();
-                        stateFlowHolder7.updateState(null, BettingState.copy(bettingState6, "", null, ListUtils.plus(bettingState6.bets, betEntry), 0, null, null, false, EmptyLists.EMPTY, false, false, null, 0, 0, 56151));
+                        stateFlowHolder7.updateState(null, BettingState.copy(bettingState6, "", null, ListUtils.plus(bettingState6.bets, betEntry), 0, null, null, false, CollectionsKt.emptyList(), false, false, null, 0, 0, 56151));
                     }
                     return Unit.INSTANCE;
                 case 23:
@@ -328,7 +330,7 @@ public final class TaskDispatcher extends AbstractTask implements Function0 {
                     bettingViewModel2.pendingId = null;
                     StateFlowHolder stateFlowHolder8 = bettingViewModel2.uiState;
                     BettingState bettingState7 = (BettingState) stateFlowHolder8.getValue();
-                    stateFlowHolder8.updateState(null, BettingState.copy(bettingState7, "", null, EmptyLists.EMPTY, 0, null, null, false, null, false, false, null, 0, 0, 57175));
+                    stateFlowHolder8.updateState(null, BettingState.copy(bettingState7, "", null, CollectionsKt.emptyList(), 0, null, null, false, null, false, false, null, 0, 0, 57175));
                     return Unit.INSTANCE;
                 case 24:
                     BettingViewModel bettingViewModel3 = (BettingViewModel) this.receiver;

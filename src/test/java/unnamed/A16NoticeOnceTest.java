@@ -16,10 +16,10 @@ public class A16NoticeOnceTest {
 
    /** Runs case 2 with the notice as the settings' one; answers the published notice. */
    static Object publish(NoticeStore store, Notice notice) {
-      gs5 handled = new gs5(false);
-      gs5 pending = new gs5(null);
+      MutableStateHolder handled = new MutableStateHolder(false);
+      MutableStateHolder pending = new MutableStateHolder((Object) null);
       CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
-      C09DataStoreTest.run((s, cont) -> new SignupCoroutine(handled, new gs5(new AppSettings(notice)), store, pending, cont).invoke(scope, cont));
+      C09DataStoreTest.run((s, cont) -> new SignupCoroutine(handled, new MutableStateHolder(new AppSettings(notice)), store, pending, cont).invoke(scope, cont));
       assertEquals(true, handled.getValue());
       return pending.getValue();
    }

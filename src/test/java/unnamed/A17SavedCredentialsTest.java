@@ -27,7 +27,7 @@ public class A17SavedCredentialsTest {
    /** Runs case 6; answers the flags: a stored credential, the store's check, biometrics. */
    static List<Object> flags(CredentialStore store, Activity activity) {
       Context context = RuntimeEnvironment.getApplication();
-      gs5 saved = new gs5(null), check = new gs5(null), biometric = new gs5(null);
+      MutableStateHolder saved = new MutableStateHolder((Object) null), check = new MutableStateHolder((Object) null), biometric = new MutableStateHolder((Object) null);
       CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
       C09DataStoreTest.run((s, cont) -> new SignupCoroutine(store, activity, context, saved, check, biometric, cont).invoke(scope, cont));
       return List.of(saved.getValue(), check.getValue(), biometric.getValue());

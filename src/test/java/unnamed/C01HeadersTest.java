@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -34,10 +35,10 @@ public class C01HeadersTest {
 
    @Test
    public void iteratesComparesAndCopies() {
-      List<KotlinPair> pairs = new ArrayList<>();
-      headers.iterator().forEachRemaining(pair -> pairs.add((KotlinPair) pair));
-      assertEquals(Arrays.asList(new KotlinPair("Accept", "text/plain"), new KotlinPair("authorization", "secret"),
-            new KotlinPair("ACCEPT", "application/json")), pairs);
+      List<Pair> pairs = new ArrayList<>();
+      headers.iterator().forEachRemaining(pair -> pairs.add((Pair) pair));
+      assertEquals(Arrays.asList(new Pair("Accept", "text/plain"), new Pair("authorization", "secret"),
+            new Pair("ACCEPT", "application/json")), pairs);
       assertEquals(headers, new Headers(headers.namesAndValues.clone()));
       assertEquals(headers.hashCode(), new Headers(headers.namesAndValues.clone()).hashCode());
       assertNotEquals(headers, new Headers(new String[] {"accept", "text/plain"}));

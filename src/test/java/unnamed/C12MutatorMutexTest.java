@@ -48,7 +48,7 @@ public class C12MutatorMutexTest {
 
    @Test
    public void priorityDecidesNewerCancelsOlderLockReleasedOnce() {
-      check(new InternalMutatorMutex(), 3);
+      check(new MutatorMutex(), 3);
       held[1] = null;
       check(new MutatorMutex(), 4);
    }

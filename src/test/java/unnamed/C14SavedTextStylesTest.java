@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
@@ -44,10 +46,10 @@ public class C14SavedTextStylesTest {
       assertEquals(MissingValueMarker.a, run(16, new PackedOffset(0xFFC000007FC00000L)));
       assertEquals(-2f, ((FloatPair) run(16, run(17, new FloatPair(1f, -2f)))).b, 0f);
 
-      assertEquals("kotlin.String", ((kc4) run(22, type(String.class))).getDescriptor().getSerialName());
-      assertTrue(run(22, type(Runnable.class)) instanceof PolymorphicSerializerHandle);
+      assertEquals("kotlin.String", ((KSerializer) run(22, type(String.class))).getDescriptor().getSerialName());
+      assertTrue(run(22, type(Runnable.class)) instanceof PolymorphicSerializer);
       assertNull(run(22, type(Thread.class)));
-      assertTrue(((kc4) run(23, type(String.class))).getDescriptor().isNullable());
+      assertTrue(((KSerializer) run(23, type(String.class))).getDescriptor().isNullable());
       assertEquals("'String'", run(21, (KotlinType) () -> type(String.class)));
       assertEquals("Abc", run(27, "abc"));
    }
