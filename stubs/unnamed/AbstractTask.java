@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's base of function references, the same as FunctionReferenceBase under
-// another shipped name.
+// Stand-in for Kotlin's base of function references, the same as FunctionReferenceBase.
 package unnamed;
 
 public abstract class AbstractTask extends FunctionReferenceBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's alignments under a shipped name: plain values (B places in the centre).
+// Stand-in for Compose's alignments: plain values (B places in the centre).
 package unnamed;
 
 public final class AlignmentValues {

@@ -1,4 +1,4 @@
-// Stand-in for the animation library's number helpers under a shipped name.
+// Stand-in for the animation library's number helpers.
 package unnamed;
 
 public final class AlphaClamp {

@@ -1,4 +1,4 @@
-// Stand-in for the animation library's paint under a shipped name: it is Android's Paint.
+// Stand-in for the animation library's paint: it is Android's Paint.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's annotated-string range under a shipped name: an item over [start, end) with a tag.
+// Stand-in for Compose's annotated-string range: an item over [start, end) with a tag.
 package unnamed;
 
 public final class AnnotatedStringRange {

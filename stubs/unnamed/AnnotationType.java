@@ -1,4 +1,4 @@
-// Stand-in for Compose's annotation kinds of an annotated string, under a shipped name.
+// Stand-in for Compose's annotation kinds of an annotated string.
 package unnamed;
 
 public enum AnnotationType {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' ProducerScope under a shipped name: it is kotlinx's own type; g
+// Stand-in for kotlinx-coroutines' ProducerScope: it is kotlinx's own type; g
 // sends (a suspend call taking the caller's continuation).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in holder under a shipped name: Compose's colour from an ARGB int (the ARGB in the high 32
+// Stand-in holder: Compose's colour from an ARGB int (the ARGB in the high 32
 // bits), and Kotlin's Char functions (the same as CharOps).
 package unnamed;
 

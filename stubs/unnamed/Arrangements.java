@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements under a shipped name: plain values; Kotlin's toMap.
+// Stand-in for Compose's arrangements: plain values; Kotlin's toMap.
 package unnamed;
 
 public final class Arrangements {

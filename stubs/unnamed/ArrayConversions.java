@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Array.toList under a shipped name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Array.toList; hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;

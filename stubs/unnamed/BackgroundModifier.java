@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier under a shipped name.
+// Stand-in for Compose's background modifier.
 package unnamed;
 
 public final class BackgroundModifier {

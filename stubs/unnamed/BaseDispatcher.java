@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's polymorphic coroutine-context key under a shipped name; hands on to
+// Stand-in for Kotlin's polymorphic coroutine-context key; hands on to
 // kotlin-stdlib's AbstractCoroutineContextKey: a base key and the function that casts an element
 // of that base to this key's type.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's baseline shift under a shipped name: a plain value.
+// Stand-in for Compose's baseline shift: a plain value.
 package unnamed;
 
 public final class BaselineShift {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's border modifier under a shipped name.
+// Stand-in for Compose's border modifier.
 package unnamed;
 
 public final class BorderModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's border stroke factory under a shipped name.
+// Stand-in for Compose's border stroke factory.
 package unnamed;
 
 public final class BorderStrokeFactory {

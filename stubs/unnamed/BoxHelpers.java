@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's box under a shipped name.
+// Stand-in holder of Compose's box.
 package unnamed;
 
 public final class BoxHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for ktor's ByteReadChannel.readRemaining under a shipped name.
+// Stand-in for ktor's ByteReadChannel.readRemaining.
 package unnamed
 
 import io.ktor.utils.io.readRemaining

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' channel iterator under a shipped name: a is hasNext (a suspend call
+// Stand-in for kotlinx-coroutines' channel iterator: a is hasNext (a suspend call
 // taking the caller's continuation), b is next.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the argument type of a chat step under a shipped name; only the type is used.
+// Stand-in for the argument type of a chat step; only the type is used.
 package unnamed;
 
 public interface ChatStepArgument {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error() under a shipped name.
+// Stand-in for Kotlin's error().
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable modifier under a shipped name: its element carries the
+// Stand-in for Compose's clickable modifier: its element carries the
 // handler and whether it is enabled, which the recorded node takes.
 package unnamed;
 

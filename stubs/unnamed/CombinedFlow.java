@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' combine of two flows under a shipped name; hands on to combine.
+// Stand-in for kotlinx-coroutines' combine of two flows; hands on to combine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

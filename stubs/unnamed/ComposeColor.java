@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour and its constants under a shipped name (the ARGB in the high 32 bits).
+// Stand-in for Compose's colour and its constants (the ARGB in the high 32 bits).
 package unnamed;
 
 public final class ComposeColor {

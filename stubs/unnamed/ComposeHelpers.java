@@ -1,10 +1,6 @@
 // Stand-in holder of Compose helpers: clip and modifier materialising.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 public final class ComposeHelpers {
    private ComposeHelpers() {
    }
@@ -26,6 +22,11 @@ public final class ComposeHelpers {
 
    /** materializeModifier: the stand-in has no composed modifiers, so the chain is as given. */
    public static ComposeModifier D(ComposerAdapter composer, ComposeModifier modifier) {
+      return modifier;
+   }
+
+   /** Compose's materialize: the modifier as it is. */
+   public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
       return modifier;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose int value under a shipped name: a plain value.
+// Stand-in for a Compose int value: a plain value.
 package unnamed;
 
 public final class ComposeIntValue {

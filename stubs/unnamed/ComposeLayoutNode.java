@@ -1,4 +1,4 @@
-// Stand-in holder under a shipped name; o0 is Compose's layout-node factory, making a recorded
+// Stand-in holder; o0 is Compose's layout-node factory, making a recorded
 // layout node; an instance is a layout node that hit-tests its pointer input, and an error
 // reporter: Z rethrows what it is handed.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under a shipped name: a plain value.
+// Stand-in for Compose's Shape: a plain value.
 package unnamed;
 
 public interface ComposeShape extends Shape {

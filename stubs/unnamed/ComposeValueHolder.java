@@ -1,4 +1,4 @@
-// Stand-in for a Compose value holder under a shipped name: a is the value, b() reads it.
+// Stand-in for a Compose value holder: a is the value, b() reads it.
 package unnamed;
 
 public final class ComposeValueHolder {

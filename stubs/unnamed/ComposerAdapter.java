@@ -1,5 +1,5 @@
-// Stand-in for Compose's composer under its shipped name: the same composer as UiComposer, whose
-// members it calls by their shipped names.
+// Stand-in for Compose's composer: the same composer as UiComposer, whose
+// members it calls.
 package unnamed;
 
 import android.content.Context;

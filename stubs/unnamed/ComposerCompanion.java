@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer companion under a shipped name: a is the marker of a slot that
+// Stand-in for Compose's composer companion: a is the marker of a slot that
 // holds no remembered value yet.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's CompositeDecoder under a shipped name; hands on to it: e is the
+// Stand-in for kotlinx-serialization's CompositeDecoder; hands on to it: e is the
 // next element index (-1 at the end), D/j/q decode a long/string/int element, m ends the structure.
 package unnamed;
 

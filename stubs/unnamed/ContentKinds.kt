@@ -1,4 +1,4 @@
-// Stand-in for ktor's ContentType.withCharsetIfNeeded under a shipped name.
+// Stand-in for ktor's ContentType.withCharsetIfNeeded.
 package unnamed
 
 import io.ktor.http.withCharsetIfNeeded

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's base of suspend-function frames under a shipped name; hands on to
+// Stand-in for Kotlin's base of suspend-function frames; hands on to
 // kotlin-stdlib's ContinuationImpl, which resumes the frame through invokeSuspend and then its
 // completion.
 package unnamed;

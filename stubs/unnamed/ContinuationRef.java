@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation under a shipped name, as a continuation's completion.
+// Stand-in for Kotlin's Continuation, as a continuation's completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' builders under a shipped name: d0 is launch (the app's
+// Stand-in for kotlinx-coroutines' builders: d0 is launch (the app's
 // TopBar.launch), l0 withContext.
 package unnamed;
 

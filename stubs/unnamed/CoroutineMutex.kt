@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Mutex under a shipped name: it is kotlinx's own type; c locks (a
+// Stand-in for kotlinx-coroutines' Mutex: it is kotlinx's own type; c locks (a
 // suspend call taking the caller's continuation), h unlocks.
 package unnamed
 

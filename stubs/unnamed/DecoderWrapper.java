@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Decoder under a shipped name; s begins the structure.
+// Stand-in for kotlinx-serialization's Decoder; s begins the structure.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' default delay under a shipped name; hands on to
+// Stand-in for kotlinx-coroutines' default delay; hands on to
 // kotlinx-coroutines.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder for Compose's default motion duration scale under a shipped name: a is it.
+// Stand-in holder for Compose's default motion duration scale: a is it.
 package unnamed
 
 object DefaultMotionDurationScale {

@@ -1,4 +1,4 @@
-// Stand-in for the dependency container's definition under a shipped name: a Binding.
+// Stand-in for the dependency container's definition: a Binding.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

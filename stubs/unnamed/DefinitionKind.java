@@ -1,4 +1,4 @@
-// Stand-in for the dependency container's kinds of definition under a shipped name: the same kind
+// Stand-in for the dependency container's kinds of definition: the same kind
 // as Scope.Singleton.
 package unnamed;
 

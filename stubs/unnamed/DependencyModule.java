@@ -1,4 +1,4 @@
-// Stand-in for the dependency container's module under a shipped name: a Registry.
+// Stand-in for the dependency container's module: a Registry.
 package unnamed;
 
 public final class DependencyModule extends Registry {

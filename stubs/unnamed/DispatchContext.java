@@ -1,4 +1,4 @@
-// Stand-in for a coroutine-context key under a shipped name: it is Kotlin's own Key type.
+// Stand-in for a coroutine-context key: it is Kotlin's own Key type.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

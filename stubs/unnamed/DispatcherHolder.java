@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's intrinsics under a shipped name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's intrinsics; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

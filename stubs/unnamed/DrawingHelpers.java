@@ -1,4 +1,4 @@
-// Stand-in holder of Compose helpers under a shipped name.
+// Stand-in holder of Compose helpers.
 package unnamed;
 
 public final class DrawingHelpers {

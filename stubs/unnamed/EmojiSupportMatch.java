@@ -1,4 +1,4 @@
-// Stand-in for Compose's emoji support match under a shipped name: a plain value.
+// Stand-in for Compose's emoji support match: a plain value.
 package unnamed;
 
 public final class EmojiSupportMatch {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer companion under another shipped name: EMPTY marks a slot that
+// Stand-in for Compose's composer companion: EMPTY marks a slot that
 // holds no remembered value yet (the same marker as ComposerCompanion.a).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Encoder and CompositeEncoder under one shipped name; hands
+// Stand-in for kotlinx-serialization's Encoder and CompositeEncoder; hands
 // each call on to the real one: a begins the structure, o/v/m encode a long/string/int element, w
 // ends it.
 package unnamed;

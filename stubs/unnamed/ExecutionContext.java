@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext under a shipped name.
+// Stand-in for Kotlin's CoroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

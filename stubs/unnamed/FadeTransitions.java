@@ -1,4 +1,4 @@
-// Stand-in for Compose's fade transitions under a shipped name, as plain values.
+// Stand-in for Compose's fade transitions, as plain values.
 package unnamed;
 
 public final class FadeTransitions {

@@ -1,4 +1,4 @@
-// Stand-in for a pair of floats under a shipped name (an offset's x and y).
+// Stand-in for a pair of floats (an offset's x and y).
 package unnamed;
 
 public final class FloatPair {

@@ -12,7 +12,7 @@ public final class FloatState {
       return value;
    }
 
-   /** get under a shipped name */
+   /** get */
    public float b() {
       return value;
    }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow operators under a shipped name; hands on to kotlinx-coroutines.
+// Stand-in for kotlinx-coroutines' flow operators; hands on to kotlinx-coroutines.
 package unnamed;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's font style under a shipped name: a plain value.
+// Stand-in for Compose's font style: a plain value.
 package unnamed;
 
 public final class FontStyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's font synthesis under a shipped name: a plain value.
+// Stand-in for Compose's font synthesis: a plain value.
 package unnamed;
 
 public final class FontSynthesisValue {

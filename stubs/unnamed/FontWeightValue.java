@@ -1,4 +1,4 @@
-// Stand-in for Compose's font weights under a shipped name: plain values.
+// Stand-in for Compose's font weights: plain values.
 package unnamed;
 
 public final class FontWeightValue {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's base of function references under a shipped name; hands on to
+// Stand-in for Kotlin's base of function references; hands on to
 // kotlin-stdlib's FunctionReferenceImpl, whose receiver field the subclasses read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor under a shipped name: it is
+// Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor: it is
 // one; k adds an element.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's GeneratedSerializer under a shipped name: b serializes, c
+// Stand-in for kotlinx-serialization's GeneratedSerializer: b serializes, c
 // deserializes, d lists the child serializers; the real interface's calls hand on to them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a builder that collects into one growing list, w, under its shipped name: the HTTP
+// Stand-in for a builder that collects into one growing list, w,: the HTTP
 // headers' builder (names and values, flat) and Compose's vector path builder (path nodes).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Iterable.asFlow under a shipped name.
+// Stand-in for kotlinx-coroutines' Iterable.asFlow.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for a data class's hash step under a shipped name: adds a long's hash, then multiplies.
+// Stand-in for a data class's hash step: adds a long's hash, then multiplies.
 package unnamed;
 
 public final class HashSupport {

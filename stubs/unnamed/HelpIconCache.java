@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icon cache under a shipped name: a holds the built icon.
+// Stand-in for Compose's material icon cache: a holds the built icon.
 package unnamed;
 
 public final class HelpIconCache {

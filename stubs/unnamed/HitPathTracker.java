@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's hit path tracker under a shipped name: the pointer inputs hit per
+// Stand-in for Compose UI's hit path tracker: the pointer inputs hit per
 // pointer id, given each change of that pointer until it is up.
 package unnamed;
 

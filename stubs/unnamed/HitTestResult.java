@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's hit-test result under a shipped name: w holds the pointer inputs hit.
+// Stand-in for Compose UI's hit-test result: w holds the pointer inputs hit.
 package unnamed;
 
 public final class HitTestResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's hyphens under a shipped name: a plain value.
+// Stand-in for Compose's hyphens: a plain value.
 package unnamed;
 
 public final class Hyphens {

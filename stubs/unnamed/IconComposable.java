@@ -1,4 +1,4 @@
-// Stand-in for Compose's Icon under a shipped name: records the icon by its image's name.
+// Stand-in for Compose's Icon: records the icon by its image's name.
 package unnamed;
 
 public final class IconComposable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector image builder under a shipped name.
+// Stand-in for Compose's vector image builder.
 package unnamed;
 
 import java.util.ArrayList;

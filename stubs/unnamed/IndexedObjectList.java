@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's object list and long sparse array, read by index under a shipped name.
+// Stand-in for androidx.collection's object list and long sparse array, read by index.
 package unnamed;
 
 import java.util.ArrayList;

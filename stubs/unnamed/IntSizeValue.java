@@ -1,4 +1,4 @@
-// Stand-in for a Compose size in whole pixels (packed ints) under a shipped name: a plain value.
+// Stand-in for a Compose size in whole pixels (packed ints): a plain value.
 package unnamed;
 
 public final class IntSizeValue {

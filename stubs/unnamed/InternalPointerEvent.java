@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's internal pointer event under a shipped name: y the changes, x whether
+// Stand-in for Compose UI's internal pointer event: y the changes, x whether
 // movement consumption is suppressed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 under a shipped name; it is Kotlin's own function type.
+// Stand-in for Kotlin's Function4; it is Kotlin's own function type.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's class reference under a shipped name: the same thing as KClass, and a classifier.
+// Stand-in for Kotlin's class reference: the same thing as KClass, and a classifier.
 package unnamed;
 
 import kotlin.reflect.KClassifier;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty under a shipped name; only the type is used.
+// Stand-in for Kotlin's KProperty; only the type is used.
 package unnamed;
 
 public interface KotlinProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KType under a shipped name; only its classifier is read.
+// Stand-in for Kotlin's KType; only its classifier is read.
 package unnamed;
 
 import kotlin.reflect.KClassifier;

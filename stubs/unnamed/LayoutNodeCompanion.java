@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout-node companion under a shipped name.
+// Stand-in for Compose's layout-node companion.
 package unnamed;
 
 public final class LayoutNodeCompanion {

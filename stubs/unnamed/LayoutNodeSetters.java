@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout-node setters under a shipped name: each sets one property of a
+// Stand-in for Compose's layout-node setters: each sets one property of a
 // recorded node.
 package unnamed;
 

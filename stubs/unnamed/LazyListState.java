@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy list state under a shipped name: a ScrollPosition; y is its companion.
+// Stand-in for Compose's lazy list state: a ScrollPosition; y is its companion.
 package unnamed;
 
 public final class LazyListState extends ScrollPosition {

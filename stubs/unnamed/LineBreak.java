@@ -1,4 +1,4 @@
-// Stand-in for Compose's line break under a shipped name: a plain value.
+// Stand-in for Compose's line break: a plain value.
 package unnamed;
 
 public final class LineBreak {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's line-height mode under a shipped name: a plain value.
+// Stand-in for Compose's line-height mode: a plain value.
 package unnamed;
 
 public final class LineHeightMode {

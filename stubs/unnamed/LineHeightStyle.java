@@ -1,4 +1,4 @@
-// Stand-in for Compose's line-height style under a shipped name.
+// Stand-in for Compose's line-height style.
 package unnamed;
 
 public final class LineHeightStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's line-height trim under a shipped name: a plain value.
+// Stand-in for Compose's line-height trim: a plain value.
 package unnamed;
 
 public final class LineHeightTrim {

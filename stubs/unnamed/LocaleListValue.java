@@ -1,4 +1,4 @@
-// Stand-in for Compose's locale list (language tags) under a shipped name: a plain value.
+// Stand-in for Compose's locale list (language tags): a plain value.
 package unnamed;
 
 public final class LocaleListValue {

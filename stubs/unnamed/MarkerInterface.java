@@ -1,4 +1,4 @@
-// Stand-in for a library's marker interface under a shipped name; Placeholder implements it.
+// Stand-in for a library's marker interface; Placeholder implements it.
 package unnamed;
 
 public interface MarkerInterface {

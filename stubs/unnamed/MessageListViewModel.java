@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's message list view model under a shipped name: r tells whether older messages remain, A1 marks loading them; Q reports errors, p0 is its pending view work.
+// Stand-in for the chat SDK's message list view model: r tells whether older messages remain, A1 marks loading them; Q reports errors, p0 is its pending view work.
 package unnamed;
 
 public final class MessageListViewModel {

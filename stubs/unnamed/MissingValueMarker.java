@@ -1,4 +1,4 @@
-// Stand-in holder under a shipped name: a is what a missing value is saved as (Compose's savers use false).
+// Stand-in holder: a is what a missing value is saved as (Compose's savers use false).
 package unnamed;
 
 public final class MissingValueMarker {

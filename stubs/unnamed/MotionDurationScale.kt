@@ -1,4 +1,4 @@
-// Stand-in for Compose's MotionDurationScale under a shipped name: the file only names the type.
+// Stand-in for Compose's MotionDurationScale: the file only names the type.
 package unnamed
 
 interface MotionDurationScale

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow factory under a shipped name; the flows it makes
+// Stand-in for kotlinx-coroutines' MutableStateFlow factory; the flows it makes
 // hand on to kotlinx-coroutines' own.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under a shipped name.
+// Stand-in for kotlinx-coroutines' MutableStateFlow.
 package unnamed;
 
 public interface MutableStateFlowType extends ValueStateFlow, kotlinx.coroutines.flow.MutableStateFlow {

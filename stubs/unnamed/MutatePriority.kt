@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority under a shipped name: later constants take precedence.
+// Stand-in for Compose's MutatePriority: later constants take precedence.
 package unnamed
 
 enum class MutatePriority {

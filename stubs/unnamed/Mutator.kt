@@ -1,4 +1,4 @@
-// Stand-in for Compose's Mutator under a shipped name: a is its priority, b the job it runs in.
+// Stand-in for Compose's Mutator: a is its priority, b the job it runs in.
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatorMutex under a shipped name: a holds the running mutator, b is the
+// Stand-in for Compose's MutatorMutex: a holds the running mutator, b is the
 // kotlinx Mutex its mutations run under; the static a installs a mutator.
 package unnamed
 

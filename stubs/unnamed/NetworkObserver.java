@@ -1,4 +1,4 @@
-// Stand-in for the image loader's network observer under a shipped name; b unregisters it.
+// Stand-in for the image loader's network observer; b unregisters it.
 package unnamed;
 
 import android.content.Context;

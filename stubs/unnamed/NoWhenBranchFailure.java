@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's no-when-branch failure under a shipped name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's no-when-branch failure; hands on to kotlin-stdlib.
 package unnamed;
 
 public final class NoWhenBranchFailure {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node updater under a shipped name.
+// Stand-in for Compose's node updater.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's nullable serializer under a shipped name; hands on to it.
+// Stand-in for kotlinx-serialization's nullable serializer; hands on to it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

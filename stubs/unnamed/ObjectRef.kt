@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a shipped name: w is the captured variable.
+// Stand-in for Kotlin's Ref.ObjectRef: w is the captured variable.
 package unnamed
 
 class ObjectRef {

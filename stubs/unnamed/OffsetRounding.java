@@ -1,4 +1,4 @@
-// Stand-in under a shipped name for Compose's rounding of a packed float pair to a packed int pair.
+// Stand-in for Compose's rounding of a packed float pair to a packed int pair.
 package unnamed;
 
 public final class OffsetRounding {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' onEach flow under a shipped name; hands on to onEach.
+// Stand-in for kotlinx-coroutines' onEach flow; hands on to onEach.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's offset under a shipped name (x's float bits in the high word, y's in the low).
+// Stand-in for Compose's offset (x's float bits in the high word, y's in the low).
 package unnamed;
 
 public final class PackedOffset {

@@ -1,4 +1,4 @@
-// Stand-in for ktor's Source.readText (with its default mask) under a shipped name.
+// Stand-in for ktor's Source.readText (with its default mask).
 package unnamed
 
 import java.nio.charset.Charset

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifier under a shipped name.
+// Stand-in for Compose's padding modifier.
 package unnamed;
 
 public final class PaddingModifiers {

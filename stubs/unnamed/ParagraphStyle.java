@@ -1,4 +1,4 @@
-// Stand-in for Compose's paragraph style under a shipped name: plain values.
+// Stand-in for Compose's paragraph style: plain values.
 package unnamed;
 
 public final class ParagraphStyle {

@@ -1,4 +1,4 @@
-// Stand-in holder under a shipped name; a is Compose's default path fill type (non-zero).
+// Stand-in holder; a is Compose's default path fill type (non-zero).
 package unnamed;
 
 public final class PathFillTypes {

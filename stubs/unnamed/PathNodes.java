@@ -1,4 +1,4 @@
-// Stand-in holder under a shipped name; c is Compose's path node close.
+// Stand-in holder; c is Compose's path node close.
 package unnamed;
 
 public final class PathNodes {

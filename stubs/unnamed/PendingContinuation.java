@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuation under a shipped name.
+// Stand-in for kotlinx-coroutines' CancellableContinuation.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for the chat view model's pending view work under a shipped name.
+// Stand-in for the chat view model's pending view work.
 package unnamed;
 
 public interface PendingViewWork {

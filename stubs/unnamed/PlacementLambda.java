@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's placement lambdas under a shipped name; classId picks the body.
+// Stand-in for Compose UI's placement lambdas; classId picks the body.
 package unnamed;
 
 import kotlin.Unit;

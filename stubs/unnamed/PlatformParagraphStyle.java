@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform paragraph style under a shipped name.
+// Stand-in for Compose's platform paragraph style.
 package unnamed;
 
 public final class PlatformParagraphStyle {

@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's platform text savers under a shipped name; their restore halves are
+// Stand-in holder of Compose's platform text savers; their restore halves are
 // FunctionDispatcher's ids.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder of Compose UI's pointer change helpers under a shipped name.
+// Stand-in holder of Compose UI's pointer change helpers.
 package unnamed;
 
 public final class PointerChanges {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input change under a shipped name; positions are packed offsets.
+// Stand-in for Compose UI's pointer input change; positions are packed offsets.
 package unnamed;
 
 public final class PointerInputChange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer change producer under a shipped name: one change per pointer of
+// Stand-in for Compose UI's pointer change producer: one change per pointer of
 // an event, against that pointer's previous state.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input event under a shipped name: per pointer its id, packed
+// Stand-in for Compose UI's pointer input event: per pointer its id, packed
 // position and whether it is down.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's position calculator under a shipped name.
+// Stand-in for Compose UI's position calculator.
 package unnamed;
 
 public interface PositionCalculator {

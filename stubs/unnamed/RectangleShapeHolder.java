@@ -1,4 +1,4 @@
-// Stand-in for Compose's rectangle shape under a shipped name.
+// Stand-in for Compose's rectangle shape.
 package unnamed;
 
 public final class RectangleShapeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's reflection entry under a shipped name: the factory (the same one as
+// Stand-in for Kotlin's reflection entry: the factory (the same one as
 // Reflection.factory) makes class references that are Kotlin's own KClass.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder for Kotlin's reflection entry under a shipped name: a is the factory.
+// Stand-in holder for Kotlin's reflection entry: a is the factory.
 package unnamed;
 
 public final class ReflectionFactoryHolder {

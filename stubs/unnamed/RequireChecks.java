@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require() failure under a shipped name.
+// Stand-in for Kotlin's require() failure.
 package unnamed;
 
 public final class RequireChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's restart scope under a shipped name: d is the lambda that composes the
+// Stand-in for Compose's restart scope: d is the lambda that composes the
 // group again (it takes the composer and the changed flags).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder of static helpers under a shipped name (Kotlin's result checks and Compose's
+// Stand-in holder of static helpers (Kotlin's result checks and Compose's
 // spacer in the shipped build).
 package unnamed;
 

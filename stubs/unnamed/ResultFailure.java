@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.Failure under a shipped name: the failure a runCatching holds.
+// Stand-in for Kotlin's Result.Failure: the failure a runCatching holds.
 package unnamed;
 
 public final class ResultFailure {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite statement under a shipped name: a DatabaseStatement; j0 steps it.
+// Stand-in for Room's SQLite statement: a DatabaseStatement; j0 steps it.
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for the dependency container's root-scope qualifier under a shipped name.
+// Stand-in for the dependency container's root-scope qualifier.
 package unnamed;
 
 public final class RootScopeQualifier extends DefaultNamespace {

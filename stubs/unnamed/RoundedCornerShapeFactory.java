@@ -1,4 +1,4 @@
-// Stand-in for Compose's rounded-corner shape factory under a shipped name.
+// Stand-in for Compose's rounded-corner shape factory.
 package unnamed;
 
 public final class RoundedCornerShapeFactory {

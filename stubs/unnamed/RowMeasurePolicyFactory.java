@@ -1,4 +1,4 @@
-// Stand-in for Compose's row measure policy factory under a shipped name.
+// Stand-in for Compose's row measure policy factory.
 package unnamed;
 
 public final class RowMeasurePolicyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's row scope under a shipped name.
+// Stand-in for Compose's row scope.
 package unnamed;
 
 public final class RowScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for a library's marker interface under a shipped name; StepRunner extends it.
+// Stand-in for a library's marker interface; StepRunner extends it.
 package unnamed;
 
 public interface RunnerMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics property keys under a shipped name: plain names.
+// Stand-in for Compose UI's semantics property keys: plain names.
 package unnamed;
 
 public final class SemanticsKeys {

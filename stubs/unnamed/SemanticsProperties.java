@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's semantics properties under a shipped name: a holds the property
+// Stand-in holder of Compose's semantics properties: a holds the property
 // refs; m sets the role; r marks the receiver with the z key.
 package unnamed;
 

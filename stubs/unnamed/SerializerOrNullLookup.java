@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's serializerOrNull under a shipped name; hands on to it.
+// Stand-in for kotlinx-serialization's serializerOrNull; hands on to it.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -1,4 +1,4 @@
-// Stand-in for the dependency container's single-instance factory under a shipped name.
+// Stand-in for the dependency container's single-instance factory.
 package unnamed;
 
 public final class SingleInstanceFactory extends SingletonRegistration {

@@ -1,4 +1,4 @@
-// Stand-in holder under a shipped name: b is Compose's zero size (two packed floats).
+// Stand-in holder: b is Compose's zero size (two packed floats).
 package unnamed;
 
 public final class SizeConstants {

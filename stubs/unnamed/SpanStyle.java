@@ -1,4 +1,4 @@
-// Stand-in for Compose's span style under a shipped name: plain values.
+// Stand-in for Compose's span style: plain values.
 package unnamed;
 
 public final class SpanStyle {

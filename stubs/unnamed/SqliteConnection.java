@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite connection under a shipped name: a Database; k0 is prepare.
+// Stand-in for Room's SQLite connection: a Database; k0 is prepare.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose state pair under a shipped name: a value b and a holder c.
+// Stand-in for a Compose state pair: a value b and a holder c.
 package unnamed;
 
 public final class StateValuePair {

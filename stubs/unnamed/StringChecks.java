@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string functions under a shipped name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's string functions; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;

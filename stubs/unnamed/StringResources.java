@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under a shipped name: reads the app's strings through
+// Stand-in for Compose's stringResource: reads the app's strings through
 // the composition's Android context.
 package unnamed;
 

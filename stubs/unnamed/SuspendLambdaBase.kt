@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's base of suspend lambdas under a shipped name; hands on to kotlin-stdlib's
+// Stand-in for Kotlin's base of suspend lambdas; hands on to kotlin-stdlib's
 // SuspendLambda: h is its create and k its invokeSuspend.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text under a shipped name: records the text.
+// Stand-in for Compose's Text: records the text.
 package unnamed;
 
 public final class TextComposable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text decoration (a bit mask) under a shipped name: a plain value.
+// Stand-in for Compose's text decoration (a bit mask): a plain value.
 package unnamed;
 
 public final class TextDecoration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text direction under a shipped name: a plain value.
+// Stand-in for Compose's text direction: a plain value.
 package unnamed;
 
 public final class TextDirection {

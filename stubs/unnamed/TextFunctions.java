@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text functions under a shipped name: the same as StringOps.
+// Stand-in for Kotlin's text functions: the same as StringOps.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometric text transform under a shipped name.
+// Stand-in for Compose's geometric text transform.
 package unnamed;
 
 public final class TextGeometricTransform {

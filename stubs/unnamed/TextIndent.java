@@ -1,4 +1,4 @@
-// Stand-in for Compose's text indent under a shipped name: two text units.
+// Stand-in for Compose's text indent: two text units.
 package unnamed;
 
 public final class TextIndent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text motion under a shipped name.
+// Stand-in for Compose's text motion.
 package unnamed;
 
 public final class TextMotion {

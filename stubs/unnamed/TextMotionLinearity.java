@@ -1,4 +1,4 @@
-// Stand-in for Compose's text motion linearity under a shipped name: a plain value.
+// Stand-in for Compose's text motion linearity: a plain value.
 package unnamed;
 
 public final class TextMotionLinearity {

@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's text savers under a shipped name (restore halves only). Where a
+// Stand-in holder of Compose's text savers (restore halves only). Where a
 // FunctionDispatcher id restores the same shape, the saver is that id. A text unit is saved as
 // [value, unit type] (1 sp, 2 em), a colour as its ARGB int, a missing value as false.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's shadow under a shipped name: colour, offset (packed) and blur radius.
+// Stand-in for Compose's shadow: colour, offset (packed) and blur radius.
 package unnamed;
 
 public final class TextShadow {

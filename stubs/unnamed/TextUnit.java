@@ -1,4 +1,4 @@
-// Stand-in for Compose's text unit (unit type in the high word, the float's bits in the low) under a shipped name: a plain value.
+// Stand-in for Compose's text unit (unit type in the high word, the float's bits in the low): a plain value.
 package unnamed;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text units under a shipped name: a size in sp, packed as a plain long.
+// Stand-in for Compose's text units: a size in sp, packed as a plain long.
 package unnamed;
 
 public final class TextUnits {

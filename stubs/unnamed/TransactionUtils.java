@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string-building helpers under a shipped name.
+// Stand-in for Kotlin's string-building helpers.
 package unnamed;
 
 public final class TransactionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tween under a shipped name, as a plain value.
+// Stand-in for Compose's tween, as a plain value.
 package unnamed;
 
 public final class TweenFactory {

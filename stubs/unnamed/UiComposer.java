@@ -1,6 +1,6 @@
 // Stand-in for Compose's composer (Compose is a renderer here). It runs every composable body,
 // keeps remembered values in call order across compositions, and records what the screen shows
-// as a tree of UiNode. ComposerAdapter and Composer are the same composer under its shipped names.
+// as a tree of UiNode. ComposerAdapter and Composer are the same composer under other names.
 package unnamed;
 
 import android.content.Context;

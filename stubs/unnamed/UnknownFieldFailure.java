@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's unknown-field failure under a shipped name: g throws
+// Stand-in for kotlinx-serialization's unknown-field failure: g throws
 // UnknownFieldException for the index.
 package unnamed;
 

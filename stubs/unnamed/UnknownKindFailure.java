@@ -1,4 +1,4 @@
-// Stand-in for the failure a dispatcher builds for an unknown kind, under a shipped name.
+// Stand-in for the failure a dispatcher builds for an unknown kind.
 package unnamed;
 
 public final class UnknownKindFailure {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's URL annotation under a shipped name: a plain value.
+// Stand-in for Compose's URL annotation: a plain value.
 package unnamed;
 
 public final class UrlAnnotation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's URL link annotation under a shipped name: a plain value.
+// Stand-in for Compose's URL link annotation: a plain value.
 package unnamed;
 
 public final class UrlLinkAnnotation {

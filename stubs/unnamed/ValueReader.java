@@ -1,4 +1,4 @@
-// Stand-in for a Compose reader under a shipped name; k() gives its value.
+// Stand-in for a Compose reader; k() gives its value.
 package unnamed;
 
 public interface ValueReader {

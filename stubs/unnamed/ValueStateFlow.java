@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' StateFlow under a shipped name: a flow with a current value.
+// Stand-in for kotlinx-coroutines' StateFlow: a flow with a current value.
 package unnamed;
 
 public interface ValueStateFlow extends ValueHolder, kotlinx.coroutines.flow.StateFlow {

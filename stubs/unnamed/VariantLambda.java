@@ -1,4 +1,4 @@
-// Stand-in under a shipped name: a plain value for a Compose lambda whose variant picks its body
+// Stand-in: a plain value for a Compose lambda whose variant picks its body
 // (HomeComponents hands one to a spaced arrangement as its alignment); Kotlin's error helper in
 // the shipped build.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll state under a shipped name: P holds the viewport size, u scrolls by a delta, f sets whether scrolling is on.
+// Stand-in for Compose's scroll state: P holds the viewport size, u scrolls by a delta, f sets whether scrolling is on.
 package unnamed;
 
 public final class ViewportScrollState {

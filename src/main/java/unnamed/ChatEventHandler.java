@@ -72,7 +72,7 @@ public final class ChatEventHandler implements Function1 {
             case 9:
                 String str = (String) obj;
                 str.getClass();
-                wrap = ResultWrapper.wrap(((Function1) ChatClient2.defaults.transform).invoke(str));
+                wrap = ResultWrapper.wrap(((Function1) ChatClientDefaults.defaults.transform).invoke(str));
                 return wrap;
             case 10:
                 String str2 = (String) obj;

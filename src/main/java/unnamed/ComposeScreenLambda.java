@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int localMap = Long.hashCode(composer2.T);
                         Object currentComposer = composer2.currentLocals();
-                        UiModifier fillMaxWidth = StringUtils2.materialize(composer2, modifier);
+                        UiModifier fillMaxWidth = ComposeHelpers.materialize(composer2, modifier);
                         composer2.startNode();
                         if (composer2.S) {
                             composer2.createNode(ErrorReporter.nodeFactory);

@@ -172,7 +172,7 @@ public final class MappedOperation implements Function2 {
 
          // An empty map is returned as null, so callers get one "no votes" value instead of two.
          case 13: {
-            final var votes = ((ChannelState2) op2).getMap();
+            final var votes = ((ChannelState) op2).getMap();
             return votes.isEmpty() ?
                   null :
                   votes;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scroll snapshot under its shipped name; g is the default offset handler, f the companion.
+ * The scroll snapshot; g is the default offset handler, f the companion.
  */
 public final class MessageListScrollSnapshot extends ScrollSnapshot {
    public static final Object f = new Object();

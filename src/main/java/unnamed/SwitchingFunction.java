@@ -133,12 +133,12 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ViewState2 state = (ViewState2)o;
+                ViewState state = (ViewState)o;
                 state.getClass();
                 return state.latest;
             }
             case 13: {
-                ViewState2 state = (ViewState2)o;
+                ViewState state = (ViewState)o;
                 state.getClass();
                 return state.initial;
             }
@@ -284,7 +284,7 @@ public final class SwitchingFunction implements Function1 {
             }
             case 25: {
                 // No null check: a null argument is cast and handed to withPrefix as it is.
-                return StringUtils2.withPrefix(((Integer)o), "Stream_shimmer_");
+                return StringUtils.withPrefix(((Integer)o), "Stream_shimmer_");
             }
             case 26: {
                 FlagHolder flags = (FlagHolder)o;

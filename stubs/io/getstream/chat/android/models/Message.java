@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's message model; later issues add the members their files call.
+// Stand-in for the chat SDK's message model, with the members the app's files call.
 package io.getstream.chat.android.models;
 
 public final class Message {

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChatClient2 {
-   public static final ChatClient2 defaults = new ChatClient2((Function1) value -> value);
+public final class ChatClientDefaults {
+   public static final ChatClientDefaults defaults = new ChatClientDefaults((Function1) value -> value);
 
    public final Object transform;
 
-   public ChatClient2(Object transform) {
+   public ChatClientDefaults(Object transform) {
       this.transform = transform;
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a view state: its latest and initial values.
 package unnamed;
 
-public final class ViewState2 {
+public final class ViewState {
    public Object latest;
    public Object initial;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ChannelState2 {
+public final class ChannelState {
    public final Map map;
 
-   public ChannelState2(Map map) {
+   public ChannelState(Map map) {
       this.map = map;
    }
 
