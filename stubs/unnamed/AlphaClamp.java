@@ -6,7 +6,7 @@ public final class AlphaClamp {
    }
 
    /** The value clamped to an alpha, 0 to 255. */
-   public static int c(int value) {
+   public static int clampAlpha(int value) {
       return Math.max(0, Math.min(255, value));
    }
 }

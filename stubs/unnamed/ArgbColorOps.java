@@ -1,16 +1,11 @@
-// Stand-in holder: Compose's colour from an ARGB int (the ARGB in the high 32
-// bits), and Kotlin's Char functions (the same as CharOps).
+// Stand-in holder: Compose's colour from an ARGB int (the ARGB in the high 32 bits).
 package unnamed;
 
-public final class ArgbColorOps extends CharOps {
+public final class ArgbColorOps {
    private ArgbColorOps() {
    }
 
-   public static long d(int argb) {
+   public static long fromArgb(int argb) {
       return (argb & 0xFFFFFFFFL) << 32;
-   }
-
-   public static boolean A(char c) {
-      return isDigit(c);
    }
 }

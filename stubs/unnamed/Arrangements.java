@@ -1,4 +1,4 @@
-// Stand-in for Compose's arrangements: plain values; Kotlin's toMap.
+// Stand-in for Compose's arrangements: plain values.
 package unnamed;
 
 public final class Arrangements {
@@ -6,10 +6,5 @@ public final class Arrangements {
    public static final Object e = "Center";
 
    private Arrangements() {
-   }
-
-   /** A copy of the map. */
-   public static java.util.Map M(java.util.Map map) {
-      return kotlin.collections.MapsKt.toMap(map);
    }
 }

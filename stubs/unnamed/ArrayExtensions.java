@@ -8,7 +8,7 @@ public final class ArrayExtensions {
    }
 
    /** The element at index, or null when index is out of range. */
-   public static Object L1(int index, Object[] array) {
+   public static Object getOrNull(int index, Object[] array) {
       return ArraysKt.getOrNull(array, index);
    }
 }

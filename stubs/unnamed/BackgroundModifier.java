@@ -5,7 +5,7 @@ public final class BackgroundModifier {
    private BackgroundModifier() {
    }
 
-   public static ComposeModifier v(ComposeModifier modifier, long color, ComposeShape shape) {
+   public static ComposeModifier background(ComposeModifier modifier, long color, ComposeShape shape) {
       return modifier.then("background(" + ColorValues.describe(color) + ", " + shape + ")");
    }
 }

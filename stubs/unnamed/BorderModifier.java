@@ -5,7 +5,7 @@ public final class BorderModifier {
    private BorderModifier() {
    }
 
-   public static ComposeModifier T(ComposeModifier modifier, float width, long color, ComposeShape shape) {
+   public static ComposeModifier border(ComposeModifier modifier, float width, long color, ComposeShape shape) {
       return modifier.then("border(" + width + ", " + ColorValues.describe(color) + ", " + shape + ")");
    }
 }

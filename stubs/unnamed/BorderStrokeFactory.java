@@ -5,7 +5,7 @@ public final class BorderStrokeFactory {
    private BorderStrokeFactory() {
    }
 
-   public static BorderStroke c(float width, long color) {
+   public static BorderStroke borderStroke(float width, long color) {
       return new BorderStroke(width, color);
    }
 }

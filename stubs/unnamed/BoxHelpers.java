@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's box.
+// Stand-in holder of Compose's box and spacer.
 package unnamed;
 
 public final class BoxHelpers {
@@ -6,14 +6,19 @@ public final class BoxHelpers {
    }
 
    /** Box with only a modifier: records an empty box. */
-   public static void a(ComposeModifier modifier, ComposerAdapter composer, int changed) {
+   public static void box(ComposeModifier modifier, ComposerAdapter composer, int changed) {
       UiNode box = new UiNode("Box");
       box.setModifier(modifier);
       composer.record(box);
    }
 
    /** The box measure policy. */
-   public static BoxMeasurePolicy d(LayoutAlignment alignment, boolean propagateMinConstraints) {
+   public static BoxMeasurePolicy measurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
       return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+   }
+
+   /** Spacer: records a spacer. */
+   public static void spacer(ComposerAdapter composer, ComposeModifier modifier) {
+      composer.record(new UiNode("Spacer"));
    }
 }

@@ -14,7 +14,7 @@ public final class ClickableElement {
    }
 
    /** clickable; a set mask bit 1 leaves enabled at its default, true. */
-   public static ComposeModifier p(int mask, Function0 onClick, ComposeModifier modifier, Object onClickLabel, boolean enabled) {
+   public static ComposeModifier clickable(int mask, Function0 onClick, ComposeModifier modifier, Object onClickLabel, boolean enabled) {
       return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
    }
 

@@ -9,7 +9,7 @@ public final class ConstraintsHelpers {
    }
 
    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); a set mask bit takes the default (min 0, max Infinity). */
-   public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+   public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
       if ((mask & 1) != 0) {
          minWidth = 0;
       }
@@ -26,13 +26,13 @@ public final class ConstraintsHelpers {
    }
 
    /** width coerced into the constraints' width range. */
-   public static int g(int width, long constraints) {
-      return RangesKt.coerceIn(width, ConstraintsReaders.j(constraints), ConstraintsReaders.h(constraints));
+   public static int constrainWidth(int width, long constraints) {
+      return RangesKt.coerceIn(width, ConstraintsReaders.minWidth(constraints), ConstraintsReaders.maxWidth(constraints));
    }
 
    /** height coerced into the constraints' height range. */
-   public static int f(int height, long constraints) {
-      return RangesKt.coerceIn(height, ConstraintsReaders.i(constraints), ConstraintsReaders.g(constraints));
+   public static int constrainHeight(int height, long constraints) {
+      return RangesKt.coerceIn(height, ConstraintsReaders.minHeight(constraints), ConstraintsReaders.maxHeight(constraints));
    }
 
    private static long field(int max) {

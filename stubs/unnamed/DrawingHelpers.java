@@ -6,14 +6,14 @@ public final class DrawingHelpers {
    }
 
    /** A path builder that starts with moveTo(x, y). */
-   public static GrowingListBuilder d(float x, float y) {
+   public static GrowingListBuilder startPath(float x, float y) {
       GrowingListBuilder path = new GrowingListBuilder(32, false);
       path.w.add(new MoveToNode(x, y));
       return path;
    }
 
    /** Puts a draw context back after a failed transform: restores the canvas and the size. */
-   public static void t(DrawContext context, long size) {
+   public static void restoreAfterFailedTransform(DrawContext context, long size) {
       context.i().p();
       context.G(size);
    }

@@ -5,13 +5,11 @@ public final class FadeTransitions {
    private FadeTransitions() {
    }
 
-   /** fadeIn */
-   public static String b(Object spec, int mask) {
+   public static String fadeIn(Object spec, int mask) {
       return "fadeIn(" + spec + ")";
    }
 
-   /** fadeOut */
-   public static String c(Object spec, int mask) {
+   public static String fadeOut(Object spec, int mask) {
       return "fadeOut(" + spec + ")";
    }
 }

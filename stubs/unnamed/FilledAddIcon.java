@@ -9,7 +9,7 @@ public final class FilledAddIcon {
    private FilledAddIcon() {
    }
 
-   public static ImageVector C() {
+   public static ImageVector add() {
       if (add == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
          ArrayList<PathNode> plus = new ArrayList<>();
@@ -27,7 +27,7 @@ public final class FilledAddIcon {
          plus.add(new PathNode('h', 6.0f));
          plus.add(new PathNode('v', 2.0f));
          plus.add(PathNodes.c);
-         ImageVectorBuilder.a(builder, plus, new SolidColorBrush(ComposeColor.b));
+         ImageVectorBuilder.addPath(builder, plus, new SolidColorBrush(ComposeColor.b));
          add = builder.b();
       }
       return add;

@@ -19,7 +19,7 @@ public final class ImageVectorBuilder {
    }
 
    /** Adds a path of nodes filled with fill. */
-   public static void a(ImageVectorBuilder builder, List nodes, SolidColorBrush fill) {
+   public static void addPath(ImageVectorBuilder builder, List nodes, SolidColorBrush fill) {
       builder.paths.add(new Object[] {new ArrayList<>(nodes), fill});
    }
 

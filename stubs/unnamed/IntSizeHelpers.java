@@ -12,7 +12,7 @@ public final class IntSizeHelpers {
    }
 
    /** The packed Size rounded to a packed IntSize. */
-   public static long c(long size) {
+   public static long roundToIntSize(long size) {
       int width = MathKt.roundToInt(Float.intBitsToFloat((int) (size >> 32)));
       int height = MathKt.roundToInt(Float.intBitsToFloat((int) size));
       return (long) width << 32 | height & 0xFFFFFFFFL;

@@ -7,7 +7,7 @@ public final class MutableStateFlowFactory {
    }
 
    /** MutableStateFlow(value) */
-   public static MutableStateFlowType e(Object value) {
+   public static MutableStateFlowType mutableStateFlow(Object value) {
       return new MutableStateHolder(value);
    }
 }

@@ -5,7 +5,7 @@ public final class NoWhenBranchFailure {
    private NoWhenBranchFailure() {
    }
 
-   public static void a() {
+   public static void noWhenBranchMatched() {
       throw new kotlin.NoWhenBranchMatchedException();
    }
 }

@@ -5,7 +5,7 @@ public final class OffsetRounding {
    private OffsetRounding() {
    }
 
-   public static long c(long packed) {
+   public static long round(long packed) {
       int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
       int y = Math.round(Float.intBitsToFloat((int) packed));
       return (long) x << 32 | y & 0xFFFFFFFFL;

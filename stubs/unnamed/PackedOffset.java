@@ -9,7 +9,7 @@ public final class PackedOffset {
    }
 
    /** equals-impl0 */
-   public static boolean c(long first, long second) {
+   public static boolean areEqual(long first, long second) {
       return first == second;
    }
 }

@@ -6,7 +6,7 @@ public final class PaddingModifiers {
    }
 
    /** padding(horizontal, vertical); a set mask bit 2 leaves vertical at 0. */
-   public static ComposeModifier Z(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+   public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
       return modifier.then("padding(" + horizontal + ", " + ((mask & 2) != 0 ? 0f : vertical) + ")");
    }
 }

@@ -5,13 +5,12 @@ public final class PointerChanges {
    private PointerChanges() {
    }
 
-   /** changedToDownIgnoreConsumed */
-   public static boolean w(PointerInputChange change) {
+   public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
       return !change.h && change.d;
    }
 
    /** positionChangeInternal: the packed offset moved since the previous change (zero when consumed, unless ignored). */
-   public static long M(PointerInputChange change, boolean ignoreConsumed) {
+   public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
       if (!ignoreConsumed && change.c()) {
          return 0L;
       }

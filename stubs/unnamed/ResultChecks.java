@@ -1,18 +1,12 @@
-// Stand-in holder of static helpers (Kotlin's result checks and Compose's
-// spacer in the shipped build).
+// Stand-in holder for Kotlin's result check: throwOnFailure hands on to kotlin-stdlib.
 package unnamed;
 
 public final class ResultChecks {
    private ResultChecks() {
    }
 
-   /** Spacer: records a spacer. */
-   public static void i(ComposerAdapter composer, ComposeModifier modifier) {
-      composer.record(new UiNode("Spacer"));
-   }
-
    /** Rethrows the failure that a resumed result carries. */
-   public static void x(Object result) {
+   public static void throwOnFailure(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
 }

@@ -5,7 +5,7 @@ public final class RoundedCornerShapeFactory {
    private RoundedCornerShapeFactory() {
    }
 
-   public static RoundedCornerShape b(float radius) {
+   public static RoundedCornerShape roundedCornerShape(float radius) {
       return new RoundedCornerShape(radius);
    }
 }

@@ -7,7 +7,7 @@ public final class ScaleFactors {
    }
 
    /** The size times the scale factor, axis by axis. */
-   public static long y(long size, long scaleFactor) {
+   public static long times(long size, long scaleFactor) {
       float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
       float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
       return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;

@@ -11,7 +11,7 @@ public final class SemanticsProperties {
    }
 
    /** role = the given role (0 is a button). */
-   public static void m(SemanticsPropertyReceiver receiver, int role) {
+   public static void setRole(SemanticsPropertyReceiver receiver, int role) {
       receiver.a("Role", role);
    }
 

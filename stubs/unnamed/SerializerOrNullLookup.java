@@ -10,7 +10,7 @@ public final class SerializerOrNullLookup {
    }
 
    /** The serializer registered for the class (compiled or built in), else null. */
-   public static KSerializer G(KClassReference type) {
-      return SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(JavaClassMapping.A(type)));
+   public static KSerializer serializerOrNull(KClassReference type) {
+      return SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(type)));
    }
 }

@@ -7,7 +7,7 @@ public final class SizeHelpers {
    }
 
    /** Whether the size is empty: a side is zero or less. */
-   public static boolean e(long size) {
+   public static boolean isEmpty(long size) {
       return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f
             || Float.intBitsToFloat((int) size) <= 0.0f;
    }

@@ -6,7 +6,7 @@ public final class StringResources {
    private StringResources() {
    }
 
-   public static String G(int id, ComposerAdapter composer) {
+   public static String stringResource(int id, ComposerAdapter composer) {
       return composer.context.getString(id);
    }
 }

@@ -5,7 +5,7 @@ public final class TextComposable {
    private TextComposable() {
    }
 
-   public static void d(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
+   public static void text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
          TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
          Object onTextLayout, ComposerAdapter composer, int changed, int changed1, int mask) {
       composer.record(new UiNode("Text", text));

@@ -34,7 +34,7 @@ public final class TextSavers {
       List saved = (List) it;
       Object offset = saved.get(1);
       long packed = offset instanceof FloatPair ? ((PackedOffset) new FunctionDispatcher(17).invoke(offset)).a : 0x7FC000007FC00000L;
-      return new TextShadow(Boolean.FALSE.equals(saved.get(0)) ? ComposeColor.g : ArgbColorOps.d((Integer) saved.get(0)), packed, number(it, 2));
+      return new TextShadow(Boolean.FALSE.equals(saved.get(0)) ? ComposeColor.g : ArgbColorOps.fromArgb((Integer) saved.get(0)), packed, number(it, 2));
    });
 
    private TextSavers() {

@@ -6,7 +6,7 @@ public final class TextUnits {
    }
 
    /** value.sp: the float's bits with the sp unit in the high word. */
-   public static long A(int value) {
+   public static long sp(int value) {
       return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
    }
 }

@@ -5,7 +5,7 @@ public final class TweenFactory {
    private TweenFactory() {
    }
 
-   public static String O(int durationMillis, int delayMillis, Object easing, int mask) {
+   public static String tween(int durationMillis, int delayMillis, Object easing, int mask) {
       return "tween(" + durationMillis + ", " + delayMillis + ")";
    }
 }

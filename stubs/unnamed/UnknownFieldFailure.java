@@ -8,7 +8,7 @@ public final class UnknownFieldFailure {
    private UnknownFieldFailure() {
    }
 
-   public static void g(int index) {
+   public static void throwFor(int index) {
       throw new UnknownFieldException(index);
    }
 }

@@ -5,7 +5,7 @@ public final class UnknownKindFailure {
    private UnknownKindFailure() {
    }
 
-   public static IllegalArgumentException h(Object input) {
+   public static IllegalArgumentException forInput(Object input) {
       return new IllegalArgumentException("No conversion for " + input);
    }
 }

@@ -1,6 +1,5 @@
 // Stand-in: a plain value for a Compose lambda whose variant picks its body
-// (HomeComponents hands one to a spaced arrangement as its alignment); Kotlin's error helper in
-// the shipped build.
+// (HomeComponents hands one to a spaced arrangement as its alignment).
 package unnamed;
 
 public final class VariantLambda {
@@ -8,10 +7,5 @@ public final class VariantLambda {
 
    public VariantLambda(int variant) {
       this.variant = variant;
-   }
-
-   /** Kotlin's error(): throws with the message. */
-   public static void o(String message) {
-      throw new IllegalStateException(message);
    }
 }

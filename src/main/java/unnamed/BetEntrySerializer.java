@@ -72,8 +72,8 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
                seen |= 4;
                break;
             default:
-               // An unknown index makes UnknownFieldFailure.g throw kotlinx's UnknownFieldException.
-               UnknownFieldFailure.g(index);
+               // An unknown index makes UnknownFieldFailure.throwFor throw kotlinx's UnknownFieldException.
+               UnknownFieldFailure.throwFor(index);
                return null;
          }
       }

@@ -23,7 +23,7 @@ class BetSubmitStep(private val first: Any?, private val second: Any?, completio
         viewModel.update(5, 9, 12, 14, 15, bets = emptyList<BetEntry>(), submitted = true, balance = result.data.balance,
           placedCount = request.lines.size)
       }
-      is ApiResult.Failure -> viewModel.update(9, 13, submitError = PlainUiText.J(result.message))
+      is ApiResult.Failure -> viewModel.update(9, 13, submitError = PlainUiText.of(result.message))
     }
   }
 }

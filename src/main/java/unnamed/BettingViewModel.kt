@@ -48,7 +48,7 @@ class BettingViewModel(@JvmField val repo: Repository, marketId: Int, private va
     }
     val error = listOf(limits, round, balance).filterIsInstance<ApiResult.Failure>().firstOrNull()
     update(8, 11, 13, 14, closeTime = (round as? ApiResult.Success)?.data?.closeTime,
-      submitError = error?.let { PlainUiText.J(it.message) }, balance = (balance as? ApiResult.Success)?.data?.balance ?: 0)
+      submitError = error?.let { PlainUiText.of(it.message) }, balance = (balance as? ApiResult.Success)?.data?.balance ?: 0)
   }
 
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,12 +80,12 @@ public final class ChatEventHandler implements Function1 {
                 str2.getClass();
                 // The tags are tried in order: "my:", then "other:", then an exact "typing". Any
                 // other string returns null.
-                if (StringChecks.p0(str2, "my:", false)) {
-                    longOrNull = StringChecks.r0(TextFunctions.L0(str2, "my:"));
+                if (StringsKt.startsWith(str2, "my:", false)) {
+                    longOrNull = StringsKt.toLongOrNull(StringsKt.removePrefix(str2, "my:"));
                     return new MyMessageEvent(longOrNull);
                 }
-                if (StringChecks.p0(str2, "other:", false)) {
-                    longOrNull = StringChecks.r0(TextFunctions.L0(str2, "other:"));
+                if (StringsKt.startsWith(str2, "other:", false)) {
+                    longOrNull = StringsKt.toLongOrNull(StringsKt.removePrefix(str2, "other:"));
                     return new OtherMessageEvent(longOrNull);
                 }
                 if (str2.equals("typing")) {
@@ -172,7 +173,7 @@ public final class ChatEventHandler implements Function1 {
                 return new ModelAdapter(modelHolder);
             case 20:
                 TransitionScope clusterConfig = (TransitionScope) obj;
-                return new ContentTransform(FadeTransitions.b(TweenFactory.O(700, 0, null, 6), 2), FadeTransitions.c(TweenFactory.O(700, 0, null, 6), 2));
+                return new ContentTransform(FadeTransitions.fadeIn(TweenFactory.tween(700, 0, null, 6), 2), FadeTransitions.fadeOut(TweenFactory.tween(700, 0, null, 6), 2));
             case 21:
                 return Unit.INSTANCE;
             case 22:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.sequences.Sequence;
 import kotlin.reflect.KClassifier;
@@ -11,7 +15,7 @@ import java.util.Objects;
 
 /**
  * Each kind selects one conversion of the input, and the input's expected type depends on the
- * kind. Any kind outside 0 to 28 throws whatever UnknownKindFailure.h builds from the input.
+ * kind. Any kind outside 0 to 28 throws whatever UnknownKindFailure.forInput builds from the input.
  */
 public final class FunctionDispatcher implements Function1 {
    public final int kind;
@@ -38,45 +42,45 @@ public final class FunctionDispatcher implements Function1 {
         switch (type.ordinal()) {
             case 0 -> {
                 Object value = it.get(1);
-                // When ComposeHelpers.i matches the payload against Boolean.FALSE, or the payload is null, no
+                // When Intrinsics.areEqual matches the payload against Boolean.FALSE, or the payload is null, no
                 // converter runs and requireNonNull throws. Variants 0 to 5 therefore never build
                 // an element with null content.
-                ParagraphStyle dash = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((Function1) TextSavers.h.y).invoke(value);
+                ParagraphStyle dash = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((Function1) TextSavers.h.y).invoke(value);
                 Objects.requireNonNull(dash);
 
                 element = new AnnotatedStringRange(dx, dy, dash, id);
             }
             case 1 -> {
                 Object value = it.get(1);
-                SpanStyle rect = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((Function1) TextSavers.i.y).invoke(value);
+                SpanStyle rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((Function1) TextSavers.i.y).invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 2 -> {
                 Object value = it.get(1);
-                VerbatimTtsAnnotation path = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((Function1) TextSavers.d.y).invoke(value);
+                VerbatimTtsAnnotation path = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((Function1) TextSavers.d.y).invoke(value);
                 Objects.requireNonNull(path);
 
                 element = new AnnotatedStringRange(dx, dy, path, id);
             }
             case 3 -> {
                 Object value = it.get(1);
-                UrlAnnotation rect = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((Function1) TextSavers.e.y).invoke(value);
+                UrlAnnotation rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((Function1) TextSavers.e.y).invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 4 -> {
                 Object value = it.get(1);
-                UrlLinkAnnotation image = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((Function1) TextSavers.f.y).invoke(value);
+                UrlLinkAnnotation image = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((Function1) TextSavers.f.y).invoke(value);
                 Objects.requireNonNull(image);
 
                 element = new AnnotatedStringRange(dx, dy, image, id);
             }
             case 5 -> {
                 Object value = it.get(1);
-                ClickableLinkAnnotation shape = ComposeHelpers.i(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((Function1) TextSavers.g.y).invoke(value);
+                ClickableLinkAnnotation shape = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((Function1) TextSavers.g.y).invoke(value);
                 Objects.requireNonNull(shape);
 
                 element = new AnnotatedStringRange(dx, dy, shape, id);
@@ -88,8 +92,8 @@ public final class FunctionDispatcher implements Function1 {
                 );
                 element = new AnnotatedStringRange(dx, dy, text, id);
             }
-            // If NoWhenBranchFailure.a() returns, element stays null and null is yielded.
-            default -> NoWhenBranchFailure.a();
+            // If NoWhenBranchFailure.noWhenBranchMatched() returns, element stays null and null is yielded.
+            default -> NoWhenBranchFailure.noWhenBranchMatched();
         }
 
         yield element;
@@ -131,16 +135,16 @@ public final class FunctionDispatcher implements Function1 {
         long trackingSp = letterSpacing.a;
 
         Object indentValue = it.get(3);
-        TextIndent ui = ComposeHelpers.i(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((Function1) TextSavers.m.y).invoke(indentValue);
+        TextIndent ui = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((Function1) TextSavers.m.y).invoke(indentValue);
 
         Object platformValue = it.get(4);
-        PlatformParagraphStyle u = ComposeHelpers.i(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.a.y).invoke(platformValue);
+        PlatformParagraphStyle u = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.a.y).invoke(platformValue);
 
         Object templateValue = it.get(5);
-        LineHeightStyle template = ComposeHelpers.i(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.C.y).invoke(templateValue);
+        LineHeightStyle template = Intrinsics.areEqual(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.C.y).invoke(templateValue);
 
         Object breakValue = it.get(6);
-        LineBreak ux = ComposeHelpers.i(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.c.y).invoke(breakValue);
+        LineBreak ux = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.c.y).invoke(breakValue);
         int dx = ux.a;
 
         Object lfValue = it.get(7);
@@ -148,13 +152,13 @@ public final class FunctionDispatcher implements Function1 {
         int dy = lf.a;
 
         Object motionValue = it.get(8);
-        TextMotion xpt = ComposeHelpers.i(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.d.y).invoke(motionValue);
+        TextMotion xpt = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.d.y).invoke(motionValue);
 
         yield new ParagraphStyle(a, b, trackingSp, ui, u, template, dx, dy, xpt);
     }
 
     // Slots 1 and 7 are dereferenced and so required. Slots 0 and 11 share one rule: Boolean.FALSE
-    // selects ComposeColor.g, an Integer goes through ArgbColorOps.d, and null throws at the .a read.
+    // selects ComposeColor.g, an Integer goes through ArgbColorOps.fromArgb, and null throws at the .a read.
     case 5 -> {
         List it = (List) input;
 
@@ -164,7 +168,7 @@ public final class FunctionDispatcher implements Function1 {
             if (styleValue.equals(Boolean.FALSE)) {
                 styleHolder = new ComposeColor(ComposeColor.g);
             } else {
-                styleHolder = new ComposeColor(ArgbColorOps.d((Integer) styleValue));
+                styleHolder = new ComposeColor(ArgbColorOps.fromArgb((Integer) styleValue));
             }
         } else {
             styleHolder = null;
@@ -176,13 +180,13 @@ public final class FunctionDispatcher implements Function1 {
         long letterSpacing = letterSpacing2.a;
 
         Object cValue = it.get(2);
-        FontWeightValue c = ComposeHelpers.i(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((Function1) TextSavers.n.y).invoke(cValue);
+        FontWeightValue c = Intrinsics.areEqual(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((Function1) TextSavers.n.y).invoke(cValue);
 
         Object alignmentValue = it.get(3);
-        FontStyleValue textAlignmentTri = ComposeHelpers.i(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((Function1) TextSavers.v.y).invoke(alignmentValue);
+        FontStyleValue textAlignmentTri = Intrinsics.areEqual(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((Function1) TextSavers.v.y).invoke(alignmentValue);
 
         Object txValue = it.get(4);
-        FontSynthesisValue tx = ComposeHelpers.i(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((Function1) TextSavers.w.y).invoke(txValue);
+        FontSynthesisValue tx = Intrinsics.areEqual(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((Function1) TextSavers.w.y).invoke(txValue);
 
         // index 5 is not restored
         String family = (String) it.get(6);
@@ -192,13 +196,13 @@ public final class FunctionDispatcher implements Function1 {
         long tx1 = w.a;
 
         Object w1Value = it.get(8);
-        BaselineShift w1 = ComposeHelpers.i(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((Function1) TextSavers.o.y).invoke(w1Value);
+        BaselineShift w1 = Intrinsics.areEqual(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((Function1) TextSavers.o.y).invoke(w1Value);
 
         Object w2Value = it.get(9);
-        TextGeometricTransform w2 = ComposeHelpers.i(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((Function1) TextSavers.l.y).invoke(w2Value);
+        TextGeometricTransform w2 = Intrinsics.areEqual(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((Function1) TextSavers.l.y).invoke(w2Value);
 
         Object cacheValue = it.get(10);
-        LocaleListValue cacheQuality = ComposeHelpers.i(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((Function1) TextSavers.A.y).invoke(cacheValue);
+        LocaleListValue cacheQuality = Intrinsics.areEqual(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((Function1) TextSavers.A.y).invoke(cacheValue);
 
         Object backgroundValue = it.get(11);
         ComposeColor backgroundHolder;
@@ -206,7 +210,7 @@ public final class FunctionDispatcher implements Function1 {
             if (backgroundValue.equals(Boolean.FALSE)) {
                 backgroundHolder = new ComposeColor(ComposeColor.g);
             } else {
-                backgroundHolder = new ComposeColor(ArgbColorOps.d((Integer) backgroundValue));
+                backgroundHolder = new ComposeColor(ArgbColorOps.fromArgb((Integer) backgroundValue));
             }
         } else {
             backgroundHolder = null;
@@ -214,10 +218,10 @@ public final class FunctionDispatcher implements Function1 {
         long background = backgroundHolder.a;
 
         Object w3Value = it.get(12);
-        TextDecoration w3 = ComposeHelpers.i(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((Function1) TextSavers.k.y).invoke(w3Value);
+        TextDecoration w3 = Intrinsics.areEqual(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((Function1) TextSavers.k.y).invoke(w3Value);
 
         Object dataValue = it.get(13);
-        TextShadow data = ComposeHelpers.i(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((Function1) TextSavers.q.y).invoke(dataValue);
+        TextShadow data = Intrinsics.areEqual(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((Function1) TextSavers.q.y).invoke(dataValue);
 
         yield new SpanStyle(style, letterSpacing, c, textAlignmentTri, tx, null, family, tx1, w1, w2, cacheQuality, background, w3, data, 49184);
     }
@@ -228,7 +232,7 @@ public final class FunctionDispatcher implements Function1 {
         // Slot 0 is unboxed, so it must be a non-null Boolean.
         boolean flag = (Boolean) it.get(0);
         Object wrappedValue = it.get(1);
-        EmojiSupportMatch wrapped = ComposeHelpers.i(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.b.y).invoke(wrappedValue);
+        EmojiSupportMatch wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.b.y).invoke(wrappedValue);
         int dx = wrapped.a;
 
         yield new PlatformParagraphStyle(dx, flag);
@@ -249,7 +253,7 @@ public final class FunctionDispatcher implements Function1 {
         List it = (List) input;
 
         Object wrappedValue = it.get(0);
-        TextMotionLinearity wrapped = ComposeHelpers.i(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.e.y).invoke(wrappedValue);
+        TextMotionLinearity wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.e.y).invoke(wrappedValue);
         int mirror = wrapped.a;
 
         boolean flag = (Boolean) it.get(1);
@@ -274,7 +278,7 @@ public final class FunctionDispatcher implements Function1 {
 
     case 14 -> {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-        SemanticsProperties.m(receiver, 0);
+        SemanticsProperties.setRole(receiver, 0);
         yield Unit.INSTANCE;
     }
 
@@ -338,12 +342,12 @@ public final class FunctionDispatcher implements Function1 {
     case 22 -> {
         KClassReference it = (KClassReference) input;
 
-        // The SerializerOrNullLookup.G result wins. Failing that, PolymorphicSerializer is used only when JavaClassMapping.A(it) is an interface;
+        // The SerializerOrNullLookup.serializerOrNull result wins. Failing that, PolymorphicSerializer is used only when JvmClassMappingKt.getJavaClass(it) is an interface;
         // otherwise the result is null.
-        KSerializer serializer = SerializerOrNullLookup.G(it);
+        KSerializer serializer = SerializerOrNullLookup.serializerOrNull(it);
         if (serializer != null) yield serializer;
 
-        if (JavaClassMapping.A(it).isInterface()) {
+        if (JvmClassMappingKt.getJavaClass(it).isInterface()) {
             yield new PolymorphicSerializer(it);
         }
         yield null;
@@ -352,10 +356,10 @@ public final class FunctionDispatcher implements Function1 {
     case 23 -> {
         KClassReference it = (KClassReference) input;
 
-        // Same lookup as kind 22, then a non-null result is passed through NullableSerializers.E; null stays null.
-        KSerializer you = SerializerOrNullLookup.G(it);
+        // Same lookup as kind 22, then a non-null result is passed through BuiltinSerializersKt.getNullable; null stays null.
+        KSerializer you = SerializerOrNullLookup.serializerOrNull(it);
         if (you == null) {
-            if (JavaClassMapping.A( it).isInterface()) {
+            if (JvmClassMappingKt.getJavaClass( it).isInterface()) {
                 you = new PolymorphicSerializer(it);
             } else {
                 you = null;
@@ -363,7 +367,7 @@ public final class FunctionDispatcher implements Function1 {
         }
 
         KSerializer wrapped = you;
-        yield wrapped != null ? NullableSerializers.E(wrapped) : null;
+        yield wrapped != null ? BuiltinSerializersKt.getNullable(wrapped) : null;
     }
 
     // Ignores the input.
@@ -384,21 +388,21 @@ public final class FunctionDispatcher implements Function1 {
         String s = (String) x;
 
         // An empty string is returned unchanged. Otherwise only the first char is replaced, so
-        // "abc" becomes ComposeHelpers.M('a') followed by "bc".
+        // "abc" becomes CharsKt.titlecase('a') followed by "bc".
         if (s.length() > 0) {
             char ch = s.charAt(0);
-            s = ComposeHelpers.M(ch) + s.substring(1);
+            s = CharsKt.titlecase(ch) + s.substring(1);
         }
         yield s;
     }
 
     case 28 -> {
         // Ignores the input and builds a new IntSizeValue on every call.
-        long scaled = OffsetRounding.c(SizeConstants.b);
+        long scaled = OffsetRounding.round(SizeConstants.b);
         yield new IntSizeValue(scaled);
     }
 
-    default -> throw UnknownKindFailure.h(input);
+    default -> throw UnknownKindFailure.forInput(input);
 };
    }
 }

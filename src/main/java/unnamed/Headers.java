@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.collections.CollectionsKt;
@@ -29,7 +30,7 @@ public final class Headers implements Iterable, KMappedMarker {
    public final String get(String name) {
       String[] namesAndValues = this.namesAndValues;
       int index = namesAndValues.length - 2;
-      int last = ProgressionUtils.w(index, 0, -2);
+      int last = ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
       if (last <= index) {
          // scan from the end so the last matching entry wins
          for (; !name.equalsIgnoreCase(namesAndValues[index]); index -= 2) {
@@ -44,9 +45,9 @@ public final class Headers implements Iterable, KMappedMarker {
    }
 
    public final String name(int index) {
-      // A null from ArrayExtensions.L1 becomes an IndexOutOfBoundsException naming the pair index; for example,
+      // A null from ArrayExtensions.getOrNull becomes an IndexOutOfBoundsException naming the pair index; for example,
       // name[3] refers to array slot 6.
-      String result = (String)ArrayExtensions.L1(index * 2, this.namesAndValues);
+      String result = (String)ArrayExtensions.getOrNull(index * 2, this.namesAndValues);
       if (result == null) {
          throw new IndexOutOfBoundsException("name[" + index + "]");
       } else {
@@ -81,7 +82,7 @@ public final class Headers implements Iterable, KMappedMarker {
    }
 
    public final String value(int index) {
-      String result = (String)ArrayExtensions.L1(index * 2 + 1, this.namesAndValues);
+      String result = (String)ArrayExtensions.getOrNull(index * 2 + 1, this.namesAndValues);
       if (result == null) {
          throw new IndexOutOfBoundsException("value[" + index + "]");
       } else {
@@ -146,7 +147,7 @@ public final class Headers implements Iterable, KMappedMarker {
          String value = this.value(i);
          builder.append(name).append(": ");
          // Only the printed text is masked; the stored value is kept.
-         if (HttpHeaderRules.k(name)) {
+         if (HttpHeaderRules.isSecret(name)) {
             value = "██";
          }
 

@@ -13,7 +13,7 @@ public abstract class HomeComponents {
     /**
      * One shape shared for clipping and borders by tabBar, tabItem and tabLabel.
      */
-    public static final RoundedCornerShape spacing = RoundedCornerShapeFactory.b(10.0f);
+    public static final RoundedCornerShape spacing = RoundedCornerShapeFactory.roundedCornerShape(10.0f);
 
     public static final void tabBar(Function0 onStarlineClick, Function0 onJackpotClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
         // getClass() throws NullPointerException here, so both callbacks are required. Only
@@ -28,19 +28,19 @@ public abstract class HomeComponents {
         // kept.
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             resultModifier = ModifierCompanion.b;
-            ComposeModifier fillMaxWidth = SizeModifiers.d(resultModifier, 1.0f);
+            ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f);
             RoundedCornerShape shape = spacing;
-            ComposeModifier clipped = ComposeHelpers.o(fillMaxWidth, shape);
-            long backgroundColor = ThemeColors.a().f;
+            ComposeModifier clipped = ComposeHelpers.clip(fillMaxWidth, shape);
+            long backgroundColor = ThemeColors.current().f;
             ComposeShape pill = RectangleShapeHolder.l;
-            ComposeModifier background = BackgroundModifier.v(clipped, backgroundColor, pill);
-            BorderStroke border = BorderStrokeFactory.c(1.0f, ThemeColors.a().h);
-            ComposeModifier bordered = BorderModifier.T(background, border.a, border.b, shape);
+            ComposeModifier background = BackgroundModifier.background(clipped, backgroundColor, pill);
+            BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().h);
+            ComposeModifier bordered = BorderModifier.border(background, border.a, border.b, shape);
             VerticalAlignment verticalAlignment = AlignmentValues.H;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.a, verticalAlignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ComposeModifier materialized = ComposeHelpers.D(composer, bordered);
+            ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, bordered);
             LayoutNodeCompanion.b.getClass();
             composer.d0();
             if (composer.S) {
@@ -48,13 +48,13 @@ public abstract class HomeComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.y(LayoutNodeSetters.D, composer, rowPolicy);
-            NodeUpdater.y(LayoutNodeSetters.C, composer, locals);
+            NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
             Integer hashValue = compositeHash;
-            NodeUpdater.y(LayoutNodeSetters.E, composer, hashValue);
-            NodeUpdater.x(composer);
-            NodeUpdater.y(LayoutNodeSetters.B, composer, materialized);
-            String mainLabel = StringResources.G(R.string.home_tab_main, composer);
+            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.endUpdates(composer);
+            NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
+            String mainLabel = StringResources.stringResource(R.string.home_tab_main, composer);
             // Main tab's handler is created only when composer.L() returns ComposerCompanion.a, then stored with
             // j0. Later passes reuse that object.
             Object remembered = composer.L();
@@ -66,11 +66,11 @@ public abstract class HomeComponents {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Main tab is always selected and uses its own handler rather than a parameter.
             tabLabel(mainLabel, true, onMainClick, rowScope.a(resultModifier, 1.0f, true), composer, 432);
-            tabLabel(StringResources.G(R.string.home_tab_starline, composer), false, onStarlineClick,
+            tabLabel(StringResources.stringResource(R.string.home_tab_starline, composer), false, onStarlineClick,
                     rowScope.a(resultModifier, 1.0f, true), composer, dirty << 6 & 896 | 48);
             // Drawn between the starline and jackpot labels in the border color.
-            BoxHelpers.a(BackgroundModifier.v(SizeModifiers.l(SizeModifiers.o(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.a().h, pill), composer, 0);
-            tabLabel(StringResources.G(R.string.home_tab_jackpot, composer), false, onJackpotClick,
+            BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().h, pill), composer, 0);
+            tabLabel(StringResources.stringResource(R.string.home_tab_jackpot, composer), false, onJackpotClick,
                     rowScope.a(resultModifier, 1.0f, true), composer, dirty << 3 & 896 | 48);
             composer.q(true);
         } else {
@@ -94,11 +94,11 @@ public abstract class HomeComponents {
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion base = ModifierCompanion.b;
             float weight = 1.0f;
-            ComposeModifier fillMaxWidth = SizeModifiers.d(base, 1.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedArrangement(12.0f, true, new VariantLambda(10)), AlignmentValues.G, composer, 6);
+            ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new VariantLambda(10)), AlignmentValues.G, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ComposeModifier materialized = ComposeHelpers.D(composer, fillMaxWidth);
+            ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
             LayoutNodeCompanion.b.getClass();
             composer.d0();
             if (composer.S) {
@@ -106,18 +106,18 @@ public abstract class HomeComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.y(LayoutNodeSetters.D, composer, rowPolicy);
-            NodeUpdater.y(LayoutNodeSetters.C, composer, locals);
+            NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
             Integer hashValue = compositeHash;
-            NodeUpdater.y(LayoutNodeSetters.E, composer, hashValue);
-            NodeUpdater.x(composer);
-            NodeUpdater.y(LayoutNodeSetters.B, composer, materialized);
-            ImageVector addMoneyIcon = FilledAddIcon.C();
-            String addMoneyLabel = StringResources.G(R.string.home_add_money, composer);
+            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.endUpdates(composer);
+            NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
+            ImageVector addMoneyIcon = FilledAddIcon.add();
+            String addMoneyLabel = StringResources.stringResource(R.string.home_add_money, composer);
             // Weight is the constant 1.0, so this check never fires and the Float.MAX_VALUE bound
             // leaves it at 1.0.
             if (!(1.0f > 0.0)) {
-                RequireChecks.a("invalid weight; must be greater than zero");
+                RequireChecks.fail("invalid weight; must be greater than zero");
             }
             tabItem(addMoneyIcon, addMoneyLabel, onAddMoneyClick,
                     new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, dirty << 6 & 896);
@@ -132,7 +132,7 @@ public abstract class HomeComponents {
                     int unused = PathFillTypes.a;
                     long fillColor = ComposeColor.b;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
-                    GrowingListBuilder path = DrawingHelpers.d(21.0f, 12.22f);
+                    GrowingListBuilder path = DrawingHelpers.startPath(21.0f, 12.22f);
                     path.n(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
                     path.o(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
                     path.n(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
@@ -152,21 +152,21 @@ public abstract class HomeComponents {
                     path.B(-2.3f);
                     path.n(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
                     path.m();
-                    ImageVectorBuilder.a(builder, path.w, fill);
+                    ImageVectorBuilder.addPath(builder, path.w, fill);
                     SolidColorBrush leftEyeFill = new SolidColorBrush(fillColor);
                     ArrayList leftEye = new ArrayList<>(32);
                     leftEye.add(new MoveToNode(9.0f, 13.0f));
                     leftEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
                     leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                     leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-                    ImageVectorBuilder.a(builder, leftEye, leftEyeFill);
+                    ImageVectorBuilder.addPath(builder, leftEye, leftEyeFill);
                     SolidColorBrush rightEyeFill = new SolidColorBrush(fillColor);
                     ArrayList rightEye = new ArrayList<>(32);
                     rightEye.add(new MoveToNode(15.0f, 13.0f));
                     rightEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
                     rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                     rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-                    ImageVectorBuilder.a(builder, rightEye, rightEyeFill);
+                    ImageVectorBuilder.addPath(builder, rightEye, rightEyeFill);
                     SolidColorBrush hairFill = new SolidColorBrush(fillColor);
                     ArrayList hair = new ArrayList<>(32);
                     hair.add(new MoveToNode(18.0f, 11.03f));
@@ -175,13 +175,13 @@ public abstract class HomeComponents {
                     hair.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
                     hair.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
                     hair.add(PathNodes.c);
-                    ImageVectorBuilder.a(builder, hair, hairFill);
+                    ImageVectorBuilder.addPath(builder, hair, hairFill);
                     helpIcon = builder.b();
                     HelpIconCache.a = helpIcon;
                 }
-                String helpLabel = StringResources.G(R.string.home_help, composer);
+                String helpLabel = StringResources.stringResource(R.string.home_help, composer);
                 if (!(1.0f > 0.0)) {
-                    RequireChecks.a("invalid weight; must be greater than zero");
+                    RequireChecks.fail("invalid weight; must be greater than zero");
                 }
                 tabItem(helpIcon, helpLabel, onHelpClick,
                         new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 3 & 896);
@@ -225,15 +225,15 @@ public abstract class HomeComponents {
         // 1171 is 1024+128+16+2+1 and 1170 drops bit 1. The body is skipped only when bit 1 is
         // clear and every slot carries its low bit.
         if (composer.Q(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            ComposeModifier fillMaxWidth = SizeModifiers.f(modifier, 44.0f, 0.0f, 2);
+            ComposeModifier fillMaxWidth = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             RoundedCornerShape shape = spacing;
-            ComposeModifier tabBackground = BackgroundModifier.v(ComposeHelpers.o(fillMaxWidth, shape), ThemeColors.a().d, RectangleShapeHolder.l);
-            BorderStroke border = BorderStrokeFactory.c(1.0f, ThemeColors.a().h);
-            ComposeModifier padded = PaddingModifiers.Z(ClickableElement.p(15, onClick, BorderModifier.T(tabBackground, border.a, border.b, shape), null, false), 12.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.e, AlignmentValues.H, composer, 54);
+            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().d, RectangleShapeHolder.l);
+            BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().h);
+            ComposeModifier padded = PaddingModifiers.padding(ClickableElement.clickable(15, onClick, BorderModifier.border(tabBackground, border.a, border.b, shape), null, false), 12.0f, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.e, AlignmentValues.H, composer, 54);
             int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ComposeModifier materialized = ComposeHelpers.D(composer, padded);
+            ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
             LayoutNodeCompanion.b.getClass();
             composer.d0();
             if (composer.S) {
@@ -241,19 +241,19 @@ public abstract class HomeComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.y(LayoutNodeSetters.D, composer, rowPolicy);
-            NodeUpdater.y(LayoutNodeSetters.C, composer, locals);
+            NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
             Integer hashValue = compositeHash;
-            NodeUpdater.y(LayoutNodeSetters.E, composer, hashValue);
-            NodeUpdater.x(composer);
-            NodeUpdater.y(LayoutNodeSetters.B, composer, materialized);
-            long tabIndicator = ThemeColors.a().A;
+            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.endUpdates(composer);
+            NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
+            long tabIndicator = ThemeColors.current().A;
             ModifierCompanion base = ModifierCompanion.b;
             // dirty2 & 14 forwards icon's slot bits unchanged as the first-argument bits.
-            IconComposable.a(icon, null, SizeModifiers.k(base, 22.0f), tabIndicator, composer, dirty2 & 14 | 432, 0);
-            ResultChecks.i(composer, SizeModifiers.o(base, 10.0f));
+            IconComposable.icon(icon, null, SizeModifiers.size(base, 22.0f), tabIndicator, composer, dirty2 & 14 | 432, 0);
+            BoxHelpers.spacer(composer, SizeModifiers.width(base, 10.0f));
             // Shifting by 3 moves label's 32/16 bits down to 4/2 for the first-argument slot.
-            TextComposable.d(label, null, ThemeColors.a().x, TextUnits.A(15), FontWeightValue.E, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextComposable.text(label, null, ThemeColors.current().x, TextUnits.sp(15), FontWeightValue.E, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 >> 3 & 14 | 1597440, 24576, 245674);
             composer.q(true);
         } else {
@@ -266,7 +266,7 @@ public abstract class HomeComponents {
     }
 
     /**
-     * selected picks the background, text color and FontWeightValue weight, and is passed negated to ClickableElement.p
+     * selected picks the background, text color and FontWeightValue weight, and is passed negated to ClickableElement.clickable
      * with onClick.
      */
     public static final void tabLabel(String text, boolean selected, Function0 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
@@ -287,15 +287,15 @@ public abstract class HomeComponents {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
-            ComposeModifier fillMaxHeight = SizeModifiers.f(modifier, 44.0f, 0.0f, 2);
-            ComposeModifier backgroundModifier = ComposeHelpers.o(fillMaxHeight, spacing);
-            ComposeModifier p = BackgroundModifier.v(backgroundModifier, selected ? ThemeColors.a().n : ComposeColor.f, RectangleShapeHolder.l);
-            ComposeModifier clickableModifier = ClickableElement.p(14, onClick, p, null, !selected);
-            ComposeModifier scaledBorderModifier = PaddingModifiers.Z(clickableModifier, 8.0f, 0.0f, 2);
-            BoxMeasurePolicy columnLabelPolicy = BoxHelpers.d(AlignmentValues.B, false);
+            ComposeModifier fillMaxHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
+            ComposeModifier backgroundModifier = ComposeHelpers.clip(fillMaxHeight, spacing);
+            ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().n : ComposeColor.f, RectangleShapeHolder.l);
+            ComposeModifier clickableModifier = ClickableElement.clickable(14, onClick, p, null, !selected);
+            ComposeModifier scaledBorderModifier = PaddingModifiers.padding(clickableModifier, 8.0f, 0.0f, 2);
+            BoxMeasurePolicy columnLabelPolicy = BoxHelpers.measurePolicy(AlignmentValues.B, false);
             int labelCompositeHash = Long.hashCode(composer.T);
             CompositionLocalMap scope = composer.l();
-            ComposeModifier columnLabelModifier = ComposeHelpers.D(composer, scaledBorderModifier);
+            ComposeModifier columnLabelModifier = ComposeHelpers.materializeModifier(composer, scaledBorderModifier);
             LayoutNodeCompanion.b.getClass();
             composer.d0();
             if (composer.S) {
@@ -303,13 +303,13 @@ public abstract class HomeComponents {
             } else {
                 composer.m0();
             }
-            NodeUpdater.y(LayoutNodeSetters.D, composer, columnLabelPolicy);
-            NodeUpdater.y(LayoutNodeSetters.C, composer, scope);
+            NodeUpdater.set(LayoutNodeSetters.D, composer, columnLabelPolicy);
+            NodeUpdater.set(LayoutNodeSetters.C, composer, scope);
             Integer hashValue = labelCompositeHash;
-            NodeUpdater.y(LayoutNodeSetters.E, composer, hashValue);
-            NodeUpdater.x(composer);
-            NodeUpdater.y(LayoutNodeSetters.B, composer, columnLabelModifier);
-            TextComposable.d(text, null, selected ? ThemeColors.a().s : ThemeColors.a().x, TextUnits.A(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
+            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.endUpdates(composer);
+            NodeUpdater.set(LayoutNodeSetters.B, composer, columnLabelModifier);
+            TextComposable.text(text, null, selected ? ThemeColors.current().s : ThemeColors.current().x, TextUnits.sp(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
                     0, false, 1, 0, null, composer, dirty & 14 | 24576, 24576, 244650);
             composer.q(true);
         } else {

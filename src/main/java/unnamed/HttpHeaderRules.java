@@ -10,7 +10,7 @@ public final class HttpHeaderRules {
    /**
     * Whether a header's value is a secret that printing must mask: credentials and cookies.
     */
-   public static boolean k(String name) {
+   public static boolean isSecret(String name) {
       return name.equalsIgnoreCase("Authorization")
             || name.equalsIgnoreCase("Cookie")
             || name.equalsIgnoreCase("Proxy-Authorization")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,12 +51,12 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     }
 
     /**
-     * Returns the size the painter is drawn at inside srcSize. If SizeHelpers.e accepts srcSize, the
+     * Returns the size the painter is drawn at inside srcSize. If SizeHelpers.isEmpty accepts srcSize, the
      * result is 0. If there is no intrinsic size, or the scaled result is not finite, srcSize is
      * returned unchanged.
      */
     public final long scaleSize(long srcSize) {
-        if (SizeHelpers.e(srcSize)) {
+        if (SizeHelpers.isEmpty(srcSize)) {
             return (long) 0;
         }
         long intrinsic = painter.h();
@@ -88,7 +90,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         if (!scaledXValid || !isScaledHeightValid) {
             return srcSize;
         }
-        return ScaleFactors.y(packedSize, scaled);
+        return ScaleFactors.times(packedSize, scaled);
     }
 
     /**
@@ -96,12 +98,12 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
      * built from the intrinsic size, passed through scaleSize, and written back into base.
      */
     public final long computeScaledConstraints(long base) {
-        boolean hasFixedWidth = ConstraintsReaders.f(base);
-        boolean hasFixedHeight = ConstraintsReaders.e(base);
+        boolean hasFixedWidth = ConstraintsReaders.hasFixedWidth(base);
+        boolean hasFixedHeight = ConstraintsReaders.hasFixedHeight(base);
         if (hasFixedWidth && hasFixedHeight) {
             return base;
         }
-        boolean isFullyConstrained = ConstraintsReaders.d(base) && ConstraintsReaders.c(base);
+        boolean isFullyConstrained = ConstraintsReaders.hasBoundedWidth(base) && ConstraintsReaders.hasBoundedHeight(base);
         long intrinsic = painter.h();
         if (intrinsic != 9205357640488583168L) {
             float targetWidth;
@@ -109,28 +111,28 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             // Fully constrained with one fixed axis: both targets are the maximums, and the
             // intrinsic size is ignored.
             if (isFullyConstrained && (hasFixedWidth || hasFixedHeight)) {
-                targetWidth = (float) ConstraintsReaders.h(base);
-                targetHeight = (float) ConstraintsReaders.g(base);
+                targetWidth = (float) ConstraintsReaders.maxWidth(base);
+                targetHeight = (float) ConstraintsReaders.maxHeight(base);
             } else {
                 float intrinsicWidth = Float.intBitsToFloat((int) (intrinsic >> 32));
                 float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & (long) 4294967295L));
                 if (Math.abs(intrinsicWidth) <= 3.4028235E38f) {
                     int unused = IntSizeHelpers.b;
-                    int minimumWidth = ConstraintsReaders.j(base);
-                    int maximumWidth = ConstraintsReaders.h(base);
+                    int minimumWidth = ConstraintsReaders.minWidth(base);
+                    int maximumWidth = ConstraintsReaders.maxWidth(base);
                     // Finite intrinsic width is bounded by the minimum and maximum widths. A
                     // non-finite width takes the minimum width.
-                    targetWidth = RangeCoercions.j(intrinsicWidth, (float) minimumWidth, (float) maximumWidth);
+                    targetWidth = RangesKt.coerceIn(intrinsicWidth, (float) minimumWidth, (float) maximumWidth);
                 } else {
-                    targetWidth = (float) ConstraintsReaders.j(base);
+                    targetWidth = (float) ConstraintsReaders.minWidth(base);
                 }
                 if (Math.abs(intrinsicHeight) <= 3.4028235E38f) {
                     int unused = IntSizeHelpers.b;
-                    int minimumHeight = ConstraintsReaders.i(base);
-                    int maximumHeight = ConstraintsReaders.g(base);
-                    targetHeight = RangeCoercions.j(intrinsicHeight, (float) minimumHeight, (float) maximumHeight);
+                    int minimumHeight = ConstraintsReaders.minHeight(base);
+                    int maximumHeight = ConstraintsReaders.maxHeight(base);
+                    targetHeight = RangesKt.coerceIn(intrinsicHeight, (float) minimumHeight, (float) maximumHeight);
                 } else {
-                    targetHeight = (float) ConstraintsReaders.i(base);
+                    targetHeight = (float) ConstraintsReaders.minHeight(base);
                 }
             }
             long packedWidth = (long) Float.floatToRawIntBits(targetWidth) << 32;
@@ -138,16 +140,16 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             long scaled = scaleSize(targetSize);
             float scaledWidth = Float.intBitsToFloat((int) (scaled >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (scaled & (long) 4294967295L));
-            int finalWidth = MathHelpers.J(scaledWidth);
-            int dominantWidth = ConstraintsHelpers.g(finalWidth, base);
-            int finalHeight = MathHelpers.J(scaledHeight);
-            int dominantHeight = ConstraintsHelpers.f(finalHeight, base);
-            return ConstraintsReaders.a(base, dominantWidth, 0, dominantHeight, 0, 10);
+            int finalWidth = MathKt.roundToInt(scaledWidth);
+            int dominantWidth = ConstraintsHelpers.constrainWidth(finalWidth, base);
+            int finalHeight = MathKt.roundToInt(scaledHeight);
+            int dominantHeight = ConstraintsHelpers.constrainHeight(finalHeight, base);
+            return ConstraintsReaders.copy(base, dominantWidth, 0, dominantHeight, 0, 10);
         }
         // No intrinsic size: the maximums are used only when fully constrained and the painter's
         // ImagePainterState value gives a non-null a(). Otherwise base passes through.
         if (isFullyConstrained && ((ImagePainterState) painter.Q.w.getValue()).a() != null) {
-            return ConstraintsReaders.a(base, ConstraintsReaders.h(base), 0, ConstraintsReaders.g(base), 0, 10);
+            return ConstraintsReaders.copy(base, ConstraintsReaders.maxWidth(base), 0, ConstraintsReaders.maxHeight(base), 0, 10);
         }
         return base;
     }
@@ -159,7 +161,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
      */
     @Override
     public final int W(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
-        long searchConstraints = ConstraintsHelpers.b(0, h, 0, 0, 13);
+        long searchConstraints = ConstraintsHelpers.constraints(0, h, 0, 0, 13);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(searchConstraints);
@@ -167,7 +169,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(searchConstraints);
             int constrainedHeight = intr.a(h);
-            int maxWidth = ConstraintsReaders.i(scaled);
+            int maxWidth = ConstraintsReaders.minHeight(scaled);
             return Math.max(maxWidth, constrainedHeight);
         } else {
             return intr.a(h);
@@ -195,7 +197,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
      */
     @Override
     public final int f(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
-        long fallbackConstraints = ConstraintsHelpers.b(0, 0, 0, w, 7);
+        long fallbackConstraints = ConstraintsHelpers.constraints(0, 0, 0, w, 7);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(fallbackConstraints);
@@ -203,7 +205,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(fallbackConstraints);
             int constrainedWidth = intr.u(w);
-            int maxHeight = ConstraintsReaders.j(scaled);
+            int maxHeight = ConstraintsReaders.minWidth(scaled);
             return Math.max(maxHeight, constrainedWidth);
         } else {
             return intr.u(w);
@@ -212,7 +214,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
     @Override
     public final int h0(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
-        long searchConstraints = ConstraintsHelpers.b(0, h, 0, 0, 13);
+        long searchConstraints = ConstraintsHelpers.constraints(0, h, 0, 0, 13);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(searchConstraints);
@@ -220,7 +222,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(searchConstraints);
             int minHeight = intr.S(h);
-            int maxWidth = ConstraintsReaders.i(scaled);
+            int maxWidth = ConstraintsReaders.minHeight(scaled);
             return Math.max(maxWidth, minHeight);
         } else {
             return intr.S(h);
@@ -234,11 +236,11 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         long painterSize = scaleSize(targetSize);
         // Offset comes back packed with x in the high 32 bits and y in the low 32 bits, matching
         // the split below.
-        long resolvedOffset = alignment.a(IntSizeHelpers.c(painterSize), IntSizeHelpers.c(hostContext.e()), scope.getLayoutDirection());
+        long resolvedOffset = alignment.a(IntSizeHelpers.roundToIntSize(painterSize), IntSizeHelpers.roundToIntSize(hostContext.e()), scope.getLayoutDirection());
         int offX = (int) (resolvedOffset >> 32);
         int offY = (int) (resolvedOffset & 4294967295L);
         DrawContext session = hostContext.x;
-        // State is saved before clipping and translating. The catch restores it via DrawingHelpers.t and
+        // State is saved before clipping and translating. The catch restores it via DrawingHelpers.restoreAfterFailedTransform and
         // rethrows. The normal path calls p() and G(snapshot), so both exits leave the session as
         // it was found.
         long snapshot = session.r();
@@ -255,7 +257,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             bridge.y(offX, offY);
             painter.g(scope, painterSize, alpha, null);
         } catch (Throwable e) {
-            DrawingHelpers.t(session, snapshot);
+            DrawingHelpers.restoreAfterFailedTransform(session, snapshot);
             throw e;
         }
         session.i().p();
@@ -267,7 +269,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
     @Override
     public final int s0(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
-        long fallbackConstraints = ConstraintsHelpers.b(0, 0, 0, w, 7);
+        long fallbackConstraints = ConstraintsHelpers.constraints(0, 0, 0, w, 7);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
             sizeListener.h(fallbackConstraints);
@@ -275,7 +277,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         if (painter.h() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(fallbackConstraints);
             int constrainedWidth = intr.m(w);
-            int maxHeight = ConstraintsReaders.j(scaled);
+            int maxHeight = ConstraintsReaders.minWidth(scaled);
             return Math.max(maxHeight, constrainedWidth);
         } else {
             return intr.m(w);

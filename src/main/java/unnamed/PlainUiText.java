@@ -10,7 +10,7 @@ public final class PlainUiText implements UiText {
         this.text = text;
     }
 
-    public static PlainUiText J(String text) {
+    public static PlainUiText of(String text) {
         return new PlainUiText(text);
     }
 

@@ -12,5 +12,5 @@ object Requests {
 
   /** The result's failure as a screen text, or null on success. */
   @JvmStatic
-  fun failure(result: SignupResult): UserProfile? = (result as? SignupFailure)?.let { PlainUiText.J(it.message) }
+  fun failure(result: SignupResult): UserProfile? = (result as? SignupFailure)?.let { PlainUiText.of(it.message) }
 }

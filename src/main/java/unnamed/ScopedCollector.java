@@ -46,7 +46,7 @@ public final class ScopedCollector {
             InternalPointerEvent result = ((PointerInputChangeProducer) this.source).m(params, options);
             IndexedObjectList messageList = (IndexedObjectList) result.y;
             // z stays true only when no item has d or h set. In that case every item is written;
-            // otherwise only items PointerChanges.w accepts are written.
+            // otherwise only items PointerChanges.changedToDownIgnoreConsumed accepts are written.
             boolean z = true;
             int i4 = 0;
             while (true) {
@@ -65,11 +65,11 @@ public final class ScopedCollector {
             int size = messageList.g();
             for (int i6 = 0; i6 < size; i6++) {
                 PointerInputChange messageItem2 = (PointerInputChange) messageList.i(i6);
-                if (z || PointerChanges.w(messageItem2)) {
+                if (z || PointerChanges.changedToDownIgnoreConsumed(messageItem2)) {
                     ((ComposeLayoutNode) this.cacheRef).B(messageItem2.c, requestContext, messageItem2.i, true);
                     // requestContext is cleared after each write, and only when w.h() is false.
                     if (!requestContext.w.h()) {
-                        cacheWriter.a(messageItem2.a, requestContext, PointerChanges.w(messageItem2));
+                        cacheWriter.a(messageItem2.a, requestContext, PointerChanges.changedToDownIgnoreConsumed(messageItem2));
                         requestContext.clear();
                     }
                 }
@@ -81,7 +81,7 @@ public final class ScopedCollector {
                 int size2 = messageList.g();
                 for (int i7 = 0; i7 < size2; i7++) {
                     PointerInputChange messageItem = (PointerInputChange) messageList.i(i7);
-                    if (!PackedOffset.c(PointerChanges.M(messageItem, true), 0L) && messageItem.c()) {
+                    if (!PackedOffset.areEqual(PointerChanges.positionChangeInternal(messageItem, true), 0L) && messageItem.c()) {
                         anyMoved = true;
                         break;
                     }

@@ -22,10 +22,10 @@ public final class ShadowStyle {
    }
 
    public final void applyShadow(int alpha, AnimationPaint paint) {
-      // Scales the color's alpha by AlphaClamp.c(alpha)/255 and truncates. For example, color alpha 128
-      // with AlphaClamp.c(alpha) = 128 gives 64.25, so 64.
+      // Scales the color's alpha by AlphaClamp.clampAlpha(alpha)/255 and truncates. For example, color alpha 128
+      // with AlphaClamp.clampAlpha(alpha) = 128 gives 64.25, so 64.
       int shadowAlpha = (int)(
-         (float)Color.alpha(this.color) / 255.0F * (float)AlphaClamp.c(alpha) / 255.0F * 255.0F
+         (float)Color.alpha(this.color) / 255.0F * (float)AlphaClamp.clampAlpha(alpha) / 255.0F * 255.0F
       );
       if (shadowAlpha > 0) {
          int red = Color.red(this.color);
@@ -41,7 +41,7 @@ public final class ShadowStyle {
 
    public final void applyAlpha(int alpha) {
       this.color = Color.argb(
-         Math.round((float)Color.alpha(this.color) * (float)AlphaClamp.c(alpha) / 255.0F),
+         Math.round((float)Color.alpha(this.color) * (float)AlphaClamp.clampAlpha(alpha) / 255.0F),
          Color.red(this.color),
          Color.green(this.color),
          Color.blue(this.color)

@@ -10,7 +10,7 @@ class SignupCheckStep(private val viewModel: SignupViewModel, completion: Contin
     update(viewModel, codeSending = true, mask = 0x1FBFF)
     val state = viewModel.uiState.value as RegisterUiState
     val result = (viewModel.repository as AuthRepositoryImpl).sendCode(state.mobile)
-    update(viewModel, error = (result as? SignupFailure)?.let { PlainUiText.J(it.message) }, mask = 0x0FBFF)
+    update(viewModel, error = (result as? SignupFailure)?.let { PlainUiText.of(it.message) }, mask = 0x0FBFF)
     return Unit
   }
 }

@@ -242,7 +242,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val shown: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         // Once handled is true the body returns at once, so the notice logic runs
                         // at most once per flag.
                         if (handled.value as Boolean) return unit
@@ -251,9 +251,9 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val settings = (secondArg as MutableStateHolder).value as AppSettings? ?: return unit
                         var candidate: Notice? = settings.notice
                         val message = candidate?.message
-                        // A notice with no message, or whose message satisfies TextFunctions.E0, counts as
+                        // A notice with no message, or whose message is blank, counts as
                         // no notice and is marked handled.
-                        if (candidate == null || message == null || TextFunctions.E0(message)) {
+                        if (candidate == null || message == null || message.isBlank()) {
                             candidate = null
                         }
                         if (candidate == null) {
@@ -276,16 +276,16 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         notice = sixthArg as Notice
                         pendingNotice = fifthArg as MutableStateHolder
                         store = firstArg as NoticeStore
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         shown = result
                     }
                     2 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         handled.value = true
                         return unit
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -308,7 +308,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val executed: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         val interceptor = firstArg as EngineInterceptor
                         val request = secondArg as ImageRequest
                         val data = thirdArg
@@ -319,11 +319,11 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (executed === suspended) return suspended
                     }
                     1 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         executed = result
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -363,7 +363,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
                         val image = executeResult.a
-                        val extrasCopy = Arrangements.M(extras)
+                        val extrasCopy = extras.toMap()
                         synchronized(memoryCache.c) {
                             val size = image.e()
                             // A negative size throws before the entry is stored, leaving the cache
@@ -393,7 +393,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         val interceptor = firstArg as EngineInterceptor
                         // The three ObjectRef holders are unwrapped through w on first entry only. The
                         // label 1 resume passes the result straight through.
@@ -408,11 +408,11 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return if (outcome === suspended) suspended else outcome
                     }
                     1 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -428,7 +428,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val block: Function1<Any?, Any?>
                         if (label == 0) {
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             val scope = sixthArg as CoroutineScope
                             val priority = seventhArg as MutatePriority
                             val job = scope.coroutineContext[Job] as Job
@@ -470,7 +470,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             block = thirdArg as Function1<Any?, Any?>
                             lock = firstArg as CoroutineMutex
                             mutator = sixthArg as Mutator
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                         }
                         try {
                             sixthArg = mutator
@@ -491,14 +491,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         lock = firstArg as CoroutineMutex
                         mutator = sixthArg as Mutator
                         try {
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             outcome = result
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -531,7 +531,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val block: Function1<Any?, Any?>
                         if (label == 0) {
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             val scope = sixthArg as CoroutineScope
                             val priority = seventhArg as MutatePriority
                             val job = scope.coroutineContext[Job] as Job
@@ -553,7 +553,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             block = thirdArg as Function1<Any?, Any?>
                             lock = firstArg as CoroutineMutex
                             mutator = sixthArg as Mutator
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                         }
                         try {
                             sixthArg = mutator
@@ -572,14 +572,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         lock = firstArg as CoroutineMutex
                         mutator = sixthArg as Mutator
                         try {
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             outcome = result
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -612,7 +612,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val referralCode: String?
                         val deviceId: Any?
                         if (label == 0) {
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             // The loading state is published before the device id is read, so it
                             // covers both the id lookup and the sign-up call.
                             val loadingState = RegisterUiState.copy(
@@ -623,8 +623,8 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             repository = viewModel.repository
                             identifier = state.mobile
                             credentials = fourthArg as SignupCredentials
-                            // A referral code that satisfies TextFunctions.E0 is sent as null.
-                            referralCode = if (TextFunctions.E0(state.referralCode)) null else state.referralCode
+                            // A blank referral code is sent as null.
+                            referralCode = if (state.referralCode.isBlank()) null else state.referralCode
                             val provider = viewModel.sessionStore
                             firstArg = repository
                             fifthArg = identifier
@@ -640,14 +640,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 ResultFailure(e)
                             }
                             val normalizedId = ((if (androidId is ResultFailure) null else androidId) as String?)
-                                ?.let { TextFunctions.e1(it).toString() }
+                                ?.let { it.trim().toString() }
                                 ?.lowercase(Locale.ROOT)
                                 ?: ""
                             // Rejects short, all-zero, non-hex and a known invalid id.
                             val usable = normalizedId.length >= 8 &&
                                 normalizedId != "9774d56d682e549c" &&
                                 normalizedId.any { it != '0' } &&
-                                normalizedId.all { ArgbColorOps.A(it) || it in 'a'..'f' }
+                                normalizedId.all { it.isDigit() || it in 'a'..'f' }
                             // For example, "1234567" fails the length check and "00000000" fails
                             // the non-zero check. A rejected id falls back to generateFallbackId,
                             // which may suspend.
@@ -658,7 +658,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             credentials = sixthArg as SignupCredentials
                             identifier = fifthArg as String
                             repository = firstArg as AuthRepository
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             deviceId = result
                         }
                         // These slots are cleared before sign-up because nothing after the label 2
@@ -674,15 +674,15 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (signupOutcome === suspended) return suspended
                     }
                     2 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         signupOutcome = result
                     }
                     3 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -700,7 +700,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         )
                         val failedState = RegisterUiState.copy(
                             uiState.value as RegisterUiState, null, null, null, null, null, null, null, null,
-                            false, false, false, false, null, 0, null, false, PlainUiText.J(message), 32767
+                            false, false, false, false, null, 0, null, false, PlainUiText.of(message), 32767
                         )
                         uiState.updateState(null, failedState)
                     }
@@ -708,7 +708,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val method = if (state.passwordMode) "password" else "mpin"
                     analytics.logWithAttributes(
                         "signup_success",
-                        mapOf(Pair("method", method), Pair("referred", !TextFunctions.E0(state.referralCode)))
+                        mapOf(Pair("method", method), Pair("referred", !state.referralCode.isBlank()))
                     )
                     // The flag and UI state are updated before the SignupCompleted event is sent.
                     // The label 3 resume only returns.
@@ -738,7 +738,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val hasCredential: MutableStateHolder
                         val credential: Any?
                         if (label == 0) {
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             hasCredential = secondArg as MutableStateHolder
                             firstArg = hasCredential
                             label = 1
@@ -746,7 +746,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (credential === suspended) return suspended
                         } else {
                             hasCredential = firstArg as MutableStateHolder
-                            ResultChecks.x(result)
+                            ResultChecks.throwOnFailure(result)
                             credential = result
                         }
                         // The hasCredential flag is true exactly when loadCredential returned
@@ -756,18 +756,18 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         firstArg = credentialCheck
                         label = 2
                         val dispatcher: CoroutineDispatcher = Dispatchers.Default
-                        // The check runs through CoroutineBuilders.l0 with Dispatchers.IO, and its Boolean result lands
+                        // The check runs through CoroutineBuilders.withContext with Dispatchers.IO, and its Boolean result lands
                         // in credentialCheck after the resume.
-                        checkResult = CoroutineBuilders.l0(Dispatchers.IO, CredentialStoreTask(credentialStore, null, 0), this)
+                        checkResult = CoroutineBuilders.withContext(Dispatchers.IO, CredentialStoreTask(credentialStore, null, 0), this)
                         if (checkResult === suspended) return suspended
                     }
                     2 -> {
                         credentialCheck = firstArg as MutableStateHolder
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         checkResult = result
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -801,7 +801,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var resumedIterator: ChannelIteratorAdapter? = null
                 when (label) {
                     0 -> {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                         producer = thirdArg as AnyProducerScope
                         // Registration happens once, on first entry. Resumes at labels 1 and 2
                         // skip it.
@@ -812,14 +812,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         producer = thirdArg as AnyProducerScope
                     }
                     else -> {
-                        VariantLambda.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Emits the animator duration scale each time the observer signals a change.
                 try {
                     if (label != 0) {
-                        ResultChecks.x(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     val iterator = resumedIterator ?: ChannelIteratorAdapter(secondArg as Channel<Any?>)
                     var hasNext: Any?

@@ -26,7 +26,7 @@ class SuspendBlock(private val first: Any?, private val second: Any?, completion
         update(viewModel, SignupStep.Code, codeSent = true, mask = 0x0F9FE)
         viewModel.logStepAnalytics(SignupStep.Code, true)
       }
-      is SignupFailure -> update(viewModel, error = PlainUiText.J(result.message), mask = 0x0FBFF)
+      is SignupFailure -> update(viewModel, error = PlainUiText.of(result.message), mask = 0x0FBFF)
     }
   }
 
@@ -44,7 +44,7 @@ class SuspendBlock(private val first: Any?, private val second: Any?, completion
           viewModel.logStepAnalytics((viewModel.uiState.value as RegisterUiState).step, true)
         }
       }
-      is SignupFailure -> update(viewModel, error = PlainUiText.J(result.message), mask = 0x07FFF)
+      is SignupFailure -> update(viewModel, error = PlainUiText.of(result.message), mask = 0x07FFF)
     }
   }
 }

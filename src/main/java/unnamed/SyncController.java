@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -36,20 +37,20 @@ public final class SyncController {
       this.settings = settings;
       this.repository = repository;
       this.scope = coroutineScope;
-      this.enabledFlow = MutableStateFlowFactory.e(false);
-      this.modeFlow = MutableStateFlowFactory.e(CollectionsKt.emptyList());
-      this.modeState = FlowOperators.l(this.modeFlow);
-      this.flagFlow = MutableStateFlowFactory.e(false);
-      this.flagState = FlowOperators.l(this.flagFlow);
-      this.selectionFlow = MutableStateFlowFactory.e(null);
-      this.selectionState = FlowOperators.l(this.selectionFlow);
+      this.enabledFlow = MutableStateFlowFactory.mutableStateFlow(false);
+      this.modeFlow = MutableStateFlowFactory.mutableStateFlow(CollectionsKt.emptyList());
+      this.modeState = FlowOperators.asStateFlow(this.modeFlow);
+      this.flagFlow = MutableStateFlowFactory.mutableStateFlow(false);
+      this.flagState = FlowOperators.asStateFlow(this.flagFlow);
+      this.selectionFlow = MutableStateFlowFactory.mutableStateFlow(null);
+      this.selectionState = FlowOperators.asStateFlow(this.selectionFlow);
       ItemsFlow items = repository.items;
       SharingStarted started = SharingStarted.Companion.getEagerly();
       Set initialValue = SetsKt.emptySet();
-      this.itemsState = FlowOperators.W(items, coroutineScope, started, initialValue);
-      this.resultState = FlowOperators.W(new CombinedFlow(this.modeState, this.itemsState, new ResultCombiner(3, null, 0), 0), coroutineScope, started, 0);
+      this.itemsState = FlowOperators.stateIn(items, coroutineScope, started, initialValue);
+      this.resultState = FlowOperators.stateIn(new CombinedFlow(this.modeState, this.itemsState, new ResultCombiner(3, null, 0), 0), coroutineScope, started, 0);
       Flow updates = config.updates;
-      FlowOperators.M(new OnEachFlow(FlowOperators.v(new UpdatesFlow(updates, 0)), new UpdateHandler(this, null, 7), 2), coroutineScope);
+      FlowKt.launchIn(new OnEachFlow(FlowKt.distinctUntilChanged(new UpdatesFlow(updates, 0)), new UpdateHandler(this, null, 7), 2), coroutineScope);
    }
 
    public final void startJob() {
@@ -57,7 +58,7 @@ public final class SyncController {
       // A new job launches only when none exists or current.isActive() returns false; otherwise the
       // existing job is kept.
       if (current == null || !current.isActive()) {
-         this.job = CoroutineBuilders.d0(this.scope, null, new SyncTask(this, null, 0), 3);
+         this.job = TopBar.launch(this.scope, null, new SyncTask(this, null, 0), 3);
       }
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's theme colours (each a colour long with the ARGB in its high 32 bits); a() gives the
+ * The app's theme colours (each a colour long with the ARGB in its high 32 bits); current() gives the
  * current ones.
  */
 public final class ThemeColors {
@@ -25,7 +25,7 @@ public final class ThemeColors {
    private ThemeColors() {
    }
 
-   public static ThemeColors a() {
+   public static ThemeColors current() {
       return colors;
    }
 

@@ -11,7 +11,7 @@ public class B04ComposerBackspaceTest {
    }
 
    private static ComposerHolder composer(String text, boolean sending) {
-      return new ComposerHolder(new ComposerState(text, PlainUiText.J("failed"), sending, 5L, true, false, false, "m1"));
+      return new ComposerHolder(new ComposerState(text, PlainUiText.of("failed"), sending, 5L, true, false, false, "m1"));
    }
 
    @Test
@@ -30,7 +30,7 @@ public class B04ComposerBackspaceTest {
 
    @Test
    public void replyDropsLastCharUnlessEmptyOrSending() {
-      ReplyHolder holder = new ReplyHolder(new ReplyState("ok", false, PlainUiText.J("failed")));
+      ReplyHolder holder = new ReplyHolder(new ReplyState("ok", false, PlainUiText.of("failed")));
       backspace(holder, 3);
       ReplyState state = (ReplyState) holder.state.getValue();
       assertEquals("o", state.text);

@@ -34,9 +34,9 @@ public class C07PainterNodeTest {
       PainterNode node = new PainterNode(new ImagePainter(size(40f, 20f)), CENTER, CROP, c -> heard[0] = c);
       assertEquals(size(200f, 100f), node.scaleSize(size(200f, 50f)));
       assertEquals(0L, node.scaleSize(size(0f, 50f)));
-      long base = ConstraintsHelpers.b(100, 200, 0, 100, 0);
+      long base = ConstraintsHelpers.constraints(100, 200, 0, 100, 0);
       // Width min 100 scales 40x20 by 2.5: min height becomes 50, maximums stay.
-      assertEquals(ConstraintsHelpers.b(100, 200, 50, 100, 0), node.computeScaledConstraints(base));
+      assertEquals(ConstraintsHelpers.constraints(100, 200, 50, 100, 0), node.computeScaledConstraints(base));
 
       long[] got = new long[1];
       LayoutMeasurable child = new LayoutMeasurable() {
@@ -44,11 +44,11 @@ public class C07PainterNodeTest {
          public int S(int x) { return 0; }
          public int u(int x) { return 0; }
          public int m(int x) { return 0; }
-         public Placeable x(long c) { got[0] = c; return new Placeable(ConstraintsReaders.j(c), ConstraintsReaders.i(c)); }
+         public Placeable x(long c) { got[0] = c; return new Placeable(ConstraintsReaders.minWidth(c), ConstraintsReaders.minHeight(c)); }
       };
       MeasureResult result = node.c(new MeasureScope() {}, child, base);
       assertEquals(base, heard[0]);
-      assertEquals(ConstraintsHelpers.b(100, 200, 50, 100, 0), got[0]);
+      assertEquals(ConstraintsHelpers.constraints(100, 200, 50, 100, 0), got[0]);
       assertEquals(100, result.width);
       assertEquals(50, result.height);
 
@@ -68,7 +68,7 @@ public class C07PainterNodeTest {
    @Test
    public void withoutIntrinsicSizeConstraintsAndSizesPassThrough() {
       PainterNode node = new PainterNode(new ImagePainter(0x7FC000007FC00000L), CENTER, CROP, null);
-      long base = ConstraintsHelpers.b(10, 200, 0, 100, 0);
+      long base = ConstraintsHelpers.constraints(10, 200, 0, 100, 0);
       assertEquals(base, node.computeScaledConstraints(base));
       assertEquals(size(30f, 40f), node.scaleSize(size(30f, 40f)));
    }

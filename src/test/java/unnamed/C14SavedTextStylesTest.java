@@ -23,7 +23,7 @@ public class C14SavedTextStylesTest {
       List<Object> paragraph = asList(3, 1, sp16, false, asList(true, 2), asList(0.5f, 1, 0), 2, 1, asList(1, false));
       ParagraphStyle p = (ParagraphStyle) run(4, paragraph);
       assertEquals(3, p.textAlign);
-      assertEquals(TextUnits.A(16), p.lineHeight);
+      assertEquals(TextUnits.sp(16), p.lineHeight);
       assertNull(p.textIndent);
       assertTrue(p.platformStyle.includeFontPadding);
       assertEquals(2, p.platformStyle.emojiSupportMatch);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContextImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
