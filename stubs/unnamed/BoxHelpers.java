@@ -6,7 +6,7 @@ public final class BoxHelpers {
    }
 
    /** Box with only a modifier: records an empty box. */
-   public static void box(ComposeModifier modifier, ComposerAdapter composer, int changed) {
+   public static void box(ComposeModifier modifier, UiComposer composer, int changed) {
       UiNode box = new UiNode("Box");
       box.setModifier(modifier);
       composer.record(box);
@@ -18,7 +18,7 @@ public final class BoxHelpers {
    }
 
    /** Spacer: records a spacer. */
-   public static void spacer(ComposerAdapter composer, ComposeModifier modifier) {
+   public static void spacer(UiComposer composer, ComposeModifier modifier) {
       composer.record(new UiNode("Spacer"));
    }
 }

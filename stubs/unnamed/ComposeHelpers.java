@@ -10,7 +10,7 @@ public final class ComposeHelpers {
    }
 
    /** materializeModifier: the stand-in has no composed modifiers, so the chain is as given. */
-   public static ComposeModifier materializeModifier(ComposerAdapter composer, ComposeModifier modifier) {
+   public static ComposeModifier materializeModifier(UiComposer composer, ComposeModifier modifier) {
       return modifier;
    }
 

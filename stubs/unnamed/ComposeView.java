@@ -8,13 +8,13 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends View {
-   public final Composer composer;
+   public final UiComposer composer;
    /** What the screen shows, as of the last composition. */
    public UiNode root;
 
    private ComposeView(Context context) {
       super(context);
-      this.composer = new Composer(context);
+      this.composer = new UiComposer(context);
    }
 
    public static ComposeView setContent(Activity activity, Function2 content) {

@@ -7,7 +7,7 @@ public final class FlowScreens {
    }
 
    public static void render(FlowScope scope, FlowStateRef stateRef, FlowHolder holder, FlowSource source,
-         FlowTarget target, long durationMillis, float progress, ScreenOwner owner, Composer composer, int changed) {
+         FlowTarget target, long durationMillis, float progress, ScreenOwner owner, UiComposer composer, int changed) {
       composer.startGroup("FlowScreens.render");
       composer.record(new UiNode("Flow", source + " -> " + target + " " + durationMillis + "ms " + progress));
       composer.endGroup(false);

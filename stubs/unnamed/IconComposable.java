@@ -5,7 +5,7 @@ public final class IconComposable {
    private IconComposable() {
    }
 
-   public static void icon(ImageVector icon, String contentDescription, ComposeModifier modifier, long tint, ComposerAdapter composer, int changed,
+   public static void icon(ImageVector icon, String contentDescription, ComposeModifier modifier, long tint, UiComposer composer, int changed,
          int mask) {
       composer.record(new UiNode("Icon", icon.name));
    }

@@ -8,11 +8,11 @@ public final class NodeUpdater {
    }
 
    /** Sets value on the current node through setter. */
-   public static void set(Function2 setter, ComposerAdapter composer, Object value) {
+   public static void set(Function2 setter, UiComposer composer, Object value) {
       composer.apply(value, setter);
    }
 
    /** Ends the node's updates; the recorded node needs nothing more. */
-   public static void endUpdates(ComposerAdapter composer) {
+   public static void endUpdates(UiComposer composer) {
    }
 }

@@ -5,7 +5,7 @@ public final class RowMeasurePolicyFactory {
    private RowMeasurePolicyFactory() {
    }
 
-   public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerAdapter composer, int changed) {
+   public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
       return new RowMeasurePolicy(arrangement, alignment);
    }
 }

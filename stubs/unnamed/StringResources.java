@@ -6,7 +6,7 @@ public final class StringResources {
    private StringResources() {
    }
 
-   public static String stringResource(int id, ComposerAdapter composer) {
+   public static String stringResource(int id, UiComposer composer) {
       return composer.context.getString(id);
    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's composer (Compose is a renderer here). It runs every composable body,
 // keeps remembered values in call order across compositions, and records what the screen shows
-// as a tree of UiNode. ComposerAdapter and Composer are the same composer under other names.
+// as a tree of UiNode. UiComposer and UiComposer are the same composer under other names.
 package unnamed;
 
 import android.content.Context;
@@ -19,9 +19,9 @@ public class UiComposer {
     * Whether nodes are being inserted: the record is rebuilt on every composition, so it is
     * always true.
     */
-   public boolean S = true;
+   public boolean inserting = true;
    /** The compound key hash of the current group: the hash of its path. */
-   public long T;
+   public long compoundKeyHash;
    public final List<RestartScope> scopes = new ArrayList<>();
    private final Map<String, Object> slots = new HashMap<>();
    private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -66,7 +66,11 @@ public class UiComposer {
       int occurrence = parent.children.merge(String.valueOf(key), 1, Integer::sum) - 1;
       Group group = new Group(parent.path + "/" + key + ":" + occurrence);
       groups.push(group);
-      T = group.path.hashCode();
+      compoundKeyHash = group.path.hashCode();
+   }
+
+   public void startRestartGroup(int key) {
+      startGroup(key);
    }
 
    public void startReplaceGroup(int key) {

@@ -249,11 +249,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // Full-width box node holding the "forgot MPIN" button.
                         UiModifier modifier = WalletBalanceHelper.fillWidth(LayoutScope.base, 1.0f);
                         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
-                        int localMap = Long.hashCode(composer2.T);
+                        int localMap = Long.hashCode(composer2.compoundKeyHash);
                         Object currentComposer = composer2.currentLocals();
                         UiModifier fillMaxWidth = ComposeHelpers.materialize(composer2, modifier);
                         composer2.startNode();
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             composer2.createNode(ErrorReporter.nodeFactory);
                         } else {
                             composer2.useNode();

@@ -27,7 +27,7 @@ public final class FlowInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
+        UiComposer c = (UiComposer) composer;
         ((Integer) flags).getClass();
         // The value handed to render always comes from the constant 385, whatever flags held.
         int updated = IntFactory.updateFlags(385);

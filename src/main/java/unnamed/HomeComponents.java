@@ -15,18 +15,18 @@ public abstract class HomeComponents {
      */
     public static final RoundedCornerShape spacing = RoundedCornerShapeFactory.roundedCornerShape(10.0f);
 
-    public static final void tabBar(Function0 onStarlineClick, Function0 onJackpotClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
+    public static final void tabBar(Function0 onStarlineClick, Function0 onJackpotClick, ComposeModifier modifier, UiComposer composer, int changed) {
         // getClass() throws NullPointerException here, so both callbacks are required. Only
         // addMoneyAndHelp allows a null help callback.
         onStarlineClick.getClass();
         onJackpotClick.getClass();
-        composer.b0(1236015044);
-        int dirty = changed | (composer.h(onStarlineClick) ? 4 : 2) | (composer.h(onJackpotClick) ? 32 : 16) | 384;
+        composer.startRestartGroup(1236015044);
+        int dirty = changed | (composer.changedInstance(onStarlineClick) ? 4 : 2) | (composer.changedInstance(onJackpotClick) ? 32 : 16) | 384;
         ComposeModifier resultModifier;
         // 147 is 128+16+2+1. The body runs unless dirty has bit 1 clear and exactly bits 2, 16 and
-        // 128 set within that mask. Otherwise composer.T() is called and the caller's modifier is
+        // 128 set within that mask. Otherwise composer.skipToGroupEnd() is called and the caller's modifier is
         // kept.
-        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             resultModifier = ModifierCompanion.b;
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f);
             RoundedCornerShape shape = spacing;
@@ -38,15 +38,15 @@ public abstract class HomeComponents {
             ComposeModifier bordered = BorderModifier.border(background, border.a, border.b, shape);
             VerticalAlignment verticalAlignment = AlignmentValues.H;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.a, verticalAlignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, bordered);
             LayoutNodeCompanion.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.o0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.o0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
             NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
@@ -55,12 +55,12 @@ public abstract class HomeComponents {
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
             String mainLabel = StringResources.stringResource(R.string.home_tab_main, composer);
-            // Main tab's handler is created only when composer.L() returns ComposerCompanion.a, then stored with
+            // Main tab's handler is created only when composer.rememberedValue() returns ComposerCompanion.a, then stored with
             // j0. Later passes reuse that object.
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.a) {
                 remembered = new NoArgLambda(18);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onMainClick = (Function0) remembered;
             RowScopeInstance rowScope = RowScopeInstance.a;
@@ -72,12 +72,12 @@ public abstract class HomeComponents {
             BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().h, pill), composer, 0);
             tabLabel(StringResources.stringResource(R.string.home_tab_jackpot, composer), false, onJackpotClick,
                     rowScope.a(resultModifier, 1.0f, true), composer, dirty << 3 & 896 | 48);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.s();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart captures the original changed, not dirty, so flags are recomputed on the
             // next pass.
@@ -85,26 +85,26 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void addMoneyAndHelp(Function0 onAddMoneyClick, Function0 onHelpClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
+    public static final void addMoneyAndHelp(Function0 onAddMoneyClick, Function0 onHelpClick, ComposeModifier modifier, UiComposer composer, int changed) {
         // Only onAddMoneyClick is null-checked. A null onHelpClick drops the help tab.
         onAddMoneyClick.getClass();
-        composer.b0(135516861);
-        int dirty = changed | (composer.h(onAddMoneyClick) ? 4 : 2) | (composer.h(onHelpClick) ? 32 : 16) | 384;
+        composer.startRestartGroup(135516861);
+        int dirty = changed | (composer.changedInstance(onAddMoneyClick) ? 4 : 2) | (composer.changedInstance(onHelpClick) ? 32 : 16) | 384;
         ComposeModifier resultModifier;
-        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion base = ModifierCompanion.b;
             float weight = 1.0f;
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new VariantLambda(10)), AlignmentValues.G, composer, 6);
-            int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
             LayoutNodeCompanion.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.o0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.o0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
             NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
@@ -124,7 +124,7 @@ public abstract class HomeComponents {
             if (onHelpClick != null) {
                 // Each branch opens its own group key, and both close it with q(false) before the
                 // row closes with q(true).
-                composer.Z(-367919508);
+                composer.startReplaceGroup(-367919508);
                 ImageVector helpIcon = HelpIconCache.a;
                 if (helpIcon == null) {
                     // vector icon built once and cached
@@ -185,18 +185,18 @@ public abstract class HomeComponents {
                 }
                 tabItem(helpIcon, helpLabel, onHelpClick,
                         new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, dirty << 3 & 896);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(-367684063);
-                composer.q(false);
+                composer.startReplaceGroup(-367684063);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
             resultModifier = base;
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.s();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new HomeRowRestarter(onAddMoneyClick, onHelpClick, resultModifier, changed, 1);
         }
@@ -204,42 +204,42 @@ public abstract class HomeComponents {
 
     /**
      * For each parameter slot (icon 6, label 48, onClick 384, modifier 3072), bits the caller
-     * already set are kept. Otherwise the composer is asked: for onClick, 256 if composer.h is
+     * already set are kept. Otherwise the composer is asked: for onClick, 256 if composer.changedInstance is
      * true, else 128.
      */
-    public static final void tabItem(ImageVector icon, String label, Function0 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
-        composer.b0(605602343);
+    public static final void tabItem(ImageVector icon, String label, Function0 onClick, ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(605602343);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        int dirty2 = (changed & 3072) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // 1171 is 1024+128+16+2+1 and 1170 drops bit 1. The body is skipped only when bit 1 is
         // clear and every slot carries its low bit.
-        if (composer.Q(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             ComposeModifier fillMaxWidth = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             RoundedCornerShape shape = spacing;
             ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().d, RectangleShapeHolder.l);
             BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().h);
             ComposeModifier padded = PaddingModifiers.padding(ClickableElement.clickable(15, onClick, BorderModifier.border(tabBackground, border.a, border.b, shape), null, false), 12.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.e, AlignmentValues.H, composer, 54);
-            int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
             LayoutNodeCompanion.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.o0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.o0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
             NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
@@ -255,11 +255,11 @@ public abstract class HomeComponents {
             // Shifting by 3 moves label's 32/16 bits down to 4/2 for the first-argument slot.
             TextComposable.text(label, null, ThemeColors.current().x, TextUnits.sp(15), FontWeightValue.E, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 >> 3 & 14 | 1597440, 24576, 245674);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.s();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TabItemRestartLambda(icon, label, onClick, modifier, changed, 8);
         }
@@ -269,39 +269,39 @@ public abstract class HomeComponents {
      * selected picks the background, text color and FontWeightValue weight, and is passed negated to ClickableElement.clickable
      * with onClick.
      */
-    public static final void tabLabel(String text, boolean selected, Function0 onClick, ComposeModifier modifier, ComposerAdapter composer, int changed) {
-        composer.b0(784332964);
+    public static final void tabLabel(String text, boolean selected, Function0 onClick, ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(784332964);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ComposeModifier fillMaxHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             ComposeModifier backgroundModifier = ComposeHelpers.clip(fillMaxHeight, spacing);
             ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().n : ComposeColor.f, RectangleShapeHolder.l);
             ComposeModifier clickableModifier = ClickableElement.clickable(14, onClick, p, null, !selected);
             ComposeModifier scaledBorderModifier = PaddingModifiers.padding(clickableModifier, 8.0f, 0.0f, 2);
             BoxMeasurePolicy columnLabelPolicy = BoxHelpers.measurePolicy(AlignmentValues.B, false);
-            int labelCompositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap scope = composer.l();
+            int labelCompositeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap scope = composer.currentLocals();
             ComposeModifier columnLabelModifier = ComposeHelpers.materializeModifier(composer, scaledBorderModifier);
             LayoutNodeCompanion.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.o0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.o0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdater.set(LayoutNodeSetters.D, composer, columnLabelPolicy);
             NodeUpdater.set(LayoutNodeSetters.C, composer, scope);
@@ -311,11 +311,11 @@ public abstract class HomeComponents {
             NodeUpdater.set(LayoutNodeSetters.B, composer, columnLabelModifier);
             TextComposable.text(text, null, selected ? ThemeColors.current().s : ThemeColors.current().x, TextUnits.sp(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
                     0, false, 1, 0, null, composer, dirty & 14 | 24576, 24576, 244650);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.s();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart captures the original arguments and changed flags.
             restartScope.d = new TabLabelRestartLambda(changed, onClick, modifier, text, selected);

@@ -26,9 +26,9 @@ public final class HomeRowRestarter implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       int updated = IntFactory.updateFlags(changed | 1);
       if (id == 0) {
-         HomeComponents.tabBar(first, second, modifier, (ComposerAdapter) composer, updated);
+         HomeComponents.tabBar(first, second, modifier, (UiComposer) composer, updated);
       } else {
-         HomeComponents.addMoneyAndHelp(first, second, modifier, (ComposerAdapter) composer, updated);
+         HomeComponents.addMoneyAndHelp(first, second, modifier, (UiComposer) composer, updated);
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -363,14 +363,14 @@ public final class ResponseMapper implements Function2 {
           return holder;
       }
       case 26: {
-          Composer composer = (Composer) receiver;
+          UiComposer composer = (UiComposer) receiver;
           ((Integer) argument).getClass();
           // Cases 26 and 27 are identical: apply to the composer, then return Unit.
           ComposerUtils.apply(IntFactory.create(1), composer);
           return result;
       }
       case 27: {
-          Composer composer = (Composer) receiver;
+          UiComposer composer = (UiComposer) receiver;
           ((Integer) argument).getClass();
           ComposerUtils.apply(IntFactory.create(1), composer);
           return result;

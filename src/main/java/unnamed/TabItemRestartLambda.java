@@ -26,7 +26,7 @@ public final class TabItemRestartLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      HomeComponents.tabItem((ImageVector) p1, (String) p2, (Function0) p3, (ComposeModifier) p4, (ComposerAdapter) composer,
+      HomeComponents.tabItem((ImageVector) p1, (String) p2, (Function0) p3, (ComposeModifier) p4, (UiComposer) composer,
             IntFactory.updateFlags(changed | 1));
       return kotlin.Unit.INSTANCE;
    }

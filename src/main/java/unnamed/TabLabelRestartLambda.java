@@ -23,7 +23,7 @@ public final class TabLabelRestartLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      HomeComponents.tabLabel(text, selected, onClick, modifier, (ComposerAdapter) composer, IntFactory.updateFlags(changed | 1));
+      HomeComponents.tabLabel(text, selected, onClick, modifier, (UiComposer) composer, IntFactory.updateFlags(changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

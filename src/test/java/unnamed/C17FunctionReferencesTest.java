@@ -66,7 +66,7 @@ public class C17FunctionReferencesTest {
          }
       };
       FlowInvoker invoker = new FlowInvoker(null, null, null, source, target, 300L, 0.5f, null, 0);
-      UiNode screen = new Composer(null).compose(invoker);
+      UiNode screen = new UiComposer(null).compose(invoker);
       assertEquals(List.of("list -> detail 300ms 0.5"), screen.texts());
    }
 
