@@ -1,4 +1,4 @@
-// Stand-in holder; o0 is Compose's layout-node factory, making a recorded
+// Stand-in holder; nodeFactory is Compose's layout-node factory, making a recorded
 // layout node; an instance is a layout node that hit-tests its pointer input, and an error
 // reporter: Z rethrows what it is handed.
 package unnamed;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeLayoutNode {
-   public static final Function0 o0 = () -> new UiNode("Layout");
+   public static final Function0 nodeFactory = () -> new UiNode("Layout");
 
    private float width;
    private float height;

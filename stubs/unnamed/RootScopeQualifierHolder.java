@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RootScopeQualifierHolder {
-   public static final RootScopeQualifier C = new RootScopeQualifier("_root_");
+   public static final RootScopeQualifier ROOT = new RootScopeQualifier("_root_");
 
    private RootScopeQualifierHolder() {
    }

@@ -33,11 +33,11 @@ public class Scope implements CoroutineScope {
    }
 
    public void declare(KClass type, Object instance) {
-      instances.put(Registry.key(type, null, DependencyTag.ROOT), instance);
+      instances.put(Registry.key(type, null, RootScopeQualifierHolder.ROOT), instance);
    }
 
    public Object get(KClass type, Qualifier qualifier, Params params) {
-      String key = Registry.key(type, qualifier, DependencyTag.ROOT);
+      String key = Registry.key(type, qualifier, RootScopeQualifierHolder.ROOT);
       if (!instances.containsKey(key)) {
          RegistrationHandle registration = (RegistrationHandle) registry.index.get(key);
          if (registration == null) {

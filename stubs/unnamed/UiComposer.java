@@ -106,7 +106,7 @@ public class UiComposer {
    }
 
    public Object rememberedValue() {
-      return slots.getOrDefault(nextSlot(), ComposerCompanion.a);
+      return slots.getOrDefault(nextSlot(), EmptyMarker.EMPTY);
    }
 
    public void updateRememberedValue(Object value) {
@@ -147,7 +147,7 @@ public class UiComposer {
 
    /** Reuses the node: never reached, as every node is inserted. */
    public void useNode() {
-      createNode(ComposeLayoutNode.o0);
+      createNode(ComposeLayoutNode.nodeFactory);
    }
 
    public CompositionLocalMap currentLocals() {

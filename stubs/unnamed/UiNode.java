@@ -11,7 +11,7 @@ public final class UiNode {
    public final String kind;
    /** The text a Text shows, or the name of an Icon's image. */
    public final String text;
-   /** The layout's measure policy, set through LayoutNodeSetters.D. */
+   /** The layout's measure policy, set through LayoutNodeSetters.setPolicy. */
    public Object policy;
    public ComposeModifier modifier;
    public Function0 onClick;

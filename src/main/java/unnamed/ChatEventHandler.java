@@ -186,7 +186,7 @@ public final class ChatEventHandler implements Function1 {
                 ResponseMapper responseMapper = new ResponseMapper(21);
                 KotlinReflection kotlinReflection = ReflectionFactoryHolder.a;
                 KClassReference orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
-                RootScopeQualifier defaultNamespace = RootScopeQualifierHolder.C;
+                RootScopeQualifier defaultNamespace = RootScopeQualifierHolder.ROOT;
                 DefinitionKind scope = DefinitionKind.Singleton;
                 // All four registrations share the default namespace and Singleton scope and
                 // differ only in class and mapper id (21 to 24).

@@ -254,15 +254,15 @@ public final class ComposeScreenLambda implements Function3 {
                         UiModifier fillMaxWidth = ComposeHelpers.materialize(composer2, modifier);
                         composer2.startNode();
                         if (composer2.inserting) {
-                            composer2.createNode(ErrorReporter.nodeFactory);
+                            composer2.createNode(ComposeLayoutNode.nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        PollOptionRow.updateNode(NodeSetters.setPolicy, composer2, measurePolicy);
-                        PollOptionRow.updateNode(NodeSetters.setLocals, composer2, currentComposer);
-                        PollOptionRow.updateNode(NodeSetters.setKeyHash, composer2, Integer.valueOf(localMap));
+                        PollOptionRow.updateNode(LayoutNodeSetters.setPolicy, composer2, measurePolicy);
+                        PollOptionRow.updateNode(LayoutNodeSetters.setLocals, composer2, currentComposer);
+                        PollOptionRow.updateNode(LayoutNodeSetters.setKeyHash, composer2, Integer.valueOf(localMap));
                         PollOptionRow.finishNode(composer2);
-                        PollOptionRow.updateNode(NodeSetters.setModifier, composer2, fillMaxWidth);
+                        PollOptionRow.updateNode(LayoutNodeSetters.setModifier, composer2, fillMaxWidth);
                         String forgotLabel = Strings.stringResource(R.string.login_forgot_mpin, composer2);
                         boolean changed13 = composer2.changed(onBack) | composer2.changedInstance(uiState);
                         Object rememberedValue11 = composer2.rememberedValue();

@@ -155,7 +155,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             15 -> {
-                val handle = p1 as DbConnection
+                val handle = p1 as Database
                 // Clears the whole table; finally closes the statement even when step throws.
                 // Kinds 16 and 17 do the same for their tables.
                 val statement = handle.prepare("DELETE FROM stream_chat_channel_config")
@@ -168,7 +168,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             16 -> {
-                val handle = p1 as DbConnection
+                val handle = p1 as Database
                 val statement = handle.prepare("DELETE FROM command_inner_entity")
                 try {
                     statement.step()
@@ -179,7 +179,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             17 -> {
-                val handle = p1 as DbConnection
+                val handle = p1 as Database
                 val statement = handle.prepare("DELETE FROM stream_chat_channel_state")
                 try {
                     statement.step()

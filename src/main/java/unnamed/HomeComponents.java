@@ -44,21 +44,21 @@ public abstract class HomeComponents {
             LayoutNodeCompanion.b.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.o0);
+                composer.createNode(ComposeLayoutNode.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
+            NodeUpdater.set(LayoutNodeSetters.setPolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeSetters.setLocals, composer, locals);
             Integer hashValue = compositeHash;
-            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
-            NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
+            NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
             String mainLabel = StringResources.stringResource(R.string.home_tab_main, composer);
-            // Main tab's handler is created only when composer.rememberedValue() returns ComposerCompanion.a, then stored with
+            // Main tab's handler is created only when composer.rememberedValue() returns EmptyMarker.EMPTY, then stored with
             // j0. Later passes reuse that object.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.a) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = new NoArgLambda(18);
                 composer.updateRememberedValue(remembered);
             }
@@ -102,16 +102,16 @@ public abstract class HomeComponents {
             LayoutNodeCompanion.b.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.o0);
+                composer.createNode(ComposeLayoutNode.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
+            NodeUpdater.set(LayoutNodeSetters.setPolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeSetters.setLocals, composer, locals);
             Integer hashValue = compositeHash;
-            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
-            NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
+            NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
             ImageVector addMoneyIcon = FilledAddIcon.add();
             String addMoneyLabel = StringResources.stringResource(R.string.home_add_money, composer);
             // Weight is the constant 1.0, so this check never fires and the Float.MAX_VALUE bound
@@ -237,16 +237,16 @@ public abstract class HomeComponents {
             LayoutNodeCompanion.b.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.o0);
+                composer.createNode(ComposeLayoutNode.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeSetters.D, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodeSetters.C, composer, locals);
+            NodeUpdater.set(LayoutNodeSetters.setPolicy, composer, rowPolicy);
+            NodeUpdater.set(LayoutNodeSetters.setLocals, composer, locals);
             Integer hashValue = compositeHash;
-            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
-            NodeUpdater.set(LayoutNodeSetters.B, composer, materialized);
+            NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
             long tabIndicator = ThemeColors.current().A;
             ModifierCompanion base = ModifierCompanion.b;
             // dirty2 & 14 forwards icon's slot bits unchanged as the first-argument bits.
@@ -299,16 +299,16 @@ public abstract class HomeComponents {
             LayoutNodeCompanion.b.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeLayoutNode.o0);
+                composer.createNode(ComposeLayoutNode.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeSetters.D, composer, columnLabelPolicy);
-            NodeUpdater.set(LayoutNodeSetters.C, composer, scope);
+            NodeUpdater.set(LayoutNodeSetters.setPolicy, composer, columnLabelPolicy);
+            NodeUpdater.set(LayoutNodeSetters.setLocals, composer, scope);
             Integer hashValue = labelCompositeHash;
-            NodeUpdater.set(LayoutNodeSetters.E, composer, hashValue);
+            NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
-            NodeUpdater.set(LayoutNodeSetters.B, composer, columnLabelModifier);
+            NodeUpdater.set(LayoutNodeSetters.setModifier, composer, columnLabelModifier);
             TextComposable.text(text, null, selected ? ThemeColors.current().s : ThemeColors.current().x, TextUnits.sp(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
                     0, false, 1, 0, null, composer, dirty & 14 | 24576, 24576, 244650);
             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 
@@ -30,7 +31,7 @@ public final class SignupViewModel extends BaseViewModel {
         RegisterUiState state = (RegisterUiState) this.uiState.getValue();
         // Logs abandonment only if abandonLogged is still false and a mobile number was entered.
         // "blocked" reports whether state.block is non-null.
-        if (!this.abandonLogged && !StringOps.isBlank(state.mobile)) {
+        if (!this.abandonLogged && !StringsKt.isBlank(state.mobile)) {
             SignupStep step = state.step;
             boolean verificationState = state.block != null;
             analytics.logWithAttributes("signup_abandoned",
@@ -152,7 +153,7 @@ public final class SignupViewModel extends BaseViewModel {
      */
     private static boolean allDigits(String text) {
         for (int i = 0; i < text.length(); i++) {
-            if (!CharOps.isDigit(text.charAt(i))) {
+            if (!Character.isDigit(text.charAt(i))) {
                 return false;
             }
         }
@@ -160,7 +161,7 @@ public final class SignupViewModel extends BaseViewModel {
     }
 
     public final void sendSignupRequest(RegisterUiState state) {
-        String trimmedName = StringOps.trim(state.name).toString();
+        String trimmedName = StringsKt.trim(state.name).toString();
         SignupRequest request;
 
         // passwordMode sends the name and password. Otherwise it sends the code, mpin and trimmed

@@ -323,7 +323,7 @@ public final class SwitchingFunction implements Function1 {
                 Factory channelFactory = new Factory(18);
                 KotlinReflection reflection = ReflectionConstants.factory;
                 KClass channelClass = reflection.getOrCreateKotlinClass(ChannelComponent.class);
-                DefaultNamespace rootScope = DependencyTag.ROOT;
+                DefaultNamespace rootScope = RootScopeQualifierHolder.ROOT;
                 Scope singleton = Scope.Singleton;
                 Binding channelBinding = new Binding(rootScope, channelClass, null, channelFactory, singleton);
                 registry.register(new SingletonRegistration(channelBinding));

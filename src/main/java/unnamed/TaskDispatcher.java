@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
  * actionId and target must be paired to match, or the cast throws ClassCastException. Every case
  * returns Unit.INSTANCE except case 28, which returns a NotificationChannel.
  */
-public final class TaskDispatcher extends AbstractTask implements Function0 {
+public final class TaskDispatcher extends FunctionReferenceBase implements Function0 {
     public final int actionId;
 
     public TaskDispatcher(int id, Object target, Class targetClass, String name, String description, int flags, int actionId) {

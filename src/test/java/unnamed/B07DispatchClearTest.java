@@ -19,7 +19,7 @@ public class B07DispatchClearTest {
          db.execSQL("INSERT INTO " + table + " VALUES ('a'), ('b')");
       }
       for (int id = 15; id <= 17; id++) {
-         new DispatchFunction(id).invoke(new DbConnection(db));
+         new DispatchFunction(id).invoke(new Database(db));
       }
       for (String table : tables) {
          assertEquals(0, DatabaseUtils.queryNumEntries(db, table));
@@ -28,7 +28,7 @@ public class B07DispatchClearTest {
       db.execSQL("INSERT INTO command_inner_entity VALUES ('a')");
       db.execSQL("CREATE TRIGGER keep BEFORE DELETE ON command_inner_entity BEGIN SELECT RAISE(ABORT, 'kept'); END");
       DatabaseStatement[] prepared = new DatabaseStatement[1];
-      DbConnection connection = new DbConnection(db) {
+      Database connection = new Database(db) {
          @Override
          public DatabaseStatement prepare(String sql) {
             return prepared[0] = super.prepare(sql);
