@@ -3,6 +3,7 @@
 // bound values a Binding (id, first, second).
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;

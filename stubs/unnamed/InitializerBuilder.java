@@ -2,17 +2,18 @@
 // view model from the creation extras.
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class InitializerBuilder {
-   private final Map<KotlinClassRef, Function1> initializers = new HashMap<>();
+   private final Map<KClass, Function1> initializers = new HashMap<>();
 
    public InitializerBuilder(int unused) {
    }
 
-   public void addInitializer(KotlinClassRef type, Function1 initializer) {
+   public void addInitializer(KClass type, Function1 initializer) {
       initializers.put(type, initializer);
    }
 
@@ -21,7 +22,7 @@ public final class InitializerBuilder {
    }
 
    /** Makes the view model of the class; no initializer for it is a failure. */
-   public Object create(KotlinClassRef type, Object extras) {
+   public Object create(KClass type, Object extras) {
       Function1 initializer = initializers.get(type);
       if (initializer == null) {
          throw new IllegalArgumentException("No initializer set for " + type);

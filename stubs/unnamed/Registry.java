@@ -3,6 +3,7 @@
 // its entries in the same index.
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -4,6 +4,7 @@
 // name: a Scope is also a kotlinx CoroutineScope (of the given context; an empty one for the container).
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization's serializerOrNull; hands on to it.
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
@@ -10,7 +10,7 @@ public final class SerializerOrNullLookup {
    }
 
    /** The serializer registered for the class (compiled or built in), else null. */
-   public static KSerializer serializerOrNull(KClassReference type) {
-      return SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(type)));
+   public static KSerializer serializerOrNull(KClass type) {
+      return SerializersKt.serializerOrNull(type);
    }
 }

@@ -2,11 +2,13 @@
 // by the factory.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ViewModelHelper {
    private ViewModelHelper() {
    }
 
-   public static Object viewModel(KotlinClassRef type, Owner owner, InitializerBuilder factory, Object extras,
+   public static Object viewModel(KClass type, Owner owner, InitializerBuilder factory, Object extras,
          UiComposer composer) {
       return owner.getViewModelStore().computeIfAbsent(String.valueOf(type), key -> factory.create(type, extras));
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -184,8 +186,8 @@ public final class ChatEventHandler implements Function1 {
                 DependencyModule registry = (DependencyModule) obj;
                 registry.getClass();
                 ResponseMapper responseMapper = new ResponseMapper(21);
-                KotlinReflection kotlinReflection = ReflectionFactoryHolder.a;
-                KClassReference orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
+                ReflectionFactory kotlinReflection = Reflection.factory;
+                KClass orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
                 RootScopeQualifier defaultNamespace = RootScopeQualifierHolder.ROOT;
                 DefinitionKind scope = DefinitionKind.Singleton;
                 // All four registrations share the default namespace and Singleton scope and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -452,8 +454,8 @@ public final class ComposeScreenLambda implements Function3 {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ReflectionHost reflectionFactory = ReflectionConstants.factory;
-                        KotlinClassRef orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(PollViewModel.class);
+                        ReflectionFactory reflectionFactory = Reflection.factory;
+                        KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(PollViewModel.class);
                         InitializerBuilder factory = new InitializerBuilder(0);
                         factory.addInitializer(reflectionFactory.getOrCreateKotlinClass(PollViewModel.class), function9);
                         PollResultsState uiState5 = (PollResultsState) ResultWrapperHelper.collectAsState(((PollViewModel) ViewModelHelper.viewModel(orCreateKotlinClass, owner, factory.build(), owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer9)).uiState, composer9).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.text.CharsKt;
@@ -328,11 +329,11 @@ public final class FunctionDispatcher implements Function1 {
         KotlinType it = (KotlinType) input;
         KClassifier classifier = it.getClassifier();
 
-        // The name is wrapped in single quotes: the simple name when the classifier is an KClassReference,
+        // The name is wrapped in single quotes: the simple name when the classifier is a KClass,
         // otherwise the whole text of it.
         String name;
-        if (classifier instanceof KClassReference) {
-            name = "'" + ((KClassReference) classifier).getSimpleName() + "'";
+        if (classifier instanceof KClass) {
+            name = "'" + ((KClass) classifier).getSimpleName() + "'";
         } else {
             name = "'" + it + "'";
         }
@@ -340,7 +341,7 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 22 -> {
-        KClassReference it = (KClassReference) input;
+        KClass it = (KClass) input;
 
         // The SerializerOrNullLookup.serializerOrNull result wins. Failing that, PolymorphicSerializer is used only when JvmClassMappingKt.getJavaClass(it) is an interface;
         // otherwise the result is null.
@@ -354,7 +355,7 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 23 -> {
-        KClassReference it = (KClassReference) input;
+        KClass it = (KClass) input;
 
         // Same lookup as kind 22, then a non-null result is passed through BuiltinSerializersKt.getNullable; null stays null.
         KSerializer you = SerializerOrNullLookup.serializerOrNull(it);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
@@ -321,7 +323,7 @@ public final class SwitchingFunction implements Function1 {
                 // Factory, FactoryHolder and SimpleFactory gets a number distinct from the others
                 // of its class.
                 Factory channelFactory = new Factory(18);
-                KotlinReflection reflection = ReflectionConstants.factory;
+                ReflectionFactory reflection = Reflection.factory;
                 KClass channelClass = reflection.getOrCreateKotlinClass(ChannelComponent.class);
                 DefaultNamespace rootScope = RootScopeQualifierHolder.ROOT;
                 Scope singleton = Scope.Singleton;

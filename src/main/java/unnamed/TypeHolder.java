@@ -4,7 +4,7 @@ public final class TypeHolder implements TypeAware {
     /**
      * Built once when the class loads, and returned by every getType call.
      */
-    public static final TypeToken type = new TypeToken(ReflectionConstants.factory.getOrCreateKotlinClass(TypeHolder.class));
+    public static final TypeToken type = new TypeToken(Reflection.factory.getOrCreateKotlinClass(TypeHolder.class));
 
     @Override
     public final TypeToken getType() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import static org.junit.Assert.*;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
 import static java.util.Arrays.asList;
@@ -13,7 +15,7 @@ public class C14SavedTextStylesTest {
       return new FunctionDispatcher(id).invoke(saved);
    }
 
-   static KClassReference type(Class<?> c) {
+   static KClass type(Class<?> c) {
       return new ReflectionFactory().getOrCreateKotlinClass(c);
    }
 
