@@ -2,12 +2,14 @@
 // hand on to kotlinx-coroutines' own.
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MutableStateFlowFactory {
    private MutableStateFlowFactory() {
    }
 
    /** MutableStateFlow(value) */
-   public static MutableStateFlowType mutableStateFlow(Object value) {
+   public static MutableStateFlow mutableStateFlow(Object value) {
       return new MutableStateHolder(value);
    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a mutable state (Compose's MutableState, a view model's state, kotlinx's
-// MutableStateFlow): the names of this cluster (MutableStateHolder, StateFlowHolder, MutableStateFlowType, ValueStateFlow, ValueHolder,
-// StateValue) are this class or its types. It hands on to kotlinx-coroutines' state flow; a
-// read-only one refuses writes.
+// Stand-in for a mutable state (Compose's MutableState and State, a view model's state, kotlinx's
+// MutableStateFlow): StateFlowHolder, MutableValue and StateValue are its types. It hands on to
+// kotlinx-coroutines' state flow; a read-only one refuses writes.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateHolder implements StateFlowHolder, MutableHolder {
+public class MutableStateHolder implements StateFlowHolder, MutableValue, StateValue {
    private final StateFlow flow;
 
    public MutableStateHolder(Object initial) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under another name: MutableStateHolder is one.
+// Stand-in for Compose's MutableState: MutableStateHolder is one.
 package unnamed;
 
 public interface MutableValue {

@@ -1,7 +1,9 @@
 // Stand-in for a view model's mutable state flow under the name TaskDispatcher holds: the type of
-// MutableStateHolder.
+// MutableStateHolder; updateState sets the value.
 package unnamed;
 
-public interface StateFlowHolder extends MutableStateFlowType {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface StateFlowHolder extends MutableStateFlow {
    void updateState(Object unused, Object value);
 }

@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 8: {
                 PollUiState uiState3 = (PollUiState) this.p1;
                 Function0 onVote = (Function0) this.p2;
-                MutableHolder selectedOptionId = (MutableHolder) this.p3;
+                MutableValue selectedOptionId = (MutableValue) this.p3;
                 UiComposer composer8 = (UiComposer) p2;
                 int changed28 = ((Integer) p3).intValue();
                 if (composer8.shouldExecute(changed28 & 1, (changed28 & 17) != 16)) {

@@ -60,7 +60,7 @@ public final class MappedOperation implements Function2 {
 
          case 1: {
             final var snapshot =
-                  (SharedScrollState) ((ValueHolder) ((StateOwner) op2).holder.state).getValue();
+                  (SharedScrollState) ((StateValue) ((StateOwner) op2).holder.state).getValue();
             return snapshot;
          }
 

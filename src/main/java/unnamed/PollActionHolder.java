@@ -6,11 +6,11 @@ import java.util.Objects;
 
 /** The vote section's option handlers: 1 tells whether an option is chosen, 2 chooses it. */
 public final class PollActionHolder implements Function1 {
-    private final MutableHolder selectedOptionId;
+    private final MutableValue selectedOptionId;
     private final PollUiState state;
     private final int id;
 
-    public PollActionHolder(MutableHolder selectedOptionId, PollUiState state, int id) {
+    public PollActionHolder(MutableValue selectedOptionId, PollUiState state, int id) {
         this.selectedOptionId = selectedOptionId;
         this.state = state;
         this.id = id;

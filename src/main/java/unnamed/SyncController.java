@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -15,15 +17,15 @@ public final class SyncController {
    public final SyncSettings settings;
    public final ItemRepository repository;
    public final CoroutineScope scope;
-   public final MutableStateFlowType enabledFlow;
-   public final MutableStateFlowType modeFlow;
-   public final ValueStateFlow modeState;
-   public final MutableStateFlowType flagFlow;
-   public final ValueStateFlow flagState;
-   public final MutableStateFlowType selectionFlow;
-   public final ValueStateFlow selectionState;
-   public final ValueStateFlow itemsState;
-   public final ValueStateFlow resultState;
+   public final MutableStateFlow enabledFlow;
+   public final MutableStateFlow modeFlow;
+   public final StateFlow modeState;
+   public final MutableStateFlow flagFlow;
+   public final StateFlow flagState;
+   public final MutableStateFlow selectionFlow;
+   public final StateFlow selectionState;
+   public final StateFlow itemsState;
+   public final StateFlow resultState;
    public Job job;
    public boolean deferred;
    public Integer pendingId;

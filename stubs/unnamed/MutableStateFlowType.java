@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow.
-package unnamed;
-
-public interface MutableStateFlowType extends ValueStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
-}
