@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's CanvasDrawScope: x is its draw context and e its size.
+// Stand-in for Compose UI's CanvasDrawScope: its draw context and size.
 package unnamed;
 
 public final class CanvasDrawScope {
-   public final DrawContext x;
+   public final DrawContext drawContext;
 
    public CanvasDrawScope(DrawContext x) {
-      this.x = x;
+      this.drawContext = x;
    }
 
-   public long e() {
-      return x.r();
+   public long getSize() {
+      return drawContext.getSize();
    }
 }

@@ -28,7 +28,7 @@ public final class ComposeLayoutNode {
       float x = Float.intBitsToFloat((int) (position >> 32));
       float y = Float.intBitsToFloat((int) position);
       if (x >= 0 && y >= 0 && x < width && y < height) {
-         result.w.add(pointerInput);
+         result.hits.add(pointerInput);
       }
    }
 

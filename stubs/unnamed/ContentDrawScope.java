@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's ContentDrawScope over canvas draw scope w: a draws the content, which
-// is recorded on the canvas as "content".
+// Stand-in for Compose UI's ContentDrawScope over a canvas draw scope: drawContent draws the
+// content, which is recorded on the canvas as "content".
 package unnamed;
 
 public final class ContentDrawScope {
-   public final CanvasDrawScope w;
+   public final CanvasDrawScope canvasDrawScope;
    private final LayoutDirection layoutDirection;
 
    public ContentDrawScope(CanvasDrawScope w, LayoutDirection layoutDirection) {
-      this.w = w;
+      this.canvasDrawScope = w;
       this.layoutDirection = layoutDirection;
    }
 
@@ -15,7 +15,7 @@ public final class ContentDrawScope {
       return layoutDirection;
    }
 
-   public void a() {
-      w.x.i().ops.add("content");
+   public void drawContent() {
+      canvasDrawScope.drawContext.getCanvas().ops.add("content");
    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ContentScale: d gives the packed scale factor for a source size drawn
-// into a destination size.
+// Stand-in for Compose UI's ContentScale: the packed scale factor for a source size drawn into a
+// destination size.
 package unnamed;
 
 public interface ContentScale {
-   long d(long srcSize, long dstSize);
+   long computeScaleFactor(long srcSize, long dstSize);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Canvas behind a draw context; it records each operation as a string
-// in ops (h save, p restore; the transform and painters add theirs).
+// in ops (save, restore; the transform and painters add theirs).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,11 +8,11 @@ import java.util.List;
 public final class DrawCanvas {
    public final List<String> ops = new ArrayList<>();
 
-   public void h() {
+   public void save() {
       ops.add("save");
    }
 
-   public void p() {
+   public void restore() {
       ops.add("restore");
    }
 }

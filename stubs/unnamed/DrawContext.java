@@ -1,27 +1,26 @@
-// Stand-in for Compose UI's DrawContext: r and G get and set the size, i is the canvas and x the
-// transform.
+// Stand-in for Compose UI's DrawContext: its size, canvas and transform.
 package unnamed;
 
 public final class DrawContext {
    private long size;
    private final DrawCanvas canvas;
-   public final DrawTransform x;
+   public final DrawTransform transform;
 
    public DrawContext(long size, DrawCanvas canvas) {
       this.size = size;
       this.canvas = canvas;
-      this.x = new DrawTransform(this);
+      this.transform = new DrawTransform(this);
    }
 
-   public long r() {
+   public long getSize() {
       return size;
    }
 
-   public void G(long size) {
+   public void setSize(long size) {
       this.size = size;
    }
 
-   public DrawCanvas i() {
+   public DrawCanvas getCanvas() {
       return canvas;
    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's DrawModifierNode: o0 draws.
+// Stand-in for Compose UI's DrawModifierNode.
 package unnamed;
 
 public interface DrawModifierNode {
-   void o0(ContentDrawScope scope);
+   void draw(ContentDrawScope scope);
 }

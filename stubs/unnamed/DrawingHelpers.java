@@ -14,7 +14,7 @@ public final class DrawingHelpers {
 
    /** Puts a draw context back after a failed transform: restores the canvas and the size. */
    public static void restoreAfterFailedTransform(DrawContext context, long size) {
-      context.i().p();
-      context.G(size);
+      context.getCanvas().restore();
+      context.setSize(size);
    }
 }

@@ -10,20 +10,19 @@ import java.util.List;
 public final class HitPathTracker {
    private final HashMap<Long, List<Object>> paths = new HashMap<>();
 
-   /** addHitPath */
-   public void a(long pointerId, HitTestResult hits, boolean isDown) {
+   public void addHitPath(long pointerId, HitTestResult hits, boolean isDown) {
       List<Object> path = paths.computeIfAbsent(pointerId, id -> new ArrayList<>());
-      for (int n = 0; n < hits.w.g(); n++) {
-         path.add(hits.w.i(n));
+      for (int n = 0; n < hits.hits.size(); n++) {
+         path.add(hits.hits.get(n));
       }
    }
 
    /** dispatchChanges: true when a change reached a pointer input. */
-   public boolean b(InternalPointerEvent event, boolean isInTouchMode) {
+   public boolean dispatchChanges(InternalPointerEvent event, boolean isInTouchMode) {
       boolean dispatched = false;
-      for (int n = 0; n < event.y.g(); n++) {
-         PointerInputChange change = (PointerInputChange) event.y.i(n);
-         List<Object> path = change.d ? paths.get(change.a) : paths.remove(change.a);
+      for (int n = 0; n < event.changes.size(); n++) {
+         PointerInputChange change = (PointerInputChange) event.changes.get(n);
+         List<Object> path = change.pressed ? paths.get(change.id) : paths.remove(change.id);
          for (Object input : path != null ? path : new ArrayList<>()) {
             ((Function1) input).invoke(change);
             dispatched = true;

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's hit-test result: w holds the pointer inputs hit.
+// Stand-in for Compose UI's hit-test result: the pointer inputs hit.
 package unnamed;
 
 public final class HitTestResult {
-   public final IndexedObjectList w = new IndexedObjectList();
+   public final IndexedObjectList hits = new IndexedObjectList();
 
    public void clear() {
-      w.clear();
+      hits.clear();
    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the image loader's painter state: a is the state's current painter, or null.
+// Stand-in for the image loader's painter state: its current painter, or null.
 package unnamed;
 
 public interface ImagePainterState {
-   Object a();
+   Object getPainter();
 }

@@ -6,18 +6,16 @@ import java.util.ArrayList;
 public final class IndexedObjectList {
    private final ArrayList<Object> items = new ArrayList<>();
 
-   /** size */
-   public int g() {
+   public int size() {
       return items.size();
    }
 
    /** get / valueAt */
-   public Object i(int index) {
+   public Object get(int index) {
       return items.get(index);
    }
 
-   /** isEmpty */
-   public boolean h() {
+   public boolean isEmpty() {
       return items.isEmpty();
    }
 

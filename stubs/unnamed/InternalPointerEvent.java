@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's internal pointer event: y the changes, x whether
-// movement consumption is suppressed.
+// Stand-in for Compose UI's internal pointer event: its changes, and whether movement consumption
+// is suppressed.
 package unnamed;
 
 public final class InternalPointerEvent {
-   public final IndexedObjectList y;
-   public final boolean x;
+   public final IndexedObjectList changes;
+   public final boolean suppressMovementConsumption;
 
    public InternalPointerEvent(IndexedObjectList changes, boolean suppressMovementConsumption) {
-      this.y = changes;
-      this.x = suppressMovementConsumption;
+      this.changes = changes;
+      this.suppressMovementConsumption = suppressMovementConsumption;
    }
 }

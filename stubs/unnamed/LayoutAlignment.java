@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Alignment: a places an IntSize in a space, giving a packed IntOffset.
+// Stand-in for Compose UI's Alignment: align places an IntSize in a space, giving a packed IntOffset.
 package unnamed;
 
 public interface LayoutAlignment {
-   long a(long size, long space, LayoutDirection layoutDirection);
+   long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's Measurable: a and S are the min and max intrinsic heights for a
-// width, u and m the min and max intrinsic widths for a height; x measures against constraints.
+// Stand-in for Compose UI's Measurable: the min and max intrinsic heights for a width and widths
+// for a height; measure measures against constraints.
 package unnamed;
 
 public interface LayoutMeasurable {
-   int a(int width);
+   int minIntrinsicHeight(int width);
 
-   int S(int width);
+   int maxIntrinsicHeight(int width);
 
-   int u(int height);
+   int minIntrinsicWidth(int height);
 
-   int m(int height);
+   int maxIntrinsicWidth(int height);
 
-   Placeable x(long constraints);
+   Placeable measure(long constraints);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node: F0 is the node's coroutine scope, G0
-// shouldAutoInvalidate, J0 onAttach, K0 onDetach, L0 onReset.
+// Stand-in for Compose UI's Modifier.Node: its coroutine scope, shouldAutoInvalidate and the
+// attach, detach and reset callbacks.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +10,7 @@ public abstract class ModifierNode {
    private CoroutineScope scope;
 
    /** The node's coroutine scope, made on first use around a fresh Job (kotlinx-coroutines). */
-   public final CoroutineScope F0() {
+   public final CoroutineScope getCoroutineScope() {
       if (scope == null) {
          CoroutineContext context = JobKt.Job(null);
          scope = () -> context;
@@ -18,16 +18,16 @@ public abstract class ModifierNode {
       return scope;
    }
 
-   public boolean G0() {
+   public boolean getShouldAutoInvalidate() {
       return true;
    }
 
-   public void J0() {
+   public void onAttach() {
    }
 
-   public void K0() {
+   public void onDetach() {
    }
 
-   public void L0() {
+   public void onReset() {
    }
 }

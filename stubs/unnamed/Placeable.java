@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Placeable: w is its width and x its height.
+// Stand-in for Compose UI's Placeable: its width and height.
 package unnamed;
 
 public class Placeable {
-   public final int w;
-   public final int x;
+   public final int width;
+   public final int height;
 
    public Placeable(int width, int height) {
-      this.w = width;
-      this.x = height;
+      this.width = width;
+      this.height = height;
    }
 }

@@ -6,16 +6,16 @@ public final class PointerChanges {
    }
 
    public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
-      return !change.h && change.d;
+      return !change.previousPressed && change.pressed;
    }
 
    /** positionChangeInternal: the packed offset moved since the previous change (zero when consumed, unless ignored). */
    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
-      if (!ignoreConsumed && change.c()) {
+      if (!ignoreConsumed && change.isConsumed()) {
          return 0L;
       }
-      float dx = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.e >> 32));
-      float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.e);
+      float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+      float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
       return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
    }
 }

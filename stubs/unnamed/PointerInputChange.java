@@ -2,36 +2,28 @@
 package unnamed;
 
 public final class PointerInputChange {
-   /** id */
-   public final long a;
-   /** position */
-   public final long c;
-   /** pressed */
-   public final boolean d;
-   /** previous position */
-   public final long e;
-   /** previous pressed */
-   public final boolean h;
-   /** type */
-   public final int i;
+   public final long id;
+   public final long position;
+   public final boolean pressed;
+   public final long previousPosition;
+   public final boolean previousPressed;
+   public final int type;
    private boolean consumed;
 
    public PointerInputChange(long id, long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
-      this.a = id;
-      this.c = position;
-      this.d = pressed;
-      this.e = previousPosition;
-      this.h = previousPressed;
-      this.i = type;
+      this.id = id;
+      this.position = position;
+      this.pressed = pressed;
+      this.previousPosition = previousPosition;
+      this.previousPressed = previousPressed;
+      this.type = type;
    }
 
-   /** isConsumed */
-   public boolean c() {
+   public boolean isConsumed() {
       return consumed;
    }
 
-   /** consume */
-   public void a() {
+   public void consume() {
       consumed = true;
    }
 }

@@ -7,19 +7,18 @@ import java.util.HashMap;
 public final class PointerInputChangeProducer {
    private final HashMap<Long, PointerInputChange> previous = new HashMap<>();
 
-   /** produce */
-   public InternalPointerEvent m(PointerInputEvent event, PositionCalculator positions) {
+   public InternalPointerEvent produce(PointerInputEvent event, PositionCalculator positions) {
       IndexedObjectList changes = new IndexedObjectList();
       for (int n = 0; n < event.ids.length; n++) {
          PointerInputChange last = previous.get(event.ids[n]);
-         long position = positions.a(event.positions[n]);
-         PointerInputChange change = new PointerInputChange(event.ids[n], position, event.down[n], last != null ? last.c : position,
-               last != null && last.d, event.type);
+         long position = positions.screenToLocal(event.positions[n]);
+         PointerInputChange change = new PointerInputChange(event.ids[n], position, event.down[n], last != null ? last.position : position,
+               last != null && last.pressed, event.type);
          changes.add(change);
-         if (change.d) {
-            previous.put(change.a, change);
+         if (change.pressed) {
+            previous.put(change.id, change);
          } else {
-            previous.remove(change.a);
+            previous.remove(change.id);
          }
       }
       return new InternalPointerEvent(changes, false);

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's position calculator.
+// Stand-in for Compose UI's position calculator: screenToLocal on a packed offset.
 package unnamed;
 
 public interface PositionCalculator {
-   /** screenToLocal on a packed offset */
-   long a(long position);
+   long screenToLocal(long position);
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx-coroutines' read-only StateFlow wrapper: w is the flow it wraps.
+// Stand-in for kotlinx-coroutines' read-only StateFlow wrapper around flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadonlyStateFlow {
-   public final StateFlow w;
+   public final StateFlow flow;
 
    public ReadonlyStateFlow(StateFlow w) {
-      this.w = w;
+      this.flow = w;
    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's SemanticsModifierNode: A0 applies the node's semantics.
+// Stand-in for Compose UI's SemanticsModifierNode: applySemantics applies the node's semantics.
 package unnamed;
 
 public interface SemanticsModifierNode {
-   void A0(SemanticsPropertyReceiver receiver);
+   void applySemantics(SemanticsPropertyReceiver receiver);
 }

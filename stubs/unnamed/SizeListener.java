@@ -1,6 +1,6 @@
-// Stand-in for the image loader's size listener: h hears the constraints a node measures with.
+// Stand-in for the image loader's size listener: it hears the constraints a node measures with.
 package unnamed;
 
 public interface SizeListener {
-   void h(long constraints);
+   void onConstraints(long constraints);
 }

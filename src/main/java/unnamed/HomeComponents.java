@@ -31,10 +31,10 @@ public abstract class HomeComponents {
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f);
             RoundedCornerShape shape = spacing;
             ComposeModifier clipped = ComposeHelpers.clip(fillMaxWidth, shape);
-            long backgroundColor = ThemeColors.current().f;
+            long backgroundColor = ThemeColors.current().tabBarBackground;
             ComposeShape pill = RectangleShapeHolder.l;
             ComposeModifier background = BackgroundModifier.background(clipped, backgroundColor, pill);
-            BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().h);
+            BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().border);
             ComposeModifier bordered = BorderModifier.border(background, border.a, border.b, shape);
             VerticalAlignment verticalAlignment = AlignmentValues.H;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.a, verticalAlignment, composer, 48);
@@ -69,7 +69,7 @@ public abstract class HomeComponents {
             tabLabel(StringResources.stringResource(R.string.home_tab_starline, composer), false, onStarlineClick,
                     rowScope.a(resultModifier, 1.0f, true), composer, dirty << 6 & 896 | 48);
             // Drawn between the starline and jackpot labels in the border color.
-            BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().h, pill), composer, 0);
+            BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().border, pill), composer, 0);
             tabLabel(StringResources.stringResource(R.string.home_tab_jackpot, composer), false, onJackpotClick,
                     rowScope.a(resultModifier, 1.0f, true), composer, dirty << 3 & 896 | 48);
             composer.endGroup(true);
@@ -227,8 +227,8 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             ComposeModifier fillMaxWidth = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             RoundedCornerShape shape = spacing;
-            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().d, RectangleShapeHolder.l);
-            BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().h);
+            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().tabItemBackground, RectangleShapeHolder.l);
+            BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().border);
             ComposeModifier padded = PaddingModifiers.padding(ClickableElement.clickable(15, onClick, BorderModifier.border(tabBackground, border.a, border.b, shape), null, false), 12.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.e, AlignmentValues.H, composer, 54);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
@@ -247,13 +247,13 @@ public abstract class HomeComponents {
             NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
-            long tabIndicator = ThemeColors.current().A;
+            long tabIndicator = ThemeColors.current().icon;
             ModifierCompanion base = ModifierCompanion.b;
             // dirty2 & 14 forwards icon's slot bits unchanged as the first-argument bits.
             IconComposable.icon(icon, null, SizeModifiers.size(base, 22.0f), tabIndicator, composer, dirty2 & 14 | 432, 0);
             BoxHelpers.spacer(composer, SizeModifiers.width(base, 10.0f));
             // Shifting by 3 moves label's 32/16 bits down to 4/2 for the first-argument slot.
-            TextComposable.text(label, null, ThemeColors.current().x, TextUnits.sp(15), FontWeightValue.E, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextComposable.text(label, null, ThemeColors.current().text, TextUnits.sp(15), FontWeightValue.E, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 >> 3 & 14 | 1597440, 24576, 245674);
             composer.endGroup(true);
         } else {
@@ -289,7 +289,7 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ComposeModifier fillMaxHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             ComposeModifier backgroundModifier = ComposeHelpers.clip(fillMaxHeight, spacing);
-            ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().n : ComposeColor.f, RectangleShapeHolder.l);
+            ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().selectedTabBackground : ComposeColor.f, RectangleShapeHolder.l);
             ComposeModifier clickableModifier = ClickableElement.clickable(14, onClick, p, null, !selected);
             ComposeModifier scaledBorderModifier = PaddingModifiers.padding(clickableModifier, 8.0f, 0.0f, 2);
             BoxMeasurePolicy columnLabelPolicy = BoxHelpers.measurePolicy(AlignmentValues.B, false);
@@ -309,7 +309,7 @@ public abstract class HomeComponents {
             NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, columnLabelModifier);
-            TextComposable.text(text, null, selected ? ThemeColors.current().s : ThemeColors.current().x, TextUnits.sp(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
+            TextComposable.text(text, null, selected ? ThemeColors.current().selectedTabText : ThemeColors.current().text, TextUnits.sp(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
                     0, false, 1, 0, null, composer, dirty & 14 | 24576, 24576, 244650);
             composer.endGroup(true);
         } else {

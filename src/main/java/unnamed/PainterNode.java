@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Node that sizes and draws a painter: measuring uses constraints derived from painter.h() and
+ * Node that sizes and draws a painter: measuring uses constraints derived from painter.getIntrinsicSize() and
  * contentScale, and drawing offsets the painter by alignment and clips it when clipToBounds is
  * set.
  */
@@ -28,38 +28,39 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     }
 
     @Override
-    public final boolean G0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void J0() {
-        // painter.H is assigned before painter.d() runs, so d() sees the current F0() value.
-        CoroutineScope cfg = F0();
-        painter.H = cfg;
-        painter.d();
+    public final void onAttach() {
+        // painter.scope is assigned before painter.onRemembered() runs, so onRemembered sees the
+        // current getCoroutineScope() value.
+        CoroutineScope cfg = getCoroutineScope();
+        painter.scope = cfg;
+        painter.onRemembered();
     }
 
     @Override
-    public final void K0() {
-        painter.b();
+    public final void onDetach() {
+        painter.onForgotten();
     }
 
     @Override
-    public final void L0() {
-        painter.n(null);
+    public final void onReset() {
+        painter.setInput(null);
     }
 
     /**
-     * Returns the size the painter is drawn at inside srcSize. If SizeHelpers.isEmpty accepts srcSize, the
-     * result is 0. If there is no intrinsic size, or the scaled result is not finite, srcSize is
+     * Returns the size the painter is drawn at inside srcSize. If SizeHelpers.isEmpty accepts srcSize,
+     * the result is 0. If there is no intrinsic size, or the scaled result is not finite, srcSize is
      * returned unchanged.
      */
     public final long scaleSize(long srcSize) {
         if (SizeHelpers.isEmpty(srcSize)) {
             return (long) 0;
         }
-        long intrinsic = painter.h();
+        long intrinsic = painter.getIntrinsicSize();
         // 0x7FC000007FC00000: both halves NaN, the painter has no intrinsic size
         if (intrinsic == 9205357640488583168L) {
             return srcSize;
@@ -82,7 +83,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         long packedWidth = (long) Float.floatToRawIntBits(intrinsicWidth) << 32;
         long packedHeight = (long) Float.floatToRawIntBits(intrinsicHeight) & 4294967295L;
         long packedSize = packedWidth | packedHeight;
-        long scaled = contentScale.d(packedSize, srcSize);
+        long scaled = contentScale.computeScaleFactor(packedSize, srcSize);
         float scaledX = Float.intBitsToFloat((int) (scaled >> 32));
         boolean scaledXValid = Math.abs(scaledX) <= 3.4028235E38f;
         float scaledY = Float.intBitsToFloat((int) (scaled & (long) 4294967295L));
@@ -104,7 +105,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             return base;
         }
         boolean isFullyConstrained = ConstraintsReaders.hasBoundedWidth(base) && ConstraintsReaders.hasBoundedHeight(base);
-        long intrinsic = painter.h();
+        long intrinsic = painter.getIntrinsicSize();
         if (intrinsic != 9205357640488583168L) {
             float targetWidth;
             float targetHeight;
@@ -147,8 +148,8 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             return ConstraintsReaders.copy(base, dominantWidth, 0, dominantHeight, 0, 10);
         }
         // No intrinsic size: the maximums are used only when fully constrained and the painter's
-        // ImagePainterState value gives a non-null a(). Otherwise base passes through.
-        if (isFullyConstrained && ((ImagePainterState) painter.Q.w.getValue()).a() != null) {
+        // ImagePainterState value gives a non-null getPainter(). Otherwise base passes through.
+        if (isFullyConstrained && ((ImagePainterState) painter.state.flow.getValue()).getPainter() != null) {
             return ConstraintsReaders.copy(base, ConstraintsReaders.maxWidth(base), 0, ConstraintsReaders.maxHeight(base), 0, 10);
         }
         return base;
@@ -156,135 +157,136 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
     /**
      * Builds constraints from height h and reports them to sizeListener before measuring. The
-     * result is the larger of the scaled i() and the child's answer. h0 uses the same constraints
-     * but asks intr.S.
+     * result is the larger of the scaled constraints' minHeight and the child's answer.
+     * maxIntrinsicHeight uses the same constraints but asks intr.maxIntrinsicHeight.
      */
     @Override
-    public final int W(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
         long searchConstraints = ConstraintsHelpers.constraints(0, h, 0, 0, 13);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.h(searchConstraints);
+            sizeListener.onConstraints(searchConstraints);
         }
-        if (painter.h() != 9205357640488583168L) {
+        if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(searchConstraints);
-            int constrainedHeight = intr.a(h);
+            int constrainedHeight = intr.minIntrinsicHeight(h);
             int maxWidth = ConstraintsReaders.minHeight(scaled);
             return Math.max(maxWidth, constrainedHeight);
         } else {
-            return intr.a(h);
+            return intr.minIntrinsicHeight(h);
         }
     }
 
     @Override
-    public final MeasureResult c(MeasureScope scope, LayoutMeasurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, LayoutMeasurable measurable, long constraints) {
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.h(constraints);
+            sizeListener.onConstraints(constraints);
         }
         // The child is measured against the painter-adjusted constraints, and its size becomes
         // this layout's size.
         long scaledConstraints = computeScaledConstraints(constraints);
-        Placeable placeable = measurable.x(scaledConstraints);
-        int layoutWidth = placeable.w;
-        int layoutHeight = placeable.x;
+        Placeable placeable = measurable.measure(scaledConstraints);
+        int layoutWidth = placeable.width;
+        int layoutHeight = placeable.height;
         PlacementLambda placementUnit = new PlacementLambda(placeable, 0);
-        return scope.c0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placementUnit);
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placementUnit);
     }
 
     /**
-     * Width-based counterpart of W. s0 is the same apart from asking intr.m instead of intr.u.
+     * Width-based counterpart of minIntrinsicHeight. maxIntrinsicWidth is the same apart from
+     * asking intr.maxIntrinsicWidth instead of intr.minIntrinsicWidth.
      */
     @Override
-    public final int f(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
         long fallbackConstraints = ConstraintsHelpers.constraints(0, 0, 0, w, 7);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.h(fallbackConstraints);
+            sizeListener.onConstraints(fallbackConstraints);
         }
-        if (painter.h() != 9205357640488583168L) {
+        if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(fallbackConstraints);
-            int constrainedWidth = intr.u(w);
+            int constrainedWidth = intr.minIntrinsicWidth(w);
             int maxHeight = ConstraintsReaders.minWidth(scaled);
             return Math.max(maxHeight, constrainedWidth);
         } else {
-            return intr.u(w);
+            return intr.minIntrinsicWidth(w);
         }
     }
 
     @Override
-    public final int h0(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
         long searchConstraints = ConstraintsHelpers.constraints(0, h, 0, 0, 13);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.h(searchConstraints);
+            sizeListener.onConstraints(searchConstraints);
         }
-        if (painter.h() != 9205357640488583168L) {
+        if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(searchConstraints);
-            int minHeight = intr.S(h);
+            int minHeight = intr.maxIntrinsicHeight(h);
             int maxWidth = ConstraintsReaders.minHeight(scaled);
             return Math.max(maxWidth, minHeight);
         } else {
-            return intr.S(h);
+            return intr.maxIntrinsicHeight(h);
         }
     }
 
     @Override
-    public final void o0(ContentDrawScope scope) {
-        CanvasDrawScope hostContext = scope.w;
-        long targetSize = hostContext.e();
+    public final void draw(ContentDrawScope scope) {
+        CanvasDrawScope hostContext = scope.canvasDrawScope;
+        long targetSize = hostContext.getSize();
         long painterSize = scaleSize(targetSize);
         // Offset comes back packed with x in the high 32 bits and y in the low 32 bits, matching
         // the split below.
-        long resolvedOffset = alignment.a(IntSizeHelpers.roundToIntSize(painterSize), IntSizeHelpers.roundToIntSize(hostContext.e()), scope.getLayoutDirection());
+        long resolvedOffset = alignment.align(IntSizeHelpers.roundToIntSize(painterSize), IntSizeHelpers.roundToIntSize(hostContext.getSize()), scope.getLayoutDirection());
         int offX = (int) (resolvedOffset >> 32);
         int offY = (int) (resolvedOffset & 4294967295L);
-        DrawContext session = hostContext.x;
-        // State is saved before clipping and translating. The catch restores it via DrawingHelpers.restoreAfterFailedTransform and
-        // rethrows. The normal path calls p() and G(snapshot), so both exits leave the session as
-        // it was found.
-        long snapshot = session.r();
-        session.i().h();
+        DrawContext session = hostContext.drawContext;
+        // State is saved before clipping and translating. The catch restores it via
+        // DrawingHelpers.restoreAfterFailedTransform and rethrows. The normal path calls restore()
+        // and setSize(snapshot), so both exits leave the session as it was found.
+        long snapshot = session.getSize();
+        session.getCanvas().save();
         try {
-            DrawTransform bridge = (DrawTransform) session.x;
-            DrawContext target = (DrawContext) bridge.w;
+            DrawTransform bridge = (DrawTransform) session.transform;
+            DrawContext target = (DrawContext) bridge.drawContext;
             // Clip rectangle runs from (0, 0) to the target's full packed size.
             if (clipToBounds) {
-                float bx = Float.intBitsToFloat((int) (target.r() >> 32));
-                float by = Float.intBitsToFloat((int) (target.r() & 4294967295L));
-                bridge.k(0.0f, 0.0f, bx, by, 1);
+                float bx = Float.intBitsToFloat((int) (target.getSize() >> 32));
+                float by = Float.intBitsToFloat((int) (target.getSize() & 4294967295L));
+                bridge.clipRect(0.0f, 0.0f, bx, by, 1);
             }
-            bridge.y(offX, offY);
-            painter.g(scope, painterSize, alpha, null);
+            bridge.translate(offX, offY);
+            painter.draw(scope, painterSize, alpha, null);
         } catch (Throwable e) {
             DrawingHelpers.restoreAfterFailedTransform(session, snapshot);
             throw e;
         }
-        session.i().p();
-        session.G(snapshot);
+        session.getCanvas().restore();
+        session.setSize(snapshot);
         // Runs only after the session state is restored, so it is not affected by the clip or
         // offset.
-        scope.a();
+        scope.drawContent();
     }
 
     @Override
-    public final int s0(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
         long fallbackConstraints = ConstraintsHelpers.constraints(0, 0, 0, w, 7);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.h(fallbackConstraints);
+            sizeListener.onConstraints(fallbackConstraints);
         }
-        if (painter.h() != 9205357640488583168L) {
+        if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long scaled = computeScaledConstraints(fallbackConstraints);
-            int constrainedWidth = intr.m(w);
+            int constrainedWidth = intr.maxIntrinsicWidth(w);
             int maxHeight = ConstraintsReaders.minWidth(scaled);
             return Math.max(maxHeight, constrainedWidth);
         } else {
-            return intr.m(w);
+            return intr.maxIntrinsicWidth(w);
         }
     }
 
     @Override
-    public final void A0(SemanticsPropertyReceiver size) {
+    public final void applySemantics(SemanticsPropertyReceiver size) {
     }
 }

@@ -43,16 +43,16 @@ public final class ScopedCollector {
         }
         try {
             this.isCollecting = true;
-            InternalPointerEvent result = ((PointerInputChangeProducer) this.source).m(params, options);
-            IndexedObjectList messageList = (IndexedObjectList) result.y;
+            InternalPointerEvent result = ((PointerInputChangeProducer) this.source).produce(params, options);
+            IndexedObjectList messageList = (IndexedObjectList) result.changes;
             // z stays true only when no item has d or h set. In that case every item is written;
             // otherwise only items PointerChanges.changedToDownIgnoreConsumed accepts are written.
             boolean z = true;
             int i4 = 0;
             while (true) {
-                if (i4 < messageList.g()) {
-                    PointerInputChange messageItem = (PointerInputChange) messageList.i(i4);
-                    if (!messageItem.d && !messageItem.h) {
+                if (i4 < messageList.size()) {
+                    PointerInputChange messageItem = (PointerInputChange) messageList.get(i4);
+                    if (!messageItem.pressed && !messageItem.previousPressed) {
                         i4++;
                     } else {
                         z = false;
@@ -62,37 +62,37 @@ public final class ScopedCollector {
                     break;
                 }
             }
-            int size = messageList.g();
+            int size = messageList.size();
             for (int i6 = 0; i6 < size; i6++) {
-                PointerInputChange messageItem2 = (PointerInputChange) messageList.i(i6);
+                PointerInputChange messageItem2 = (PointerInputChange) messageList.get(i6);
                 if (z || PointerChanges.changedToDownIgnoreConsumed(messageItem2)) {
-                    ((ComposeLayoutNode) this.cacheRef).B(messageItem2.c, requestContext, messageItem2.i, true);
+                    ((ComposeLayoutNode) this.cacheRef).B(messageItem2.position, requestContext, messageItem2.type, true);
                     // requestContext is cleared after each write, and only when w.h() is false.
-                    if (!requestContext.w.h()) {
-                        cacheWriter.a(messageItem2.a, requestContext, PointerChanges.changedToDownIgnoreConsumed(messageItem2));
+                    if (!requestContext.hits.isEmpty()) {
+                        cacheWriter.addHitPath(messageItem2.id, requestContext, PointerChanges.changedToDownIgnoreConsumed(messageItem2));
                         requestContext.clear();
                     }
                 }
             }
-            boolean storeResult = cacheWriter.b(result, pagedAtTail);
+            boolean storeResult = cacheWriter.dispatchChanges(result, pagedAtTail);
             boolean anyMoved = false;
             // When result.x is set, the list is treated as empty and anyMoved stays false.
-            if ((result.x ? 0 : messageList.g()) > 0) {
-                int size2 = messageList.g();
+            if ((result.suppressMovementConsumption ? 0 : messageList.size()) > 0) {
+                int size2 = messageList.size();
                 for (int i7 = 0; i7 < size2; i7++) {
-                    PointerInputChange messageItem = (PointerInputChange) messageList.i(i7);
-                    if (!PackedOffset.areEqual(PointerChanges.positionChangeInternal(messageItem, true), 0L) && messageItem.c()) {
+                    PointerInputChange messageItem = (PointerInputChange) messageList.get(i7);
+                    if (!PackedOffset.areEqual(PointerChanges.positionChangeInternal(messageItem, true), 0L) && messageItem.isConsumed()) {
                         anyMoved = true;
                         break;
                     }
                 }
             }
-            int size3 = messageList.g();
+            int size3 = messageList.size();
             boolean z2 = false;
             int i8 = 0;
             while (true) {
                 if (i8 < size3) {
-                    if (((PointerInputChange) messageList.i(i8)).c()) {
+                    if (((PointerInputChange) messageList.get(i8)).isConsumed()) {
                         z2 = true;
                         break;
                     }

@@ -8,19 +8,19 @@ public final class ThemeColors {
    private static final ThemeColors colors = new ThemeColors();
 
    /** Tab item background. */
-   public final long d = color(0xFF232938);
+   public final long tabItemBackground = color(0xFF232938);
    /** Tab bar background. */
-   public final long f = color(0xFF1B1F2A);
+   public final long tabBarBackground = color(0xFF1B1F2A);
    /** Borders and dividers. */
-   public final long h = color(0xFF3A4152);
+   public final long border = color(0xFF3A4152);
    /** Selected tab background. */
-   public final long n = color(0xFFF5B301);
+   public final long selectedTabBackground = color(0xFFF5B301);
    /** Text on the selected tab. */
-   public final long s = color(0xFF1B1F2A);
+   public final long selectedTabText = color(0xFF1B1F2A);
    /** Text. */
-   public final long x = color(0xFFE6E8EE);
+   public final long text = color(0xFFE6E8EE);
    /** Icons. */
-   public final long A = color(0xFFF5B301);
+   public final long icon = color(0xFFF5B301);
 
    private ThemeColors() {
    }

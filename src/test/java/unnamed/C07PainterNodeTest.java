@@ -40,13 +40,13 @@ public class C07PainterNodeTest {
 
       long[] got = new long[1];
       LayoutMeasurable child = new LayoutMeasurable() {
-         public int a(int x) { return 0; }
-         public int S(int x) { return 0; }
-         public int u(int x) { return 0; }
-         public int m(int x) { return 0; }
-         public Placeable x(long c) { got[0] = c; return new Placeable(ConstraintsReaders.minWidth(c), ConstraintsReaders.minHeight(c)); }
+         public int minIntrinsicHeight(int x) { return 0; }
+         public int maxIntrinsicHeight(int x) { return 0; }
+         public int minIntrinsicWidth(int x) { return 0; }
+         public int maxIntrinsicWidth(int x) { return 0; }
+         public Placeable measure(long c) { got[0] = c; return new Placeable(ConstraintsReaders.minWidth(c), ConstraintsReaders.minHeight(c)); }
       };
-      MeasureResult result = node.c(new MeasureScope() {}, child, base);
+      MeasureResult result = node.measure(new MeasureScope() {}, child, base);
       assertEquals(base, heard[0]);
       assertEquals(ConstraintsHelpers.constraints(100, 200, 50, 100, 0), got[0]);
       assertEquals(100, result.width);
@@ -54,13 +54,13 @@ public class C07PainterNodeTest {
 
       DrawCanvas canvas = new DrawCanvas();
       ContentDrawScope scope = new ContentDrawScope(new CanvasDrawScope(new DrawContext(size(100f, 100f), canvas)), LayoutDirection.Ltr);
-      node.o0(scope);
+      node.draw(scope);
       // 40x20 cropped into 100x100 is 200x100, centred at x -50.
       assertEquals(Arrays.asList("save", "clipRect(0.0,0.0,100.0,100.0)", "translate(-50.0,0.0)",
             "draw(200.0,100.0,1.0)", "restore", "content"), canvas.ops);
       canvas.ops.clear();
       node.clipToBounds = false;
-      node.o0(scope);
+      node.draw(scope);
       assertEquals(Arrays.asList("save", "translate(-50.0,0.0)", "draw(200.0,100.0,1.0)", "restore",
             "content"), canvas.ops);
    }

@@ -37,7 +37,7 @@ public class C15ScopedCollectorTest {
       c.context = new HitTestResult();
       c.source = new PointerInputChangeProducer();
       c.cacheRef = new ComposeLayoutNode(10, 10, change -> {
-         ((PointerInputChange) change).a();
+         ((PointerInputChange) change).consume();
          inner[0] = c.collect(down(5, 5), p -> p, false);
          return null;
       });
