@@ -1,13 +1,13 @@
-// Stand-in for Compose's alignments: plain values (B places in the centre).
+// Stand-in for Compose's alignments: plain values (CENTER places in the centre).
 package unnamed;
 
 public final class AlignmentValues {
    /** Top */
-   public static final VerticalAlignment G = new VerticalAlignment("Top");
+   public static final VerticalAlignment TOP = new VerticalAlignment("Top");
    /** CenterVertically */
-   public static final VerticalAlignment H = new VerticalAlignment("CenterVertically");
+   public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
    /** Center: the offset that centres a packed IntSize in a space. */
-   public static final LayoutAlignment B = (size, space, layoutDirection) -> {
+   public static final LayoutAlignment CENTER = (size, space, layoutDirection) -> {
       int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f);
       int y = Math.round(((int) space - (int) size) / 2f);
       return (long) x << 32 | y & 0xFFFFFFFFL;

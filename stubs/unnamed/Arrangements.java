@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Arrangements {
-   public static final Object a = "Start";
-   public static final Object e = "Center";
+   public static final Object START = "Start";
+   public static final Object CENTER = "Center";
 
    private Arrangements() {
    }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BorderStroke {
-   public final float a;
-   public final long b;
+   public final float width;
+   public final long color;
 
    public BorderStroke(float width, long color) {
-      this.a = width;
-      this.b = color;
+      this.width = width;
+      this.color = color;
    }
 }

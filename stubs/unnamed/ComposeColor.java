@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ComposeColor {
    /** Black */
-   public static final long b = 0xFF000000L << 32;
+   public static final long BLACK = 0xFF000000L << 32;
    /** Transparent */
-   public static final long f = 0L;
+   public static final long TRANSPARENT = 0L;
    /** Unspecified */
-   public static final long g = 0x10L;
+   public static final long UNSPECIFIED = 0x10L;
 
-   public final long a;
+   public final long value;
 
    public ComposeColor(long a) {
-      this.a = a;
+      this.value = a;
    }
 }

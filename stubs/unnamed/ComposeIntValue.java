@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeIntValue {
-   public final int a;
+   public final int value;
 
    public ComposeIntValue(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

@@ -1,6 +1,6 @@
 // Stand-in holder; nodeFactory is Compose's layout-node factory, making a recorded
 // layout node; an instance is a layout node that hit-tests its pointer input, and an error
-// reporter: Z rethrows what it is handed.
+// reporter: rethrow rethrows what it is handed.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,8 +23,8 @@ public final class ComposeLayoutNode {
       this.pointerInput = pointerInput;
    }
 
-   /** hitTest: adds the node's pointer input when the packed position lies within its bounds. */
-   public void B(long position, HitTestResult result, int type, boolean isTouchEvent) {
+   /** Adds the node's pointer input when the packed position lies within its bounds. */
+   public void hitTest(long position, HitTestResult result, int type, boolean isTouchEvent) {
       float x = Float.intBitsToFloat((int) (position >> 32));
       float y = Float.intBitsToFloat((int) position);
       if (x >= 0 && y >= 0 && x < width && y < height) {
@@ -33,7 +33,7 @@ public final class ComposeLayoutNode {
    }
 
    /** Rethrows the error handed to it. */
-   public void Z(Throwable error) {
+   public void rethrow(Throwable error) {
       if (error instanceof Error) {
          throw (Error) error;
       }

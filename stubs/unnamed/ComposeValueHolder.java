@@ -1,14 +1,14 @@
-// Stand-in for a Compose value holder: a is the value, b() reads it.
+// Stand-in for a Compose value holder: value, which read() reads.
 package unnamed;
 
 public final class ComposeValueHolder {
-   public Object a;
+   public Object value;
 
    public ComposeValueHolder(Object a) {
-      this.a = a;
+      this.value = a;
    }
 
-   public Object b() {
-      return a;
+   public Object read() {
+      return value;
    }
 }

@@ -8,7 +8,7 @@ public final class DrawingHelpers {
    /** A path builder that starts with moveTo(x, y). */
    public static GrowingListBuilder startPath(float x, float y) {
       GrowingListBuilder path = new GrowingListBuilder(32, false);
-      path.w.add(new MoveToNode(x, y));
+      path.items.add(new MoveToNode(x, y));
       return path;
    }
 

@@ -26,8 +26,8 @@ public final class FilledAddIcon {
          plus.add(new PathNode('v', 6.0f));
          plus.add(new PathNode('h', 6.0f));
          plus.add(new PathNode('v', 2.0f));
-         plus.add(PathNodes.c);
-         ImageVectorBuilder.addPath(builder, plus, new SolidColorBrush(ComposeColor.b));
+         plus.add(PathNodes.CLOSE);
+         ImageVectorBuilder.addPath(builder, plus, new SolidColorBrush(ComposeColor.BLACK));
          add = builder.b();
       }
       return add;

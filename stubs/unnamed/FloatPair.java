@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class FloatPair {
-   public final float a;
-   public final float b;
+   public final float x;
+   public final float y;
 
    public FloatPair(float a, float b) {
-      this.a = a;
-      this.b = b;
+      this.x = a;
+      this.y = b;
    }
 }

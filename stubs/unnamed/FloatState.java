@@ -12,10 +12,6 @@ public final class FloatState {
       return value;
    }
 
-   /** get */
-   public float b() {
-      return value;
-   }
 
    public void set(float value) {
       this.value = value;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FontStyleValue {
-   public final int a;
+   public final int value;
 
    public FontStyleValue(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

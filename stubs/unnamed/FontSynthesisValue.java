@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FontSynthesisValue {
-   public final int a;
+   public final int value;
 
    public FontSynthesisValue(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

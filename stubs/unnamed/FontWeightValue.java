@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontWeightValue {
-   public static final FontWeightValue D = new FontWeightValue(500);
-   public static final FontWeightValue E = new FontWeightValue(600);
+   public static final FontWeightValue MEDIUM = new FontWeightValue(500);
+   public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
 
    public final int weight;
 

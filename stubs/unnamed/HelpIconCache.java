@@ -1,8 +1,8 @@
-// Stand-in for Compose's material icon cache: a holds the built icon.
+// Stand-in for Compose's material icon cache: icon holds the built icon.
 package unnamed;
 
 public final class HelpIconCache {
-   public static ImageVector a;
+   public static ImageVector icon;
 
    private HelpIconCache() {
    }

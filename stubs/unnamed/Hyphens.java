@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Hyphens {
-   public final int a;
+   public final int value;
 
    public Hyphens(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.math.MathKt;
 
 public final class IntSizeHelpers {
    /** A constant the callers read and discard; its value is not used. */
-   public static final int b = 0;
+   public static final int COMPANION = 0;
 
    private IntSizeHelpers() {
    }

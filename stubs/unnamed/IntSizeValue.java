@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class IntSizeValue {
-   public final long a;
+   public final long packedValue;
 
    public IntSizeValue(long a) {
-      this.a = a;
+      this.packedValue = a;
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeCompanion {
-   public static final LayoutNodeCompanion b = new LayoutNodeCompanion();
+   public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 
    private LayoutNodeCompanion() {
    }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's lazy list state: a ScrollPosition; y is its companion.
+// Stand-in for Compose's lazy list state: a ScrollPosition; COMPANION is its companion.
 package unnamed;
 
 public final class LazyListState extends ScrollPosition {
-   public static final Object y = new Object();
+   public static final Object COMPANION = new Object();
 
    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
       super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

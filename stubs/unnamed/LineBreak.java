@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LineBreak {
-   public final int a;
+   public final int value;
 
    public LineBreak(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LineHeightMode {
-   public final int a;
+   public final int value;
 
    public LineHeightMode(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LineHeightTrim {
-   public final int a;
+   public final int value;
 
    public LineHeightTrim(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

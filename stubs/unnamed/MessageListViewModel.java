@@ -1,17 +1,19 @@
-// Stand-in for the chat SDK's message list view model: r tells whether older messages remain, A1 marks loading them; Q reports errors, p0 is its pending view work.
+// Stand-in for the chat SDK's message list view model: hasMoreMessages tells whether older
+// messages remain, setLoadingMore marks loading them; errors reports errors, pendingWork is its
+// pending view work.
 package unnamed;
 
 public final class MessageListViewModel {
-   public final ComposeLayoutNode Q = new ComposeLayoutNode();
-   public PendingViewWork p0;
+   public final ComposeLayoutNode errors = new ComposeLayoutNode();
+   public PendingViewWork pendingWork;
    public boolean hasMore;
    public boolean loadingMore;
 
-   public boolean r() {
+   public boolean hasMoreMessages() {
       return hasMore;
    }
 
-   public void A1(boolean loading) {
+   public void setLoadingMore(boolean loading) {
       loadingMore = loading;
    }
 }

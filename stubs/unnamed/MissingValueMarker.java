@@ -1,8 +1,8 @@
-// Stand-in holder: a is what a missing value is saved as (Compose's savers use false).
+// Stand-in holder: MISSING is what a missing value is saved as (Compose's savers use false).
 package unnamed;
 
 public final class MissingValueMarker {
-   public static final Object a = Boolean.FALSE;
+   public static final Object MISSING = Boolean.FALSE;
 
    private MissingValueMarker() {
    }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PackedOffset {
-   public final long a;
+   public final long packedValue;
 
    public PackedOffset(long a) {
-      this.a = a;
+      this.packedValue = a;
    }
 
    /** equals-impl0 */

@@ -1,8 +1,8 @@
-// Stand-in holder; a is Compose's default path fill type (non-zero).
+// Stand-in holder: NON_ZERO is Compose's default path fill type.
 package unnamed;
 
 public final class PathFillTypes {
-   public static final int a = 0;
+   public static final int NON_ZERO = 0;
 
    private PathFillTypes() {
    }

@@ -1,8 +1,8 @@
-// Stand-in holder; c is Compose's path node close.
+// Stand-in holder: CLOSE is Compose's path node close.
 package unnamed;
 
 public final class PathNodes {
-   public static final PathNode c = new PathNode('Z');
+   public static final PathNode CLOSE = new PathNode('Z');
 
    private PathNodes() {
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RectangleShapeHolder {
-   public static final ComposeShape l = new ComposeShape() {
+   public static final ComposeShape RECTANGLE = new ComposeShape() {
       @Override
       public String toString() {
          return "Rectangle";

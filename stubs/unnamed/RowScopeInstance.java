@@ -2,13 +2,12 @@
 package unnamed;
 
 public final class RowScopeInstance {
-   public static final RowScopeInstance a = new RowScopeInstance();
+   public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
    private RowScopeInstance() {
    }
 
-   /** weight */
-   public ComposeModifier a(ComposeModifier modifier, float weight, boolean fill) {
+   public ComposeModifier weight(ComposeModifier modifier, float weight, boolean fill) {
       return modifier.then("weight(" + weight + ")");
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver: its save function and its restore half y (the saved form is a plain
+// Stand-in for Compose's Saver: its save function and its restore half (the saved form is a plain
 // list or value).
 package unnamed;
 
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Saver {
    public final Object save;
-   public final kotlin.jvm.functions.Function1 y;
+   public final kotlin.jvm.functions.Function1 restore;
 
    public Saver(Function1 restore) {
       this(null, restore);
@@ -14,6 +14,6 @@ public final class Saver {
 
    public Saver(Object save, Object restore) {
       this.save = save;
-      this.y = (kotlin.jvm.functions.Function1) restore;
+      this.restore = (kotlin.jvm.functions.Function1) restore;
    }
 }

@@ -1,8 +1,8 @@
-// Stand-in holder: b is Compose's zero size (two packed floats).
+// Stand-in holder: ZERO is Compose's zero size (two packed floats).
 package unnamed;
 
 public final class SizeConstants {
-   public static final long b = 0L;
+   public static final long ZERO = 0L;
 
    private SizeConstants() {
    }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class StateValuePair {
-   public final Object b;
-   public final ComposeValueHolder c;
+   public final Object value;
+   public final ComposeValueHolder holder;
 
    public StateValuePair(Object b, ComposeValueHolder c) {
-      this.b = b;
-      this.c = c;
+      this.value = b;
+      this.holder = c;
    }
 }

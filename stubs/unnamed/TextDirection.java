@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextDirection {
-   public final int a;
+   public final int value;
 
    public TextDirection(int a) {
-      this.a = a;
+      this.value = a;
    }
 }

@@ -27,14 +27,14 @@ public final class TextSavers {
    public static final Saver m = new Saver(it -> new TextIndent(unit(it, 0), unit(it, 1)));
    /** Line-height style: [alignment, trim, mode]; trim and mode restore through ids 1 and 13. */
    public static final Saver C = new Saver(it -> new LineHeightStyle(number(it, 0),
-         ((LineHeightTrim) new FunctionDispatcher(1).invoke(((List) it).get(1))).a,
-         ((LineHeightMode) new FunctionDispatcher(13).invoke(((List) it).get(2))).a));
+         ((LineHeightTrim) new FunctionDispatcher(1).invoke(((List) it).get(1))).value,
+         ((LineHeightMode) new FunctionDispatcher(13).invoke(((List) it).get(2))).value));
    /** Shadow: [colour, offset as id 16 saves it, blur radius]. */
    public static final Saver q = new Saver(it -> {
       List saved = (List) it;
       Object offset = saved.get(1);
-      long packed = offset instanceof FloatPair ? ((PackedOffset) new FunctionDispatcher(17).invoke(offset)).a : 0x7FC000007FC00000L;
-      return new TextShadow(Boolean.FALSE.equals(saved.get(0)) ? ComposeColor.g : ArgbColorOps.fromArgb((Integer) saved.get(0)), packed, number(it, 2));
+      long packed = offset instanceof FloatPair ? ((PackedOffset) new FunctionDispatcher(17).invoke(offset)).packedValue : 0x7FC000007FC00000L;
+      return new TextShadow(Boolean.FALSE.equals(saved.get(0)) ? ComposeColor.UNSPECIFIED : ArgbColorOps.fromArgb((Integer) saved.get(0)), packed, number(it, 2));
    });
 
    private TextSavers() {
@@ -45,6 +45,6 @@ public final class TextSavers {
    }
 
    private static long unit(Object list, int index) {
-      return ((TextUnit) x.x.invoke(((List) list).get(index))).a;
+      return ((TextUnit) x.restore.invoke(((List) list).get(index))).packedValue;
    }
 }

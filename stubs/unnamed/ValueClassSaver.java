@@ -1,12 +1,12 @@
-// Stand-in for Compose's saver of a value class; only the restore half x is used here.
+// Stand-in for Compose's saver of a value class; only the restore half is used here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ValueClassSaver {
-   public final Function1 x;
+   public final Function1 restore;
 
    public ValueClassSaver(Function1 restore) {
-      this.x = restore;
+      this.restore = restore;
    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose reader; k() gives its value.
+// Stand-in for a Compose reader; read() gives its value.
 package unnamed;
 
 public interface ValueReader {
-   Object k();
+   Object read();
 }

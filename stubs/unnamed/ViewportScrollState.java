@@ -1,16 +1,17 @@
-// Stand-in for Compose's scroll state: P holds the viewport size, u scrolls by a delta, f sets whether scrolling is on.
+// Stand-in for Compose's scroll state: viewportSize holds the viewport size, scrollBy scrolls by a
+// delta, setScrollEnabled sets whether scrolling is on.
 package unnamed;
 
 public final class ViewportScrollState {
-   public final FloatState P = new FloatState(0F);
+   public final FloatState viewportSize = new FloatState(0F);
    public float position;
    public boolean scrollEnabled = true;
 
-   public void u(float delta) {
+   public void scrollBy(float delta) {
       position += delta;
    }
 
-   public void f(boolean enabled) {
+   public void setScrollEnabled(boolean enabled) {
       scrollEnabled = enabled;
    }
 }

@@ -68,9 +68,9 @@ public final class ChatEventHandler implements Function1 {
                 ViewportScrollState channelState = (ViewportScrollState) obj;
                 channelState.getClass();
                 float f = UiConstants.SCALE;
-                // The value passed is the negated product of P.b() and SCALE. For example, 10 and
+                // The value passed is the negated product of viewportSize.get() and SCALE. For example, 10 and
                 // 2 pass -20.
-                channelState.u(-(channelState.P.b() * f));
+                channelState.scrollBy(-(channelState.viewportSize.get() * f));
                 return Unit.INSTANCE;
             case 9:
                 String str = (String) obj;
@@ -97,7 +97,7 @@ public final class ChatEventHandler implements Function1 {
             case 11:
                 ViewportScrollState channelState2 = (ViewportScrollState) obj;
                 channelState2.getClass();
-                channelState2.f(false);
+                channelState2.setScrollEnabled(false);
                 return Unit.INSTANCE;
             case 12:
                 SemanticsPropertyReceiver channelStore = (SemanticsPropertyReceiver) obj;
@@ -107,10 +107,10 @@ public final class ChatEventHandler implements Function1 {
             case 13:
                 Map map = (Map) obj;
                 map.getClass();
-                Object scrollSnapshot = MessageListScrollSnapshot.f;
-                Object scrollPosition = LazyListState.y;
+                Object scrollSnapshot = MessageListScrollSnapshot.COMPANION;
+                Object scrollPosition = LazyListState.COMPANION;
                 // A missing or non-Integer entry counts as 0, so an empty map gives position (0,
-                // 0). A missing or wrong-typed handler falls back to MessageListScrollSnapshot.g.
+                // 0). A missing or wrong-typed handler falls back to MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER.
                 Object obj2 = map.get("firstVisibleItemIndex");
                 Integer num2 = obj2 instanceof Integer ? (Integer) obj2 : null;
                 int intValue = num2 != null ? num2.intValue() : 0;
@@ -121,7 +121,7 @@ public final class ChatEventHandler implements Function1 {
                 Object obj4 = map.get("messageOffsetHandler");
                 MessageOffsetHandler messageOffsetHandler = obj4 instanceof MessageOffsetHandler ? (MessageOffsetHandler) obj4 : null;
                 if (messageOffsetHandler == null) {
-                    messageOffsetHandler = MessageListScrollSnapshot.g;
+                    messageOffsetHandler = MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER;
                 }
                 return new MessageListScrollSnapshot(scrollPosition2, messageOffsetHandler);
             case 14:
@@ -209,20 +209,20 @@ public final class ChatEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 MessageListViewModel chatViewModel = (MessageListViewModel) obj;
-                ComposeLayoutNode errorReporter = chatViewModel.Q;
+                ComposeLayoutNode errorReporter = chatViewModel.errors;
                 try {
-                    // A1(true) runs only when r() holds. Anything thrown is first handed to
-                    // errorReporter.Z.
-                    if (chatViewModel.r()) {
-                        chatViewModel.A1(true);
+                    // setLoadingMore(true) runs only when hasMoreMessages() holds. Anything thrown is first handed to
+                    // errorReporter.rethrow.
+                    if (chatViewModel.hasMoreMessages()) {
+                        chatViewModel.setLoadingMore(true);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    errorReporter.Z(th);
+                    errorReporter.rethrow(th);
                     throw null;
                 }
             case 26:
-                PendingViewWork viewHolder = ((MessageListViewModel) obj).p0;
+                PendingViewWork viewHolder = ((MessageListViewModel) obj).pendingWork;
                 if (viewHolder != null) {
                     ((CancellableViewWork) viewHolder).c();
                 }

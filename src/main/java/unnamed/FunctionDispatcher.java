@@ -46,42 +46,42 @@ public final class FunctionDispatcher implements Function1 {
                 // When Intrinsics.areEqual matches the payload against Boolean.FALSE, or the payload is null, no
                 // converter runs and requireNonNull throws. Variants 0 to 5 therefore never build
                 // an element with null content.
-                ParagraphStyle dash = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((Function1) TextSavers.h.y).invoke(value);
+                ParagraphStyle dash = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((Function1) TextSavers.h.restore).invoke(value);
                 Objects.requireNonNull(dash);
 
                 element = new AnnotatedStringRange(dx, dy, dash, id);
             }
             case 1 -> {
                 Object value = it.get(1);
-                SpanStyle rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((Function1) TextSavers.i.y).invoke(value);
+                SpanStyle rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((Function1) TextSavers.i.restore).invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 2 -> {
                 Object value = it.get(1);
-                VerbatimTtsAnnotation path = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((Function1) TextSavers.d.y).invoke(value);
+                VerbatimTtsAnnotation path = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((Function1) TextSavers.d.restore).invoke(value);
                 Objects.requireNonNull(path);
 
                 element = new AnnotatedStringRange(dx, dy, path, id);
             }
             case 3 -> {
                 Object value = it.get(1);
-                UrlAnnotation rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((Function1) TextSavers.e.y).invoke(value);
+                UrlAnnotation rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((Function1) TextSavers.e.restore).invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 4 -> {
                 Object value = it.get(1);
-                UrlLinkAnnotation image = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((Function1) TextSavers.f.y).invoke(value);
+                UrlLinkAnnotation image = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((Function1) TextSavers.f.restore).invoke(value);
                 Objects.requireNonNull(image);
 
                 element = new AnnotatedStringRange(dx, dy, image, id);
             }
             case 5 -> {
                 Object value = it.get(1);
-                ClickableLinkAnnotation shape = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((Function1) TextSavers.g.y).invoke(value);
+                ClickableLinkAnnotation shape = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((Function1) TextSavers.g.restore).invoke(value);
                 Objects.requireNonNull(shape);
 
                 element = new AnnotatedStringRange(dx, dy, shape, id);
@@ -124,42 +124,43 @@ public final class FunctionDispatcher implements Function1 {
         List it = (List) input;
 
         Object alignValue = it.get(0);
-        TextAlign w = alignValue != null ? (TextAlign) TextSavers.s.x.invoke(alignValue) : null;
-        int a = w.a;
+        TextAlign w = alignValue != null ? (TextAlign) TextSavers.s.restore.invoke(alignValue) : null;
+        int a = w.value;
 
         Object directionValue = it.get(1);
-        TextDirection h = directionValue != null ? (TextDirection) TextSavers.t.x.invoke(directionValue) : null;
-        int b = h.a;
+        TextDirection h = directionValue != null ? (TextDirection) TextSavers.t.restore.invoke(directionValue) : null;
+        int b = h.value;
 
         Object spacingValue = it.get(2);
-        TextUnit letterSpacing = spacingValue != null ? (TextUnit) TextSavers.x.x.invoke(spacingValue) : null;
-        long trackingSp = letterSpacing.a;
+        TextUnit letterSpacing = spacingValue != null ? (TextUnit) TextSavers.x.restore.invoke(spacingValue) : null;
+        long trackingSp = letterSpacing.packedValue;
 
         Object indentValue = it.get(3);
-        TextIndent ui = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((Function1) TextSavers.m.y).invoke(indentValue);
+        TextIndent ui = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((Function1) TextSavers.m.restore).invoke(indentValue);
 
         Object platformValue = it.get(4);
-        PlatformParagraphStyle u = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.a.y).invoke(platformValue);
+        PlatformParagraphStyle u = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.a.restore).invoke(platformValue);
 
         Object templateValue = it.get(5);
-        LineHeightStyle template = Intrinsics.areEqual(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.C.y).invoke(templateValue);
+        LineHeightStyle template = Intrinsics.areEqual(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.C.restore).invoke(templateValue);
 
         Object breakValue = it.get(6);
-        LineBreak ux = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.c.y).invoke(breakValue);
-        int dx = ux.a;
+        LineBreak ux = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.c.restore).invoke(breakValue);
+        int dx = ux.value;
 
         Object lfValue = it.get(7);
-        Hyphens lf = lfValue != null ? (Hyphens) TextSavers.u.x.invoke(lfValue) : null;
-        int dy = lf.a;
+        Hyphens lf = lfValue != null ? (Hyphens) TextSavers.u.restore.invoke(lfValue) : null;
+        int dy = lf.value;
 
         Object motionValue = it.get(8);
-        TextMotion xpt = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.d.y).invoke(motionValue);
+        TextMotion xpt = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.d.restore).invoke(motionValue);
 
         yield new ParagraphStyle(a, b, trackingSp, ui, u, template, dx, dy, xpt);
     }
 
     // Slots 1 and 7 are dereferenced and so required. Slots 0 and 11 share one rule: Boolean.FALSE
-    // selects ComposeColor.g, an Integer goes through ArgbColorOps.fromArgb, and null throws at the .a read.
+    // selects ComposeColor.UNSPECIFIED, an Integer goes through ArgbColorOps.fromArgb, and null
+    // throws at the .value read.
     case 5 -> {
         List it = (List) input;
 
@@ -167,62 +168,62 @@ public final class FunctionDispatcher implements Function1 {
         ComposeColor styleHolder;
         if (styleValue != null) {
             if (styleValue.equals(Boolean.FALSE)) {
-                styleHolder = new ComposeColor(ComposeColor.g);
+                styleHolder = new ComposeColor(ComposeColor.UNSPECIFIED);
             } else {
                 styleHolder = new ComposeColor(ArgbColorOps.fromArgb((Integer) styleValue));
             }
         } else {
             styleHolder = null;
         }
-        long style = styleHolder.a;
+        long style = styleHolder.value;
 
         Object spacingValue = it.get(1);
-        TextUnit letterSpacing2 = spacingValue != null ? (TextUnit) TextSavers.x.x.invoke(spacingValue) : null;
-        long letterSpacing = letterSpacing2.a;
+        TextUnit letterSpacing2 = spacingValue != null ? (TextUnit) TextSavers.x.restore.invoke(spacingValue) : null;
+        long letterSpacing = letterSpacing2.packedValue;
 
         Object cValue = it.get(2);
-        FontWeightValue c = Intrinsics.areEqual(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((Function1) TextSavers.n.y).invoke(cValue);
+        FontWeightValue c = Intrinsics.areEqual(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((Function1) TextSavers.n.restore).invoke(cValue);
 
         Object alignmentValue = it.get(3);
-        FontStyleValue textAlignmentTri = Intrinsics.areEqual(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((Function1) TextSavers.v.y).invoke(alignmentValue);
+        FontStyleValue textAlignmentTri = Intrinsics.areEqual(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((Function1) TextSavers.v.restore).invoke(alignmentValue);
 
         Object txValue = it.get(4);
-        FontSynthesisValue tx = Intrinsics.areEqual(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((Function1) TextSavers.w.y).invoke(txValue);
+        FontSynthesisValue tx = Intrinsics.areEqual(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((Function1) TextSavers.w.restore).invoke(txValue);
 
         // index 5 is not restored
         String family = (String) it.get(6);
 
         Object wValue = it.get(7);
-        TextUnit w = wValue != null ? (TextUnit) TextSavers.x.x.invoke(wValue) : null;
-        long tx1 = w.a;
+        TextUnit w = wValue != null ? (TextUnit) TextSavers.x.restore.invoke(wValue) : null;
+        long tx1 = w.packedValue;
 
         Object w1Value = it.get(8);
-        BaselineShift w1 = Intrinsics.areEqual(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((Function1) TextSavers.o.y).invoke(w1Value);
+        BaselineShift w1 = Intrinsics.areEqual(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((Function1) TextSavers.o.restore).invoke(w1Value);
 
         Object w2Value = it.get(9);
-        TextGeometricTransform w2 = Intrinsics.areEqual(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((Function1) TextSavers.l.y).invoke(w2Value);
+        TextGeometricTransform w2 = Intrinsics.areEqual(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((Function1) TextSavers.l.restore).invoke(w2Value);
 
         Object cacheValue = it.get(10);
-        LocaleListValue cacheQuality = Intrinsics.areEqual(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((Function1) TextSavers.A.y).invoke(cacheValue);
+        LocaleListValue cacheQuality = Intrinsics.areEqual(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((Function1) TextSavers.A.restore).invoke(cacheValue);
 
         Object backgroundValue = it.get(11);
         ComposeColor backgroundHolder;
         if (backgroundValue != null) {
             if (backgroundValue.equals(Boolean.FALSE)) {
-                backgroundHolder = new ComposeColor(ComposeColor.g);
+                backgroundHolder = new ComposeColor(ComposeColor.UNSPECIFIED);
             } else {
                 backgroundHolder = new ComposeColor(ArgbColorOps.fromArgb((Integer) backgroundValue));
             }
         } else {
             backgroundHolder = null;
         }
-        long background = backgroundHolder.a;
+        long background = backgroundHolder.value;
 
         Object w3Value = it.get(12);
-        TextDecoration w3 = Intrinsics.areEqual(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((Function1) TextSavers.k.y).invoke(w3Value);
+        TextDecoration w3 = Intrinsics.areEqual(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((Function1) TextSavers.k.restore).invoke(w3Value);
 
         Object dataValue = it.get(13);
-        TextShadow data = Intrinsics.areEqual(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((Function1) TextSavers.q.y).invoke(dataValue);
+        TextShadow data = Intrinsics.areEqual(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((Function1) TextSavers.q.restore).invoke(dataValue);
 
         yield new SpanStyle(style, letterSpacing, c, textAlignmentTri, tx, null, family, tx1, w1, w2, cacheQuality, background, w3, data, 49184);
     }
@@ -233,8 +234,8 @@ public final class FunctionDispatcher implements Function1 {
         // Slot 0 is unboxed, so it must be a non-null Boolean.
         boolean flag = (Boolean) it.get(0);
         Object wrappedValue = it.get(1);
-        EmojiSupportMatch wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.b.y).invoke(wrappedValue);
-        int dx = wrapped.a;
+        EmojiSupportMatch wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.b.restore).invoke(wrappedValue);
+        int dx = wrapped.value;
 
         yield new PlatformParagraphStyle(dx, flag);
     }
@@ -254,8 +255,8 @@ public final class FunctionDispatcher implements Function1 {
         List it = (List) input;
 
         Object wrappedValue = it.get(0);
-        TextMotionLinearity wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.e.y).invoke(wrappedValue);
-        int mirror = wrapped.a;
+        TextMotionLinearity wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.e.restore).invoke(wrappedValue);
+        int mirror = wrapped.value;
 
         boolean flag = (Boolean) it.get(1);
 
@@ -268,9 +269,9 @@ public final class FunctionDispatcher implements Function1 {
         yield new TextMotionLinearity(n);
     }
 
-    case 11 -> ((StateValuePair) input).b;
+    case 11 -> ((StateValuePair) input).value;
 
-    case 12 -> ((StateValuePair) input).c.b();
+    case 12 -> ((StateValuePair) input).holder.read();
 
     case 13 -> {
         Object p = input;
@@ -286,23 +287,23 @@ public final class FunctionDispatcher implements Function1 {
     case 15 -> {
         ComposeIntValue o = (ComposeIntValue) input;
         // Yields true for null and for any value whose a is not 2.
-        yield !(o != null && o.a == 2);
+        yield !(o != null && o.value == 2);
     }
 
     case 16 -> {
         PackedOffset offset = (PackedOffset) input;
         // The high 32 bits hold the first float and the low 32 the second. The mask clears both
-        // sign bits, so NaN halves match whatever their sign. A missing value yields MissingValueMarker.a.
-        long packed = offset.a;
+        // sign bits, so NaN halves match whatever their sign. A missing value yields MissingValueMarker.MISSING.
+        long packed = offset.packedValue;
 
         // both halves holding NaN mark a missing value
         if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
             float h = Float.intBitsToFloat((int) (packed >> 32));
-            float v = Float.intBitsToFloat((int) (0xffffffffL & offset.a));
+            float v = Float.intBitsToFloat((int) (0xffffffffL & offset.packedValue));
             yield new FloatPair(h, v);
         }
 
-        yield MissingValueMarker.a;
+        yield MissingValueMarker.MISSING;
     }
 
     case 17 -> {
@@ -311,8 +312,8 @@ public final class FunctionDispatcher implements Function1 {
         // payloads, so the round trip is exact.
         FloatPair h = (FloatPair) input;
         long packed =
-                ((long) Float.floatToRawIntBits(h.a) << 32)
-                        | (Float.floatToRawIntBits(h.b) & 0xffffffffL);
+                ((long) Float.floatToRawIntBits(h.x) << 32)
+                        | (Float.floatToRawIntBits(h.y) & 0xffffffffL);
         yield new PackedOffset(packed);
     }
 
@@ -376,12 +377,12 @@ public final class FunctionDispatcher implements Function1 {
 
     case 25 -> {
         ValueReader h = (ValueReader) input;
-        yield h.k();
+        yield h.read();
     }
 
     case 26 -> {
         ComposeValueHolder h = (ComposeValueHolder) input;
-        yield h.a;
+        yield h.value;
     }
 
     case 27 -> {
@@ -399,7 +400,7 @@ public final class FunctionDispatcher implements Function1 {
 
     case 28 -> {
         // Ignores the input and builds a new IntSizeValue on every call.
-        long scaled = OffsetRounding.round(SizeConstants.b);
+        long scaled = OffsetRounding.round(SizeConstants.ZERO);
         yield new IntSizeValue(scaled);
     }
 

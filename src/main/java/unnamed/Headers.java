@@ -73,7 +73,7 @@ public final class Headers implements Iterable, KMappedMarker {
 
    public final GrowingListBuilder newBuilder() {
       GrowingListBuilder builder = new GrowingListBuilder(4, false);
-      Collection target = builder.w;
+      Collection target = builder.items;
       // The builder gets every pair in the same flat order.
       String[] values = this.namesAndValues;
       List list = Arrays.asList(values);

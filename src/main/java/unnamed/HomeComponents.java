@@ -27,21 +27,21 @@ public abstract class HomeComponents {
         // 128 set within that mask. Otherwise composer.skipToGroupEnd() is called and the caller's modifier is
         // kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            resultModifier = ModifierCompanion.b;
+            resultModifier = ModifierCompanion.INSTANCE;
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f);
             RoundedCornerShape shape = spacing;
             ComposeModifier clipped = ComposeHelpers.clip(fillMaxWidth, shape);
             long backgroundColor = ThemeColors.current().tabBarBackground;
-            ComposeShape pill = RectangleShapeHolder.l;
+            ComposeShape pill = RectangleShapeHolder.RECTANGLE;
             ComposeModifier background = BackgroundModifier.background(clipped, backgroundColor, pill);
             BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().border);
-            ComposeModifier bordered = BorderModifier.border(background, border.a, border.b, shape);
-            VerticalAlignment verticalAlignment = AlignmentValues.H;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.a, verticalAlignment, composer, 48);
+            ComposeModifier bordered = BorderModifier.border(background, border.width, border.color, shape);
+            VerticalAlignment verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, bordered);
-            LayoutNodeCompanion.b.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeLayoutNode.nodeFactory);
@@ -63,15 +63,15 @@ public abstract class HomeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onMainClick = (Function0) remembered;
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Main tab is always selected and uses its own handler rather than a parameter.
-            tabLabel(mainLabel, true, onMainClick, rowScope.a(resultModifier, 1.0f, true), composer, 432);
+            tabLabel(mainLabel, true, onMainClick, rowScope.weight(resultModifier, 1.0f, true), composer, 432);
             tabLabel(StringResources.stringResource(R.string.home_tab_starline, composer), false, onStarlineClick,
-                    rowScope.a(resultModifier, 1.0f, true), composer, dirty << 6 & 896 | 48);
+                    rowScope.weight(resultModifier, 1.0f, true), composer, dirty << 6 & 896 | 48);
             // Drawn between the starline and jackpot labels in the border color.
             BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().border, pill), composer, 0);
             tabLabel(StringResources.stringResource(R.string.home_tab_jackpot, composer), false, onJackpotClick,
-                    rowScope.a(resultModifier, 1.0f, true), composer, dirty << 3 & 896 | 48);
+                    rowScope.weight(resultModifier, 1.0f, true), composer, dirty << 3 & 896 | 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public abstract class HomeComponents {
         if (restartScope != null) {
             // Restart captures the original changed, not dirty, so flags are recomputed on the
             // next pass.
-            restartScope.d = new HomeRowRestarter(onStarlineClick, onJackpotClick, resultModifier, changed, 0);
+            restartScope.block = new HomeRowRestarter(onStarlineClick, onJackpotClick, resultModifier, changed, 0);
         }
     }
 
@@ -92,14 +92,14 @@ public abstract class HomeComponents {
         int dirty = changed | (composer.changedInstance(onAddMoneyClick) ? 4 : 2) | (composer.changedInstance(onHelpClick) ? 32 : 16) | 384;
         ComposeModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion base = ModifierCompanion.b;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             float weight = 1.0f;
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new VariantLambda(10)), AlignmentValues.G, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new VariantLambda(10)), AlignmentValues.TOP, composer, 6);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-            LayoutNodeCompanion.b.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeLayoutNode.nodeFactory);
@@ -125,34 +125,34 @@ public abstract class HomeComponents {
                 // Each branch opens its own group key, and both close it with q(false) before the
                 // row closes with q(true).
                 composer.startReplaceGroup(-367919508);
-                ImageVector helpIcon = HelpIconCache.a;
+                ImageVector helpIcon = HelpIconCache.icon;
                 if (helpIcon == null) {
                     // vector icon built once and cached
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int unused = PathFillTypes.a;
-                    long fillColor = ComposeColor.b;
+                    int unused = PathFillTypes.NON_ZERO;
+                    long fillColor = ComposeColor.BLACK;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
                     GrowingListBuilder path = DrawingHelpers.startPath(21.0f, 12.22f);
-                    path.n(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
-                    path.o(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
-                    path.n(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
-                    path.B(2.0f);
-                    path.o(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.r(1.0f);
-                    path.B(-6.1f);
-                    path.o(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                    path.x(7.0f, 3.13f, 7.0f, 7.0f);
-                    path.A(19.0f);
-                    path.r(-8.0f);
-                    path.B(2.0f);
-                    path.r(8.0f);
-                    path.o(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.B(-1.22f);
-                    path.o(0.59f, -0.31f, 1.0f, -0.92f, 1.0f, -1.64f);
-                    path.B(-2.3f);
-                    path.n(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
-                    path.m();
-                    ImageVectorBuilder.addPath(builder, path.w, fill);
+                    path.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
+                    path.curveToRelative(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
+                    path.curveTo(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(1.0f);
+                    path.verticalLineToRelative(-6.1f);
+                    path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                    path.verticalLineTo(19.0f);
+                    path.horizontalLineToRelative(-8.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineToRelative(-1.22f);
+                    path.curveToRelative(0.59f, -0.31f, 1.0f, -0.92f, 1.0f, -1.64f);
+                    path.verticalLineToRelative(-2.3f);
+                    path.curveTo(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.items, fill);
                     SolidColorBrush leftEyeFill = new SolidColorBrush(fillColor);
                     ArrayList leftEye = new ArrayList<>(32);
                     leftEye.add(new MoveToNode(9.0f, 13.0f));
@@ -174,10 +174,10 @@ public abstract class HomeComponents {
                     hair.add(new RelativeCurveToNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
                     hair.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
                     hair.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-                    hair.add(PathNodes.c);
+                    hair.add(PathNodes.CLOSE);
                     ImageVectorBuilder.addPath(builder, hair, hairFill);
                     helpIcon = builder.b();
-                    HelpIconCache.a = helpIcon;
+                    HelpIconCache.icon = helpIcon;
                 }
                 String helpLabel = StringResources.stringResource(R.string.home_help, composer);
                 if (!(1.0f > 0.0)) {
@@ -198,7 +198,7 @@ public abstract class HomeComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HomeRowRestarter(onAddMoneyClick, onHelpClick, resultModifier, changed, 1);
+            restartScope.block = new HomeRowRestarter(onAddMoneyClick, onHelpClick, resultModifier, changed, 1);
         }
     }
 
@@ -227,14 +227,14 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             ComposeModifier fillMaxWidth = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             RoundedCornerShape shape = spacing;
-            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().tabItemBackground, RectangleShapeHolder.l);
+            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().tabItemBackground, RectangleShapeHolder.RECTANGLE);
             BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().border);
-            ComposeModifier padded = PaddingModifiers.padding(ClickableElement.clickable(15, onClick, BorderModifier.border(tabBackground, border.a, border.b, shape), null, false), 12.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.e, AlignmentValues.H, composer, 54);
+            ComposeModifier padded = PaddingModifiers.padding(ClickableElement.clickable(15, onClick, BorderModifier.border(tabBackground, border.width, border.color, shape), null, false), 12.0f, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.CENTER, AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
-            LayoutNodeCompanion.b.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeLayoutNode.nodeFactory);
@@ -248,12 +248,12 @@ public abstract class HomeComponents {
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
             long tabIndicator = ThemeColors.current().icon;
-            ModifierCompanion base = ModifierCompanion.b;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // dirty2 & 14 forwards icon's slot bits unchanged as the first-argument bits.
             IconComposable.icon(icon, null, SizeModifiers.size(base, 22.0f), tabIndicator, composer, dirty2 & 14 | 432, 0);
             BoxHelpers.spacer(composer, SizeModifiers.width(base, 10.0f));
             // Shifting by 3 moves label's 32/16 bits down to 4/2 for the first-argument slot.
-            TextComposable.text(label, null, ThemeColors.current().text, TextUnits.sp(15), FontWeightValue.E, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextComposable.text(label, null, ThemeColors.current().text, TextUnits.sp(15), FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty2 >> 3 & 14 | 1597440, 24576, 245674);
             composer.endGroup(true);
         } else {
@@ -261,7 +261,7 @@ public abstract class HomeComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestartLambda(icon, label, onClick, modifier, changed, 8);
+            restartScope.block = new TabItemRestartLambda(icon, label, onClick, modifier, changed, 8);
         }
     }
 
@@ -289,14 +289,14 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ComposeModifier fillMaxHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             ComposeModifier backgroundModifier = ComposeHelpers.clip(fillMaxHeight, spacing);
-            ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().selectedTabBackground : ComposeColor.f, RectangleShapeHolder.l);
+            ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().selectedTabBackground : ComposeColor.TRANSPARENT, RectangleShapeHolder.RECTANGLE);
             ComposeModifier clickableModifier = ClickableElement.clickable(14, onClick, p, null, !selected);
             ComposeModifier scaledBorderModifier = PaddingModifiers.padding(clickableModifier, 8.0f, 0.0f, 2);
-            BoxMeasurePolicy columnLabelPolicy = BoxHelpers.measurePolicy(AlignmentValues.B, false);
+            BoxMeasurePolicy columnLabelPolicy = BoxHelpers.measurePolicy(AlignmentValues.CENTER, false);
             int labelCompositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scope = composer.currentLocals();
             ComposeModifier columnLabelModifier = ComposeHelpers.materializeModifier(composer, scaledBorderModifier);
-            LayoutNodeCompanion.b.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeLayoutNode.nodeFactory);
@@ -309,7 +309,7 @@ public abstract class HomeComponents {
             NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, columnLabelModifier);
-            TextComposable.text(text, null, selected ? ThemeColors.current().selectedTabText : ThemeColors.current().text, TextUnits.sp(14), selected ? FontWeightValue.E : FontWeightValue.D, 0L, new TextAlign(3), 0L,
+            TextComposable.text(text, null, selected ? ThemeColors.current().selectedTabText : ThemeColors.current().text, TextUnits.sp(14), selected ? FontWeightValue.SEMI_BOLD : FontWeightValue.MEDIUM, 0L, new TextAlign(3), 0L,
                     0, false, 1, 0, null, composer, dirty & 14 | 24576, 24576, 244650);
             composer.endGroup(true);
         } else {
@@ -318,7 +318,7 @@ public abstract class HomeComponents {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart captures the original arguments and changed flags.
-            restartScope.d = new TabLabelRestartLambda(changed, onClick, modifier, text, selected);
+            restartScope.block = new TabLabelRestartLambda(changed, onClick, modifier, text, selected);
         }
     }
 }

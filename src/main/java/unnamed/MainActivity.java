@@ -48,8 +48,8 @@ public class MainActivity extends BaseComponentActivity {
       Function0 onAddMoney = () -> clicked("Add money");
       Function0 onHelp = () -> clicked("Help");
       return (composer, changed) -> {
-         HomeComponents.tabBar(onStarline, onJackpot, ModifierCompanion.b, (UiComposer) composer, 0);
-         HomeComponents.addMoneyAndHelp(onAddMoney, onHelp, ModifierCompanion.b, (UiComposer) composer, 0);
+         HomeComponents.tabBar(onStarline, onJackpot, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+         HomeComponents.addMoneyAndHelp(onAddMoney, onHelp, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
          return kotlin.Unit.INSTANCE;
       };
    }

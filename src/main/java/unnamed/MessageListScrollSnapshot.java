@@ -4,8 +4,8 @@ package unnamed;
  * The scroll snapshot; g is the default offset handler, f the companion.
  */
 public final class MessageListScrollSnapshot extends ScrollSnapshot {
-   public static final Object f = new Object();
-   public static final MessageOffsetHandler g = new MessageOffsetHandler() {
+   public static final Object COMPANION = new Object();
+   public static final MessageOffsetHandler DEFAULT_OFFSET_HANDLER = new MessageOffsetHandler() {
    };
 
    public MessageListScrollSnapshot(ScrollPosition position, MessageOffsetHandler offsetHandler) {

@@ -118,7 +118,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
                 float intrinsicWidth = Float.intBitsToFloat((int) (intrinsic >> 32));
                 float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & (long) 4294967295L));
                 if (Math.abs(intrinsicWidth) <= 3.4028235E38f) {
-                    int unused = IntSizeHelpers.b;
+                    int unused = IntSizeHelpers.COMPANION;
                     int minimumWidth = ConstraintsReaders.minWidth(base);
                     int maximumWidth = ConstraintsReaders.maxWidth(base);
                     // Finite intrinsic width is bounded by the minimum and maximum widths. A
@@ -128,7 +128,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
                     targetWidth = (float) ConstraintsReaders.minWidth(base);
                 }
                 if (Math.abs(intrinsicHeight) <= 3.4028235E38f) {
-                    int unused = IntSizeHelpers.b;
+                    int unused = IntSizeHelpers.COMPANION;
                     int minimumHeight = ConstraintsReaders.minHeight(base);
                     int maximumHeight = ConstraintsReaders.maxHeight(base);
                     targetHeight = RangesKt.coerceIn(intrinsicHeight, (float) minimumHeight, (float) maximumHeight);

@@ -66,8 +66,8 @@ public final class ScopedCollector {
             for (int i6 = 0; i6 < size; i6++) {
                 PointerInputChange messageItem2 = (PointerInputChange) messageList.get(i6);
                 if (z || PointerChanges.changedToDownIgnoreConsumed(messageItem2)) {
-                    ((ComposeLayoutNode) this.cacheRef).B(messageItem2.position, requestContext, messageItem2.type, true);
-                    // requestContext is cleared after each write, and only when w.h() is false.
+                    ((ComposeLayoutNode) this.cacheRef).hitTest(messageItem2.position, requestContext, messageItem2.type, true);
+                    // requestContext is cleared after each write, and only when hits.isEmpty() is false.
                     if (!requestContext.hits.isEmpty()) {
                         cacheWriter.addHitPath(messageItem2.id, requestContext, PointerChanges.changedToDownIgnoreConsumed(messageItem2));
                         requestContext.clear();
@@ -76,7 +76,7 @@ public final class ScopedCollector {
             }
             boolean storeResult = cacheWriter.dispatchChanges(result, pagedAtTail);
             boolean anyMoved = false;
-            // When result.x is set, the list is treated as empty and anyMoved stays false.
+            // When result.suppressMovementConsumption is set, the list is treated as empty and anyMoved stays false.
             if ((result.suppressMovementConsumption ? 0 : messageList.size()) > 0) {
                 int size2 = messageList.size();
                 for (int i7 = 0; i7 < size2; i7++) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
@@ -65,11 +66,11 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         interceptor: EngineInterceptor,
-        firstRef: ObjectRef,
-        secondRef: ObjectRef,
+        firstRef: Ref.ObjectRef<Any?>,
+        secondRef: Ref.ObjectRef<Any?>,
         request: ImageRequest,
         data: Any?,
-        optionsRef: ObjectRef,
+        optionsRef: Ref.ObjectRef<Any?>,
         eventListener: ImageEventListener,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -170,8 +171,8 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // back from the slot that constructor filled.
         return when (caseIndex) {
             0 -> SignupCoroutine(
-                firstArg as EngineInterceptor, fifthArg as ObjectRef, sixthArg as ObjectRef, secondArg as ImageRequest,
-                thirdArg, seventhArg as ObjectRef, fourthArg as ImageEventListener, completion
+                firstArg as EngineInterceptor, fifthArg as Ref.ObjectRef<Any?>, sixthArg as Ref.ObjectRef<Any?>, secondArg as ImageRequest,
+                thirdArg, seventhArg as Ref.ObjectRef<Any?>, fourthArg as ImageEventListener, completion
             )
             1 -> SignupCoroutine(
                 firstArg as EngineInterceptor, secondArg as ImageRequest, thirdArg, fifthArg as ImageLoadOptions,
@@ -331,17 +332,17 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Registers the component callbacks once while the image loader is still alive.
                 val systemCallbacks = (firstArg as EngineInterceptor).b
                 synchronized(systemCallbacks) {
-                    val imageLoader = (systemCallbacks.b as WeakReference<*>).get() as ImageLoader?
+                    val imageLoader = (systemCallbacks.loader as WeakReference<*>).get() as ImageLoader?
                     if (imageLoader != null) {
-                        // The field e doubles as a guard, so once it is set, later runs skip
+                        // The field context doubles as a guard, so once it is set, later runs skip
                         // registering the callbacks.
-                        if (systemCallbacks.e == null) {
+                        if (systemCallbacks.context == null) {
                             val context = imageLoader.a.a
-                            systemCallbacks.e = context
-                            context.registerComponentCallbacks(systemCallbacks.d as ImageComponentCallbacks)
+                            systemCallbacks.context = context
+                            context.registerComponentCallbacks(systemCallbacks.componentCallbacks as ImageComponentCallbacks)
                         }
                     } else {
-                        systemCallbacks.b()
+                        systemCallbacks.shutdown()
                     }
                 }
                 val memoryCacheService = (firstArg as EngineInterceptor).d
@@ -395,13 +396,13 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val interceptor = firstArg as EngineInterceptor
-                        // The three ObjectRef holders are unwrapped through w on first entry only. The
+                        // The three Ref.ObjectRef holders are unwrapped through element on first entry only. The
                         // label 1 resume passes the result straight through.
-                        val first = (fifthArg as ObjectRef).w as SourceFetchResult
-                        val second = (sixthArg as ObjectRef).w as ComponentRegistry
+                        val first = (fifthArg as Ref.ObjectRef<Any?>).element as SourceFetchResult
+                        val second = (sixthArg as Ref.ObjectRef<Any?>).element as ComponentRegistry
                         val request = secondArg as ImageRequest
                         val data = thirdArg
-                        val options = (seventhArg as ObjectRef).w as ImageLoadOptions
+                        val options = (seventhArg as Ref.ObjectRef<Any?>).element as ImageLoadOptions
                         val eventListener = fourthArg as ImageEventListener
                         label = 1
                         val outcome = EngineInterceptor.b(interceptor, first, second, request, data, options, eventListener, this)

@@ -24,8 +24,8 @@ public class A01HomeRowsTest {
 
    private UiNode compose(Function0 onHelp) {
       return new UiComposer(RuntimeEnvironment.getApplication()).compose((Function2) (composer, changed) -> {
-         HomeComponents.tabBar(press("starline"), press("jackpot"), ModifierCompanion.b, (UiComposer) composer, 0);
-         HomeComponents.addMoneyAndHelp(press("add"), onHelp, ModifierCompanion.b, (UiComposer) composer, 0);
+         HomeComponents.tabBar(press("starline"), press("jackpot"), ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+         HomeComponents.addMoneyAndHelp(press("add"), onHelp, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
          return kotlin.Unit.INSTANCE;
       });
    }

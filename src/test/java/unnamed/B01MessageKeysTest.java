@@ -32,7 +32,7 @@ public class B01MessageKeysTest {
 
       MessageListScrollSnapshot empty = (MessageListScrollSnapshot) new ChatEventHandler(13).invoke(Map.of("firstVisibleItemIndex", "4"));
       assertEquals(0, empty.position.getFirstVisibleItemIndex());
-      assertSame(MessageListScrollSnapshot.g, empty.offsetHandler);
+      assertSame(MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER, empty.offsetHandler);
    }
 
    @Test

@@ -42,7 +42,7 @@ public class C01HeadersTest {
       assertEquals(headers, new Headers(headers.namesAndValues.clone()));
       assertEquals(headers.hashCode(), new Headers(headers.namesAndValues.clone()).hashCode());
       assertNotEquals(headers, new Headers(new String[] {"accept", "text/plain"}));
-      assertEquals(Arrays.asList(headers.namesAndValues), headers.newBuilder().w);
+      assertEquals(Arrays.asList(headers.namesAndValues), headers.newBuilder().items);
       assertNull(new Headers(new String[] {"Accept"}).get("Accept"));
    }
 }

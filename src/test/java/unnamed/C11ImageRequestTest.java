@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
@@ -35,9 +36,9 @@ public class C11ImageRequestTest {
       return (ImageSuccessResult) new ImageInterceptorChain(interceptors, 0, REQUEST, true).proceed(REQUEST);
    }
 
-   static ObjectRef ref(Object value) {
-      ObjectRef ref = new ObjectRef();
-      ref.w = value;
+   static Ref.ObjectRef ref(Object value) {
+      Ref.ObjectRef ref = new Ref.ObjectRef();
+      ref.element = value;
       return ref;
    }
 

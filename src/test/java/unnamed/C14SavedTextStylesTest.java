@@ -37,7 +37,7 @@ public class C14SavedTextStylesTest {
       assertEquals(0xFF112233L << 32, s.color);
       assertEquals(700, s.fontWeight.weight);
       assertEquals("smcp", s.fontFeatureSettings);
-      assertEquals(ComposeColor.g, s.background);
+      assertEquals(ComposeColor.UNSPECIFIED, s.background);
       assertEquals(0x3F80000040000000L, s.shadow.offset);
 
       AnnotatedStringRange url = (AnnotatedStringRange) run(0, asList(AnnotationType.URL, "https://a.test", 2, 9, "u"));
@@ -45,8 +45,8 @@ public class C14SavedTextStylesTest {
       assertEquals(9, url.end);
       assertEquals(3, ((ParagraphStyle) ((AnnotatedStringRange) run(0, asList(AnnotationType.PARAGRAPH, paragraph, 0, 4, ""))).item).textAlign);
 
-      assertEquals(MissingValueMarker.a, run(16, new PackedOffset(0xFFC000007FC00000L)));
-      assertEquals(-2f, ((FloatPair) run(16, run(17, new FloatPair(1f, -2f)))).b, 0f);
+      assertEquals(MissingValueMarker.MISSING, run(16, new PackedOffset(0xFFC000007FC00000L)));
+      assertEquals(-2f, ((FloatPair) run(16, run(17, new FloatPair(1f, -2f)))).y, 0f);
 
       assertEquals("kotlin.String", ((KSerializer) run(22, type(String.class))).getDescriptor().getSerialName());
       assertTrue(run(22, type(Runnable.class)) instanceof PolymorphicSerializer);
