@@ -1,7 +1,7 @@
-// Stand-in for the image loader's cache policy: x is whether the cache may be written.
+// Stand-in for the image loader's cache policy: whether the cache may be written.
 package unnamed
 
-enum class CachePolicy(@JvmField val x: Boolean) {
+enum class CachePolicy(@JvmField val writeEnabled: Boolean) {
     ENABLED(true),
     DISABLED(false)
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' channel iterator: a is hasNext (a suspend call
-// taking the caller's continuation), b is next.
+// Stand-in for kotlinx-coroutines' channel iterator: hasNext (a suspend call taking the caller's
+// continuation) and next.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ChannelIteratorAdapter(channel: Channel<Any?>) {
     private val iterator = channel.iterator()
 
-    fun a(cont: Continuation<Any?>?): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(cont!!)
+    fun hasNext(cont: Continuation<Any?>?): Any? = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(cont!!)
 
-    fun b(): Any? = iterator.next()
+    fun next(): Any? = iterator.next()
 }

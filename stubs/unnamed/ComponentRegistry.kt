@@ -3,5 +3,5 @@ package unnamed
 
 class ComponentRegistry {
     /** An image the size of the source's bytes. */
-    fun decode(source: SourceFetchResult): LoadedImage = LoadedImage(source.a.size.toLong(), true)
+    fun decode(source: SourceFetchResult): LoadedImage = LoadedImage(source.bytes.size.toLong(), true)
 }

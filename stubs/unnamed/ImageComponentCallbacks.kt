@@ -12,7 +12,7 @@ class ImageComponentCallbacks(private val loader: WeakReference<ImageLoader>) : 
     }
 
     override fun onLowMemory() {
-        loader.get()?.c()?.a?.clear()
+        loader.get()?.memoryCache?.strongCache?.clear()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {}

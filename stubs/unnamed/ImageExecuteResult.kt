@@ -1,5 +1,5 @@
-// Stand-in for the image loader's execute result: a the image, b whether it was sampled, c the data
-// source, d the disk cache key.
+// Stand-in for the image loader's execute result: the image, whether it was sampled, the data
+// source and the disk cache key.
 package unnamed
 
-class ImageExecuteResult(@JvmField val a: LoadedImage, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: String?)
+class ImageExecuteResult(@JvmField val image: LoadedImage, @JvmField val isSampled: Boolean, @JvmField val dataSource: Any?, @JvmField val diskCacheKey: String?)

@@ -1,6 +1,6 @@
-// Stand-in for the image loader's options: a is the context.
+// Stand-in for the image loader's options: the context.
 package unnamed
 
 import android.content.Context
 
-class ImageLoadOptions(@JvmField val a: Context)
+class ImageLoadOptions(@JvmField val context: Context)

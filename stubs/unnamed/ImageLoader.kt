@@ -1,6 +1,4 @@
-// Stand-in for the image loader: a is its options (with the application context), c() its memory cache.
+// Stand-in for the image loader: its options (with the application context) and memory cache.
 package unnamed
 
-class ImageLoader(@JvmField val a: ImageLoadOptions, private val memoryCache: MemoryCache?) {
-    fun c(): MemoryCache? = memoryCache
-}
+class ImageLoader(@JvmField val options: ImageLoadOptions, val memoryCache: MemoryCache?)

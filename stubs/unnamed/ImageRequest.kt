@@ -1,4 +1,4 @@
-// Stand-in for the image loader's request: j is its memory cache policy, diskCacheKey its disk cache key.
+// Stand-in for the image loader's request: its memory cache policy and disk cache key.
 package unnamed
 
-class ImageRequest(@JvmField val j: CachePolicy, @JvmField val diskCacheKey: String?)
+class ImageRequest(@JvmField val memoryCachePolicy: CachePolicy, @JvmField val diskCacheKey: String?)

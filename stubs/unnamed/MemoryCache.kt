@@ -1,6 +1,6 @@
-// Stand-in for the image loader's memory cache: a is its strong cache, c the lock its writers hold.
+// Stand-in for the image loader's memory cache: its strong cache, and the lock its writers hold.
 package unnamed
 
-class MemoryCache(@JvmField val a: StrongMemoryCache) {
-    @JvmField val c = Any()
+class MemoryCache(@JvmField val strongCache: StrongMemoryCache) {
+    @JvmField val lock = Any()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's memory cache service: a is the loader whose memory cache it writes.
+// Stand-in for the image loader's memory cache service: the loader whose memory cache it writes.
 package unnamed
 
-class MemoryCacheService(@JvmField val a: ImageLoader)
+class MemoryCacheService(@JvmField val imageLoader: ImageLoader)

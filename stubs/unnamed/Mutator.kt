@@ -1,6 +1,6 @@
-// Stand-in for Compose's Mutator: a is its priority, b the job it runs in.
+// Stand-in for Compose's Mutator: its priority and the job it runs in.
 package unnamed
 
 import kotlinx.coroutines.Job
 
-open class Mutator(@JvmField val a: MutatePriority, @JvmField val b: Job)
+open class Mutator(@JvmField val priority: MutatePriority, @JvmField val job: Job)

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutatorMutex: a holds the running mutator, b is the
-// kotlinx Mutex its mutations run under; the static a installs a mutator.
+// Stand-in for Compose's MutatorMutex: currentMutator holds the running mutator, mutex is the
+// kotlinx Mutex its mutations run under; the static install installs a mutator.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -7,20 +7,20 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 
 open class MutatorMutex {
-    @JvmField val a = AtomicReference<Mutator?>(null)
-    @JvmField val b: CoroutineMutex = Mutex()
+    @JvmField val currentMutator = AtomicReference<Mutator?>(null)
+    @JvmField val mutex: CoroutineMutex = Mutex()
 
     companion object {
         /** Installs mutator unless the running one has a higher priority; cancels the one it displaces. */
         @JvmStatic
-        fun a(mutex: MutatorMutex, mutator: Mutator) {
+        fun install(mutex: MutatorMutex, mutator: Mutator) {
             while (true) {
-                val previous = mutex.a.get()
-                if (previous != null && mutator.a < previous.a) {
+                val previous = mutex.currentMutator.get()
+                if (previous != null && mutator.priority < previous.priority) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
-                if (mutex.a.compareAndSet(previous, mutator)) {
-                    previous?.b?.cancel(null)
+                if (mutex.currentMutator.compareAndSet(previous, mutator)) {
+                    previous?.job?.cancel(null)
                     return
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's source fetch result: a holds the fetched bytes, b the data source.
+// Stand-in for the image loader's source fetch result: the fetched bytes and the data source.
 package unnamed
 
-class SourceFetchResult(@JvmField val a: ByteArray, @JvmField val b: Any?)
+class SourceFetchResult(@JvmField val bytes: ByteArray, @JvmField val dataSource: Any?)

@@ -6,8 +6,8 @@ class StrongMemoryCache(private val maxSize: Long) {
     private val entries = LinkedHashMap<MemoryCacheKey, Triple<Any, Map<*, *>, Long>>(16, 0.75f, true)
     private var size = 0L
 
-    /** set: stores the entry, then trims to maxSize. */
-    fun d(key: MemoryCacheKey, image: Any, extras: Map<*, *>, size: Long) {
+    /** Stores the entry, then trims to maxSize. */
+    fun set(key: MemoryCacheKey, image: Any, extras: Map<*, *>, size: Long) {
         entries.put(key, Triple(image, extras, size))?.let { this.size -= it.third }
         this.size += size
         val oldest = entries.values.iterator()

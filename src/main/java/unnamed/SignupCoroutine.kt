@@ -316,7 +316,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val options = fifthArg as ImageLoadOptions
                         val eventListener = fourthArg as ImageEventListener
                         label = 1
-                        executed = EngineInterceptor.c(interceptor, request, data, options, eventListener, this)
+                        executed = EngineInterceptor.execute(interceptor, request, data, options, eventListener, this)
                         if (executed === suspended) return suspended
                     }
                     1 -> {
@@ -330,14 +330,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val executeResult = executed as ImageExecuteResult
                 // Registers the component callbacks once while the image loader is still alive.
-                val systemCallbacks = (firstArg as EngineInterceptor).b
+                val systemCallbacks = (firstArg as EngineInterceptor).systemCallbacks
                 synchronized(systemCallbacks) {
                     val imageLoader = (systemCallbacks.loader as WeakReference<*>).get() as ImageLoader?
                     if (imageLoader != null) {
                         // The field context doubles as a guard, so once it is set, later runs skip
                         // registering the callbacks.
                         if (systemCallbacks.context == null) {
-                            val context = imageLoader.a.a
+                            val context = imageLoader.options.context
                             systemCallbacks.context = context
                             context.registerComponentCallbacks(systemCallbacks.componentCallbacks as ImageComponentCallbacks)
                         }
@@ -345,49 +345,50 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         systemCallbacks.shutdown()
                     }
                 }
-                val memoryCacheService = (firstArg as EngineInterceptor).d
+                val memoryCacheService = (firstArg as EngineInterceptor).memoryCacheService
                 val cacheKey = sixthArg as MemoryCacheKey?
                 val request = secondArg as ImageRequest
                 var cached = false
-                // The memory cache is written only when a key exists, request.j.x holds and
-                // executeResult.a.c() holds. A null from memoryCacheService.a.c() also skips the
+                // The memory cache is written only when a key exists, request.memoryCachePolicy.writeEnabled
+                // holds and executeResult.image.shareable holds. A null from
+                // memoryCacheService.imageLoader.memoryCache also skips the
                 // write.
-                if (cacheKey != null && request.j.x && executeResult.a.c()) {
-                    val memoryCache = memoryCacheService.a.c()
+                if (cacheKey != null && request.memoryCachePolicy.writeEnabled && executeResult.image.shareable) {
+                    val memoryCache = memoryCacheService.imageLoader.memoryCache
                     if (memoryCache != null) {
                         // The sampled flag is always added, while the disk cache key is added only
                         // when present.
                         val extras: MutableMap<String, Any> = LinkedHashMap()
-                        extras["coil#is_sampled"] = executeResult.b
-                        val diskCacheKey = executeResult.d
+                        extras["coil#is_sampled"] = executeResult.isSampled
+                        val diskCacheKey = executeResult.diskCacheKey
                         if (diskCacheKey != null) {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
-                        val image = executeResult.a
+                        val image = executeResult.image
                         val extrasCopy = extras.toMap()
-                        synchronized(memoryCache.c) {
-                            val size = image.e()
+                        synchronized(memoryCache.lock) {
+                            val size = image.size
                             // A negative size throws before the entry is stored, leaving the cache
                             // untouched.
                             if (size < 0L) {
                                 throw IllegalStateException("Image size must be non-negative: $size")
                             }
-                            memoryCache.a.d(cacheKey, image, extrasCopy, size)
+                            memoryCache.strongCache.set(cacheKey, image, extrasCopy, size)
                             cached = true
                         }
                     }
                 }
                 // The result carries the cache key only when this run stored the entry. The chain
-                // flag is true only when chain is non-null and chain.a holds.
+                // flag is true only when chain is non-null and chain.isPlaceholderCached holds.
                 val chain = seventhArg as ImageInterceptorChain?
                 return ImageSuccessResult(
-                    executeResult.a,
+                    executeResult.image,
                     secondArg as ImageRequest,
-                    executeResult.c,
+                    executeResult.dataSource,
                     if (cached) sixthArg as MemoryCacheKey? else null,
-                    executeResult.d,
-                    executeResult.b,
-                    chain != null && chain.a
+                    executeResult.diskCacheKey,
+                    executeResult.isSampled,
+                    chain != null && chain.isPlaceholderCached
                 )
             }
             0 -> {
@@ -405,7 +406,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val options = (seventhArg as Ref.ObjectRef<Any?>).element as ImageLoadOptions
                         val eventListener = fourthArg as ImageEventListener
                         label = 1
-                        val outcome = EngineInterceptor.b(interceptor, first, second, request, data, options, eventListener, this)
+                        val outcome = EngineInterceptor.decode(interceptor, first, second, request, data, options, eventListener, this)
                         return if (outcome === suspended) suspended else outcome
                     }
                     1 -> {
@@ -434,11 +435,11 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val priority = seventhArg as MutatePriority
                             val job = scope.coroutineContext[Job] as Job
                             mutator = Mutator(priority, job)
-                            val current = mutatorMutex.a
+                            val current = mutatorMutex.currentMutator
                             // Replaces the running mutator unless it has a higher priority.
                             retry@ while (true) {
                                 val previous = current.get() as Mutator?
-                                if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                                if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
                                 // The inner loop retries the swap only while the slot still holds
@@ -451,13 +452,13 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             // The displaced mutator is cancelled only after this
                                             // one is installed, so a caller that loses the race
                                             // never cancels anyone.
-                                            previous.b.cancel(null)
+                                            previous.job.cancel(null)
                                         }
                                         break@retry
                                     }
                                 } while (current.get() === previous)
                             }
-                            val mutex = mutatorMutex.b
+                            val mutex = mutatorMutex.mutex
                             block = fourthArg as Function1<Any?, Any?>
                             sixthArg = mutator
                             firstArg = mutex
@@ -505,7 +506,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Clears the finished mutator, then releases the lock.
                 try {
-                    val current = mutatorMutex.a
+                    val current = mutatorMutex.currentMutator
                     // The slot is cleared only while it still holds this mutator. If a newer
                     // mutator has already replaced it, that one stays in place.
                     while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
@@ -537,10 +538,10 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val priority = seventhArg as MutatePriority
                             val job = scope.coroutineContext[Job] as Job
                             mutator = Mutator(priority, job)
-                            // Case 4 installs its mutator through MutatorMutex.a rather than the inline
+                            // Case 4 installs its mutator through MutatorMutex.install rather than the inline
                             // swap loop that case 3 uses.
-                            MutatorMutex.a(mutatorMutex, mutator)
-                            val mutex = mutatorMutex.b
+                            MutatorMutex.install(mutatorMutex, mutator)
+                            val mutex = mutatorMutex.mutex
                             block = fourthArg as Function1<Any?, Any?>
                             sixthArg = mutator
                             firstArg = mutex
@@ -586,7 +587,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Clears the finished mutator, then releases the lock.
                 try {
-                    val current = mutatorMutex.a
+                    val current = mutatorMutex.currentMutator
                     // As in case 3, the slot is cleared only while it still holds this mutator.
                     while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
                     }
@@ -830,13 +831,13 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         thirdArg = producer
                         firstArg = iterator
                         label = 1
-                        hasNext = iterator.a(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) return suspended
                     }
                     // Each pass emits the current scale once per observer signal. The loop ends
                     // when the iterator reports no further element.
                     while (hasNext as Boolean) {
-                        iterator.b()
+                        iterator.next()
                         val context = fourthArg as Context
                         val motionState: MotionDurationScale = DefaultMotionDurationScale.a
                         // The scale falls back to 1.0 when the setting is absent.
@@ -850,7 +851,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         thirdArg = producer
                         firstArg = iterator
                         label = 1
-                        hasNext = iterator.a(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) return suspended
                     }
                 } catch (e: Throwable) {

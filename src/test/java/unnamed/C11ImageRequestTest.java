@@ -46,7 +46,7 @@ public class C11ImageRequestTest {
    public void decodesRunsTheChainAndCachesWithExtras() {
       ImageExecuteResult decoded = (ImageExecuteResult) new SignupCoroutine(engine, ref(new SourceFetchResult(new byte[5], "DISK")), ref(new ComponentRegistry()),
             REQUEST, null, ref(options), new ImageEventListener(), DONE).invoke(SCOPE, DONE);
-      assertEquals(5L, decoded.a.e());
+      assertEquals(5L, decoded.image.getSize());
 
       MemoryCacheKey key = new MemoryCacheKey("k");
       ImageSuccessResult result = load(new byte[12], key);

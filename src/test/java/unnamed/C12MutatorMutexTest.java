@@ -38,12 +38,12 @@ public class C12MutatorMutexTest {
       // The cancelled block fails: the lock passes to the newer one, which still holds it.
       held[0].resumeWith(ResultKt.createFailure(new CancellationException()));
       assertTrue(done[0].getClass().getName().endsWith("Failure"));
-      assertTrue(mutex.b.isLocked());
+      assertTrue(mutex.mutex.isLocked());
       assertNotNull(held[1]);
       ((Continuation<Object>) held[1]).resumeWith("done");
       assertEquals("done", done[1]);
-      assertFalse(mutex.b.isLocked());
-      assertNull(mutex.a.get());
+      assertFalse(mutex.mutex.isLocked());
+      assertNull(mutex.currentMutator.get());
    }
 
    @Test
