@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization's CompositeDecoder; hands on to it: e is the
-// next element index (-1 at the end), D/j/q decode a long/string/int element, m ends the structure.
+// Stand-in for kotlinx-serialization's CompositeDecoder; hands each call on to the real one
+// (decodeElementIndex gives -1 at the end).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,23 +12,23 @@ public final class CompositeDecoderAdapter {
       this.decoder = decoder;
    }
 
-   public int e(SerialDescriptor descriptor) {
+   public int decodeElementIndex(SerialDescriptor descriptor) {
       return decoder.decodeElementIndex(descriptor);
    }
 
-   public long D(SerialDescriptor descriptor, int index) {
+   public long decodeLongElement(SerialDescriptor descriptor, int index) {
       return decoder.decodeLongElement(descriptor, index);
    }
 
-   public String j(SerialDescriptor descriptor, int index) {
+   public String decodeStringElement(SerialDescriptor descriptor, int index) {
       return decoder.decodeStringElement(descriptor, index);
    }
 
-   public int q(SerialDescriptor descriptor, int index) {
+   public int decodeIntElement(SerialDescriptor descriptor, int index) {
       return decoder.decodeIntElement(descriptor, index);
    }
 
-   public void m(SerialDescriptor descriptor) {
+   public void endStructure(SerialDescriptor descriptor) {
       decoder.endStructure(descriptor);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Decoder; s begins the structure.
+// Stand-in for kotlinx-serialization's Decoder; hands beginStructure on to the real one.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ public final class DecoderWrapper {
       this.decoder = decoder;
    }
 
-   public CompositeDecoderAdapter s(SerialDescriptor descriptor) {
+   public CompositeDecoderAdapter beginStructure(SerialDescriptor descriptor) {
       return new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
    }
 }

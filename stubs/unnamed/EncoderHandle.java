@@ -1,6 +1,5 @@
-// Stand-in for kotlinx-serialization's Encoder and CompositeEncoder; hands
-// each call on to the real one: a begins the structure, o/v/m encode a long/string/int element, w
-// ends it.
+// Stand-in for kotlinx-serialization's Encoder and CompositeEncoder; hands each call on to the
+// real one (encodeIntElement takes the index and value before the descriptor).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,23 +15,23 @@ public final class EncoderHandle {
       this.composite = composite;
    }
 
-   public EncoderHandle a(SerialDescriptor descriptor) {
+   public EncoderHandle beginStructure(SerialDescriptor descriptor) {
       return new EncoderHandle(null, encoder.beginStructure(descriptor));
    }
 
-   public void o(SerialDescriptor descriptor, int index, long value) {
+   public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
       composite.encodeLongElement(descriptor, index, value);
    }
 
-   public void v(SerialDescriptor descriptor, int index, String value) {
+   public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
       composite.encodeStringElement(descriptor, index, value);
    }
 
-   public void m(int index, int value, SerialDescriptor descriptor) {
+   public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
       composite.encodeIntElement(descriptor, index, value);
    }
 
-   public void w(SerialDescriptor descriptor) {
+   public void endStructure(SerialDescriptor descriptor) {
       composite.endStructure(descriptor);
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization's GeneratedSerializer: b serializes, c
-// deserializes, d lists the child serializers; the real interface's calls hand on to them.
+// Stand-in for kotlinx-serialization's GeneratedSerializer over the encoder and decoder handles:
+// the real interface's serialize and deserialize hand on to the handle versions.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,25 +12,18 @@ public interface GeneratedSerializerAdapter extends GeneratedSerializer<Object> 
    @Override
    SerialDescriptor getDescriptor();
 
-   void b(EncoderHandle encoder, Object value);
+   void serialize(EncoderHandle encoder, Object value);
 
-   Object c(DecoderWrapper decoder);
-
-   KSerializer[] d();
+   Object deserialize(DecoderWrapper decoder);
 
    @Override
    default void serialize(Encoder encoder, Object value) {
-      b(new EncoderHandle(encoder, null), value);
+      serialize(new EncoderHandle(encoder, null), value);
    }
 
    @Override
    default Object deserialize(Decoder decoder) {
-      return c(new DecoderWrapper(decoder));
-   }
-
-   @Override
-   default KSerializer<?>[] childSerializers() {
-      return d();
+      return deserialize(new DecoderWrapper(decoder));
    }
 
    @Override

@@ -5,10 +5,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Field indexes 0, 1 and 2 (id, digit, amount) must agree across the descriptor, the writes in b
- * and the serializer order in d().
+ * Field indexes 0, 1 and 2 (id, digit, amount) must agree across the descriptor, the writes in
+ * serialize and the serializer order in childSerializers().
  */
 public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    public static final BetEntrySerializer INSTANCE;
@@ -17,10 +18,10 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    static {
       BetEntrySerializer instance = new BetEntrySerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor classDescriptor = new GeneratedSerialDescriptor("com.kalyanfastline.ui.presentation.screens.betting.form.BetEntry", instance, 3);
-      classDescriptor.k("id", false);
-      classDescriptor.k("digit", false);
-      classDescriptor.k("amount", false);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.kalyanfastline.ui.presentation.screens.betting.form.BetEntry", instance, 3);
+      classDescriptor.addElement("id", false);
+      classDescriptor.addElement("digit", false);
+      classDescriptor.addElement("amount", false);
       descriptor = classDescriptor;
    }
 
@@ -30,21 +31,21 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
    }
 
    @Override
-   public final void b(EncoderHandle encoder, Object value) {
+   public final void serialize(EncoderHandle encoder, Object value) {
       BetEntry entry = (BetEntry) value;
       entry.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      EncoderHandle composite = encoder.a(descriptor);
-      composite.o(descriptor, 0, entry.id);
-      composite.v(descriptor, 1, entry.digit);
-      composite.m(2, entry.amount, descriptor);
-      composite.w(descriptor);
+      EncoderHandle composite = encoder.beginStructure(descriptor);
+      composite.encodeLongElement(descriptor, 0, entry.id);
+      composite.encodeStringElement(descriptor, 1, entry.digit);
+      composite.encodeIntElement(2, entry.amount, descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final Object c(DecoderWrapper decoder) {
+   public final Object deserialize(DecoderWrapper decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoderAdapter composite = decoder.s(descriptor);
+      CompositeDecoderAdapter composite = decoder.beginStructure(descriptor);
       boolean done = false;
       int amount = 0;
       long id = 0L;
@@ -52,23 +53,24 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
       // Bit mask of the fields that were read.
       int seen = 0;
 
-      // Fields may arrive in any order or not at all. The loop ends only when e returns -1.
+      // Fields may arrive in any order or not at all. The loop ends only when decodeElementIndex
+      // returns -1.
       while(!done) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                done = true;
                break;
             case 0:
-               id = composite.D(descriptor, 0);
+               id = composite.decodeLongElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               digit = composite.j(descriptor, 1);
+               digit = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               amount = composite.q(descriptor, 2);
+               amount = composite.decodeIntElement(descriptor, 2);
                seen |= 4;
                break;
             default:
@@ -78,14 +80,14 @@ public final class BetEntrySerializer implements GeneratedSerializerAdapter {
          }
       }
 
-      composite.m(descriptor);
+      composite.endStructure(descriptor);
       // Fields that were never read keep 0, 0L or null. For example, reading only id and amount
       // gives seen = 5.
       return new BetEntry(seen, amount, id, digit);
    }
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 }
