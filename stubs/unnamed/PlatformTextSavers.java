@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class PlatformTextSavers {
-   public static final Saver a = new Saver(new FunctionDispatcher(6));
-   public static final Saver b = new Saver(new FunctionDispatcher(7));
-   public static final Saver c = new Saver(new FunctionDispatcher(8));
-   public static final Saver d = new Saver(new FunctionDispatcher(9));
-   public static final Saver e = new Saver(new FunctionDispatcher(10));
+   public static final Saver PLATFORM_PARAGRAPH_STYLE = new Saver(new FunctionDispatcher(6));
+   public static final Saver EMOJI_SUPPORT_MATCH = new Saver(new FunctionDispatcher(7));
+   public static final Saver LINE_BREAK = new Saver(new FunctionDispatcher(8));
+   public static final Saver TEXT_MOTION = new Saver(new FunctionDispatcher(9));
+   public static final Saver TEXT_MOTION_LINEARITY = new Saver(new FunctionDispatcher(10));
 
    private PlatformTextSavers() {
    }

@@ -6,31 +6,31 @@ package unnamed;
 import java.util.List;
 
 public final class TextSavers {
-   public static final Saver d = new Saver(new FunctionDispatcher(2));
-   public static final Saver e = new Saver(new FunctionDispatcher(3));
-   public static final Saver f = new Saver(it -> new UrlLinkAnnotation((String) ((List) it).get(0)));
-   public static final Saver g = new Saver(it -> new ClickableLinkAnnotation((String) ((List) it).get(0)));
-   public static final Saver h = new Saver(new FunctionDispatcher(4));
-   public static final Saver i = new Saver(new FunctionDispatcher(5));
-   public static final Saver k = new Saver(it -> new TextDecoration((Integer) it));
-   public static final Saver l = new Saver(it -> new TextGeometricTransform(number(it, 0), number(it, 1)));
-   public static final Saver n = new Saver(it -> new FontWeightValue((Integer) it));
-   public static final Saver o = new Saver(it -> new BaselineShift(((Number) it).floatValue()));
-   public static final Saver v = new Saver(it -> new FontStyleValue((Integer) it));
-   public static final Saver w = new Saver(it -> new FontSynthesisValue((Integer) it));
-   public static final Saver A = new Saver(it -> new LocaleListValue((List) it));
-   public static final ValueClassSaver s = new ValueClassSaver(it -> new TextAlign((Integer) it));
-   public static final ValueClassSaver t = new ValueClassSaver(it -> new TextDirection((Integer) it));
-   public static final ValueClassSaver u = new ValueClassSaver(it -> new Hyphens((Integer) it));
-   public static final ValueClassSaver x = new ValueClassSaver(it -> new TextUnit(Boolean.FALSE.equals(it) ? 0x7FC00000L
+   public static final Saver VERBATIM_TTS_ANNOTATION = new Saver(new FunctionDispatcher(2));
+   public static final Saver URL_ANNOTATION = new Saver(new FunctionDispatcher(3));
+   public static final Saver LINK = new Saver(it -> new UrlLinkAnnotation((String) ((List) it).get(0)));
+   public static final Saver CLICKABLE = new Saver(it -> new ClickableLinkAnnotation((String) ((List) it).get(0)));
+   public static final Saver PARAGRAPH_STYLE = new Saver(new FunctionDispatcher(4));
+   public static final Saver SPAN_STYLE = new Saver(new FunctionDispatcher(5));
+   public static final Saver TEXT_DECORATION = new Saver(it -> new TextDecoration((Integer) it));
+   public static final Saver TEXT_GEOMETRIC_TRANSFORM = new Saver(it -> new TextGeometricTransform(number(it, 0), number(it, 1)));
+   public static final Saver FONT_WEIGHT = new Saver(it -> new FontWeightValue((Integer) it));
+   public static final Saver BASELINE_SHIFT = new Saver(it -> new BaselineShift(((Number) it).floatValue()));
+   public static final Saver FONT_STYLE = new Saver(it -> new FontStyleValue((Integer) it));
+   public static final Saver FONT_SYNTHESIS = new Saver(it -> new FontSynthesisValue((Integer) it));
+   public static final Saver LOCALE_LIST = new Saver(it -> new LocaleListValue((List) it));
+   public static final ValueClassSaver TEXT_ALIGN = new ValueClassSaver(it -> new TextAlign((Integer) it));
+   public static final ValueClassSaver TEXT_DIRECTION = new ValueClassSaver(it -> new TextDirection((Integer) it));
+   public static final ValueClassSaver HYPHENS = new ValueClassSaver(it -> new Hyphens((Integer) it));
+   public static final ValueClassSaver TEXT_UNIT = new ValueClassSaver(it -> new TextUnit(Boolean.FALSE.equals(it) ? 0x7FC00000L
          : ((Number) ((List) it).get(1)).longValue() << 32 | Float.floatToRawIntBits(number(it, 0)) & 0xFFFFFFFFL));
-   public static final Saver m = new Saver(it -> new TextIndent(unit(it, 0), unit(it, 1)));
+   public static final Saver TEXT_INDENT = new Saver(it -> new TextIndent(unit(it, 0), unit(it, 1)));
    /** Line-height style: [alignment, trim, mode]; trim and mode restore through ids 1 and 13. */
-   public static final Saver C = new Saver(it -> new LineHeightStyle(number(it, 0),
+   public static final Saver LINE_HEIGHT_STYLE = new Saver(it -> new LineHeightStyle(number(it, 0),
          ((LineHeightTrim) new FunctionDispatcher(1).invoke(((List) it).get(1))).value,
          ((LineHeightMode) new FunctionDispatcher(13).invoke(((List) it).get(2))).value));
    /** Shadow: [colour, offset as id 16 saves it, blur radius]. */
-   public static final Saver q = new Saver(it -> {
+   public static final Saver SHADOW = new Saver(it -> {
       List saved = (List) it;
       Object offset = saved.get(1);
       long packed = offset instanceof FloatPair ? ((PackedOffset) new FunctionDispatcher(17).invoke(offset)).packedValue : 0x7FC000007FC00000L;
@@ -45,6 +45,6 @@ public final class TextSavers {
    }
 
    private static long unit(Object list, int index) {
-      return ((TextUnit) x.restore.invoke(((List) list).get(index))).packedValue;
+      return ((TextUnit) TEXT_UNIT.restore.invoke(((List) list).get(index))).packedValue;
    }
 }

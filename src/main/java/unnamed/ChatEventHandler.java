@@ -53,13 +53,13 @@ public final class ChatEventHandler implements Function1 {
                 ((ChatObject) obj).getClass();
                 return Unit.INSTANCE;
             case 7:
-                SqliteConnection database = (SqliteConnection) obj;
+                Database database = (Database) obj;
                 database.getClass();
-                RoomSqliteStatement compileStatement = database.k0("DELETE FROM message_receipt");
-                // The statement is closed in finally, so it is released whether j0 returns or
+                DatabaseStatement compileStatement = database.prepare("DELETE FROM message_receipt");
+                // The statement is closed in finally, so it is released whether step returns or
                 // throws.
                 try {
-                    compileStatement.j0();
+                    compileStatement.step();
                     return Unit.INSTANCE;
                 } finally {
                     compileStatement.close();
@@ -110,7 +110,8 @@ public final class ChatEventHandler implements Function1 {
                 Object scrollSnapshot = MessageListScrollSnapshot.COMPANION;
                 Object scrollPosition = LazyListState.COMPANION;
                 // A missing or non-Integer entry counts as 0, so an empty map gives position (0,
-                // 0). A missing or wrong-typed handler falls back to MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER.
+                // 0). A missing or wrong-typed handler falls back to
+                // MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER.
                 Object obj2 = map.get("firstVisibleItemIndex");
                 Integer num2 = obj2 instanceof Integer ? (Integer) obj2 : null;
                 int intValue = num2 != null ? num2.intValue() : 0;
@@ -211,8 +212,8 @@ public final class ChatEventHandler implements Function1 {
                 MessageListViewModel chatViewModel = (MessageListViewModel) obj;
                 ComposeLayoutNode errorReporter = chatViewModel.errors;
                 try {
-                    // setLoadingMore(true) runs only when hasMoreMessages() holds. Anything thrown is first handed to
-                    // errorReporter.rethrow.
+                    // setLoadingMore(true) runs only when hasMoreMessages() holds. Anything thrown
+                    // is first handed to errorReporter.rethrow.
                     if (chatViewModel.hasMoreMessages()) {
                         chatViewModel.setLoadingMore(true);
                     }

@@ -22,8 +22,9 @@ public abstract class EdgeToEdge {
         int i;
         View decorView = activity.getWindow().getDecorView();
         decorView.getClass();
-        // Controller is created once and then reused. SDK 35 and later gets EdgeToEdgeControllerApi35, which the EdgeToEdgeController
-        // field type requires to be an EdgeToEdgeController.
+        // Controller is created once and then reused. SDK 35 and later gets
+        // EdgeToEdgeControllerApi35, which the EdgeToEdgeController field type requires to be an
+        // EdgeToEdgeController.
         EdgeToEdgeController current = controller;
         if (current == null) {
             if (Build.VERSION.SDK_INT >= 35) {

@@ -55,8 +55,8 @@ public abstract class HomeComponents {
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
             String mainLabel = StringResources.stringResource(R.string.home_tab_main, composer);
-            // Main tab's handler is created only when composer.rememberedValue() returns EmptyMarker.EMPTY, then stored with
-            // j0. Later passes reuse that object.
+            // Main tab's handler is created only when composer.rememberedValue() returns
+            // EmptyMarker.EMPTY, then stored with updateRememberedValue. Later passes reuse that object.
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
                 remembered = new NoArgLambda(18);
@@ -266,8 +266,8 @@ public abstract class HomeComponents {
     }
 
     /**
-     * selected picks the background, text color and FontWeightValue weight, and is passed negated to ClickableElement.clickable
-     * with onClick.
+     * selected picks the background, text color and FontWeightValue weight, and is passed negated
+     * to ClickableElement.clickable with onClick.
      */
     public static final void tabLabel(String text, boolean selected, Function0 onClick, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(784332964);

@@ -5,8 +5,9 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 /**
- * The untyped fields are cast differently per method: release needs Context, NetworkObserver, ImageComponentCallbacks and
- * WeakReference, while collect needs HitTestResult, HitPathTracker, PointerInputChangeProducer and ComposeLayoutNode.
+ * The untyped fields are cast differently per method: release needs Context, NetworkObserver,
+ * ImageComponentCallbacks and WeakReference, while collect needs HitTestResult, HitPathTracker,
+ * PointerInputChangeProducer and ComposeLayoutNode.
  */
 public final class ScopedCollector {
     public Object context;
@@ -76,7 +77,8 @@ public final class ScopedCollector {
             }
             boolean storeResult = cacheWriter.dispatchChanges(result, pagedAtTail);
             boolean anyMoved = false;
-            // When result.suppressMovementConsumption is set, the list is treated as empty and anyMoved stays false.
+            // When result.suppressMovementConsumption is set, the list is treated as empty and
+            // anyMoved stays false.
             if ((result.suppressMovementConsumption ? 0 : messageList.size()) > 0) {
                 int size2 = messageList.size();
                 for (int i7 = 0; i7 < size2; i7++) {

@@ -758,8 +758,8 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         firstArg = credentialCheck
                         label = 2
                         val dispatcher: CoroutineDispatcher = Dispatchers.Default
-                        // The check runs through CoroutineBuilders.withContext with Dispatchers.IO, and its Boolean result lands
-                        // in credentialCheck after the resume.
+                        // The check runs through CoroutineBuilders.withContext with Dispatchers.IO,
+                        // and its Boolean result lands in credentialCheck after the resume.
                         checkResult = CoroutineBuilders.withContext(Dispatchers.IO, CredentialStoreTask(credentialStore, null, 0), this)
                         if (checkResult === suspended) return suspended
                     }

@@ -18,7 +18,7 @@ public class B07ClearTablesTest {
          db.execSQL("CREATE TABLE " + table + " (id TEXT)");
          db.execSQL("INSERT INTO " + table + " VALUES ('a'), ('b')");
       }
-      new ChatEventHandler(7).invoke(new SqliteConnection(db));
+      new ChatEventHandler(7).invoke(new Database(db));
       new SwitchingFunction(21).invoke(new Database(db));
       new SwitchingFunction(23).invoke(new Database(db));
       new SwitchingFunction(27).invoke(new Database(db));
