@@ -42,18 +42,18 @@ public final class ChatMapper {
 
    public Poll toPoll(PollResponseData data) {
       List<Option> options = new ArrayList<>();
-      for (PollOptionResponseData option : data.c) {
-         options.add(new Option(option.a, option.b, option.c));
+      for (PollOptionResponseData option : data.options) {
+         options.add(new Option(option.id, option.text, option.custom));
       }
-      return new Poll(data.a, data.b, options);
+      return new Poll(data.id, data.name, options);
    }
 
    public Reaction toReaction(ReactionResponse response) {
-      return new Reaction(response.a, response.b, response.c, response.d);
+      return new Reaction(response.messageId, response.type, response.score, response.userId);
    }
 
    public Vote toVote(PollVoteResponseData data) {
-      return new Vote(data.a, data.b, data.c);
+      return new Vote(data.id, data.pollId, data.optionId);
    }
 
    /** A missing config allows everything: no lists and no size limit. */
@@ -61,7 +61,7 @@ public final class ChatMapper {
       if (response == null) {
          return new FileUploadConfig(Collections.emptyList(), Collections.emptyList(), Long.MAX_VALUE);
       }
-      return new FileUploadConfig(response.a, response.b, response.c);
+      return new FileUploadConfig(response.allowedFileExtensions, response.allowedMimeTypes, response.sizeLimit);
    }
 
    public static DraftMessage toDraftMessage(ChatMapper mapper, DownstreamDraftDto dto) {
@@ -73,6 +73,6 @@ public final class ChatMapper {
    }
 
    public Member toMember(ChannelMemberResponse response) {
-      return new Member(toUser(response.a), response.b);
+      return new Member(toUser(response.user), response.channelRole);
    }
 }

@@ -303,10 +303,10 @@ public final class MappedOperation implements Function2 {
 
          // Each extra-data key must be a String, or the cast inside the loop throws.
          case 27: {
-            final PollOptionResponseData data = ((PollOptionResponse) op2).b;
-            final String id = data.a;
-            final String text = data.b;
-            final Map<?, ?> extraData = data.c;
+            final PollOptionResponseData data = ((PollOptionResponse) op2).pollOption;
+            final String id = data.id;
+            final String text = data.text;
+            final Map<?, ?> extraData = data.custom;
             // Entries with null values are left out.
             final ArrayList<KeyValue> entries = new ArrayList<>();
             for (Map.Entry<?, ?> entry : extraData.entrySet()) {

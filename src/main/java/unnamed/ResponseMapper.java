@@ -94,7 +94,7 @@ public final class ResponseMapper implements Function2 {
           PollResponse response = (PollResponse) argument;
           mapper.getClass();
           response.getClass();
-          return mapper.toPoll(response.b);
+          return mapper.toPoll(response.poll);
       }
       case 3: {
           ChatMapper mapper = (ChatMapper) receiver;
@@ -131,9 +131,9 @@ public final class ResponseMapper implements Function2 {
           QueryReactionsResponse response = (QueryReactionsResponse) argument;
           mapper.getClass();
           response.getClass();
-          // Reactions are mapped one for one and in order. response.c is passed through unchanged
+          // Reactions are mapped one for one and in order. response.next is passed through unchanged
           // as the second field of the result.
-          Iterable reactionResponses = response.b;
+          Iterable reactionResponses = response.reactions;
           int size = CollectionUtils.sizeOrDefault(reactionResponses, 10);
           ArrayList<Reaction> reactions = new ArrayList<>(size);
           Iterator iterator = reactionResponses.iterator();
@@ -141,7 +141,7 @@ public final class ResponseMapper implements Function2 {
             ReactionResponse reactionResponse = (ReactionResponse) iterator.next();
             reactions.add(mapper.toReaction(reactionResponse));
           }
-          String next = response.c;
+          String next = response.next;
           return new QueryReactionsResult(reactions, next);
       }
       case 6: {
@@ -156,16 +156,16 @@ public final class ResponseMapper implements Function2 {
           PollResponse response = (PollResponse) argument;
           mapper.getClass();
           response.getClass();
-          return mapper.toPoll(response.b);
+          return mapper.toPoll(response.poll);
       }
       case 8: {
           ChatMapper mapper = (ChatMapper) receiver;
           PollVotesResponse response = (PollVotesResponse) argument;
           mapper.getClass();
           response.getClass();
-          // Votes are mapped in iteration order. response.c goes into the result unchanged, as in
+          // Votes are mapped in iteration order. response.next goes into the result unchanged, as in
           // case 5.
-          Iterable voteResponses = response.b;
+          Iterable voteResponses = response.votes;
           int size = CollectionUtils.sizeOrDefault(voteResponses, 10);
           ArrayList<Vote> votes = new ArrayList<>(size);
           Iterator iterator = voteResponses.iterator();
@@ -173,7 +173,7 @@ public final class ResponseMapper implements Function2 {
             PollVoteResponseData data = (PollVoteResponseData) iterator.next();
             votes.add(mapper.toVote(data));
           }
-          String next = response.c;
+          String next = response.next;
           return new QueryPollVotesResult(votes, next);
       }
       case 9: {
@@ -211,10 +211,10 @@ public final class ResponseMapper implements Function2 {
           response.getClass();
           // Only fields d, f and g are read; every other application field is dropped. A null
           // fields object fails at the next line.
-          AppResponseFields fields = response.b;
-          String appName = fields.d;
-          FileUploadConfig fileUploadConfig = ChatMapper.toFileUploadConfig(fields.f);
-          FileUploadConfig imageUploadConfig = ChatMapper.toFileUploadConfig(fields.g);
+          AppResponseFields fields = response.app;
+          String appName = fields.name;
+          FileUploadConfig fileUploadConfig = ChatMapper.toFileUploadConfig(fields.fileUploadConfig);
+          FileUploadConfig imageUploadConfig = ChatMapper.toFileUploadConfig(fields.imageUploadConfig);
           App app = new App(appName, fileUploadConfig, imageUploadConfig);
           return new AppSettings(app);
       }
@@ -240,9 +240,9 @@ public final class ResponseMapper implements Function2 {
           response.getClass();
           // The mapper is only null-checked here. The three response fields go into UserBlock in
           // the order a, b, c.
-          String firstId = response.a;
-          String secondId = response.b;
-          Date date = response.c;
+          String firstId = response.blockedByUserId;
+          String secondId = response.blockedUserId;
+          Date date = response.createdAt;
           return new UserBlock(firstId, secondId, date);
       }
       case 17: {
@@ -272,7 +272,7 @@ public final class ResponseMapper implements Function2 {
           MembersResponse response = (MembersResponse) argument;
           mapper.getClass();
           response.getClass();
-          Iterable memberResponses = response.b;
+          Iterable memberResponses = response.members;
           int size = CollectionUtils.sizeOrDefault(memberResponses, 10);
           ArrayList list = new ArrayList(size);
           Iterator iterator = memberResponses.iterator();

@@ -4,13 +4,13 @@ package io.getstream.chat.android.network.models;
 import java.util.Date;
 
 public final class BlockUsersResponse {
-   public final String a;
-   public final String b;
-   public final Date c;
+   public final String blockedByUserId;
+   public final String blockedUserId;
+   public final Date createdAt;
 
-   public BlockUsersResponse(String a, String b, Date c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public BlockUsersResponse(String blockedByUserId, String blockedUserId, Date createdAt) {
+      this.blockedByUserId = blockedByUserId;
+      this.blockedUserId = blockedUserId;
+      this.createdAt = createdAt;
    }
 }

@@ -4,11 +4,11 @@ package io.getstream.chat.android.network.models;
 import io.getstream.chat.android.client.api2.model.dto.DownstreamUserDto;
 
 public final class ChannelMemberResponse {
-   public final DownstreamUserDto a;
-   public final String b;
+   public final DownstreamUserDto user;
+   public final String channelRole;
 
-   public ChannelMemberResponse(DownstreamUserDto a, String b) {
-      this.a = a;
-      this.b = b;
+   public ChannelMemberResponse(DownstreamUserDto user, String channelRole) {
+      this.user = user;
+      this.channelRole = channelRole;
    }
 }

@@ -4,13 +4,13 @@ package io.getstream.chat.android.network.models;
 import java.util.List;
 
 public final class FileUploadConfigResponse {
-   public final List a;
-   public final List b;
-   public final long c;
+   public final List allowedFileExtensions;
+   public final List allowedMimeTypes;
+   public final long sizeLimit;
 
-   public FileUploadConfigResponse(List a, List b, long c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public FileUploadConfigResponse(List allowedFileExtensions, List allowedMimeTypes, long sizeLimit) {
+      this.allowedFileExtensions = allowedFileExtensions;
+      this.allowedMimeTypes = allowedMimeTypes;
+      this.sizeLimit = sizeLimit;
    }
 }

@@ -2,11 +2,11 @@
 package io.getstream.chat.android.network.models;
 
 public final class GetApplicationResponse {
-   public final String a;
-   public final AppResponseFields b;
+   public final String duration;
+   public final AppResponseFields app;
 
-   public GetApplicationResponse(String a, AppResponseFields b) {
-      this.a = a;
-      this.b = b;
+   public GetApplicationResponse(String duration, AppResponseFields app) {
+      this.duration = duration;
+      this.app = app;
    }
 }

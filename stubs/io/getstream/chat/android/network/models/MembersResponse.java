@@ -4,11 +4,11 @@ package io.getstream.chat.android.network.models;
 import java.util.List;
 
 public final class MembersResponse {
-   public final String a;
-   public final List<ChannelMemberResponse> b;
+   public final String duration;
+   public final List<ChannelMemberResponse> members;
 
-   public MembersResponse(String a, List<ChannelMemberResponse> b) {
-      this.a = a;
-      this.b = b;
+   public MembersResponse(String duration, List<ChannelMemberResponse> members) {
+      this.duration = duration;
+      this.members = members;
    }
 }

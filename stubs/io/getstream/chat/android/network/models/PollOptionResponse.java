@@ -2,11 +2,11 @@
 package io.getstream.chat.android.network.models;
 
 public final class PollOptionResponse {
-   public final String a;
-   public final PollOptionResponseData b;
+   public final String duration;
+   public final PollOptionResponseData pollOption;
 
-   public PollOptionResponse(String a, PollOptionResponseData b) {
-      this.a = a;
-      this.b = b;
+   public PollOptionResponse(String duration, PollOptionResponseData pollOption) {
+      this.duration = duration;
+      this.pollOption = pollOption;
    }
 }

@@ -4,13 +4,13 @@ package io.getstream.chat.android.network.models;
 import java.util.Map;
 
 public final class PollOptionResponseData {
-   public final String a;
-   public final String b;
-   public final Map c;
+   public final String id;
+   public final String text;
+   public final Map custom;
 
-   public PollOptionResponseData(String a, String b, Map c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public PollOptionResponseData(String id, String text, Map custom) {
+      this.id = id;
+      this.text = text;
+      this.custom = custom;
    }
 }

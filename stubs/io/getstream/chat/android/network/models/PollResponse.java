@@ -2,11 +2,11 @@
 package io.getstream.chat.android.network.models;
 
 public final class PollResponse {
-   public final String a;
-   public final PollResponseData b;
+   public final String duration;
+   public final PollResponseData poll;
 
-   public PollResponse(String a, PollResponseData b) {
-      this.a = a;
-      this.b = b;
+   public PollResponse(String duration, PollResponseData poll) {
+      this.duration = duration;
+      this.poll = poll;
    }
 }

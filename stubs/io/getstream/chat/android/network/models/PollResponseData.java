@@ -4,13 +4,13 @@ package io.getstream.chat.android.network.models;
 import java.util.List;
 
 public final class PollResponseData {
-   public final String a;
-   public final String b;
-   public final List<PollOptionResponseData> c;
+   public final String id;
+   public final String name;
+   public final List<PollOptionResponseData> options;
 
-   public PollResponseData(String a, String b, List<PollOptionResponseData> c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public PollResponseData(String id, String name, List<PollOptionResponseData> options) {
+      this.id = id;
+      this.name = name;
+      this.options = options;
    }
 }

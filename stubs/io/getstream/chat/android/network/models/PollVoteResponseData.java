@@ -2,13 +2,13 @@
 package io.getstream.chat.android.network.models;
 
 public final class PollVoteResponseData {
-   public final String a;
-   public final String b;
-   public final String c;
+   public final String id;
+   public final String pollId;
+   public final String optionId;
 
-   public PollVoteResponseData(String a, String b, String c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public PollVoteResponseData(String id, String pollId, String optionId) {
+      this.id = id;
+      this.pollId = pollId;
+      this.optionId = optionId;
    }
 }

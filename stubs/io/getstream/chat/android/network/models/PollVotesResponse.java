@@ -4,13 +4,13 @@ package io.getstream.chat.android.network.models;
 import java.util.List;
 
 public final class PollVotesResponse {
-   public final String a;
-   public final List<PollVoteResponseData> b;
-   public final String c;
+   public final String duration;
+   public final List<PollVoteResponseData> votes;
+   public final String next;
 
-   public PollVotesResponse(String a, List<PollVoteResponseData> b, String c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public PollVotesResponse(String duration, List<PollVoteResponseData> votes, String next) {
+      this.duration = duration;
+      this.votes = votes;
+      this.next = next;
    }
 }

@@ -4,13 +4,13 @@ package io.getstream.chat.android.network.models;
 import java.util.List;
 
 public final class QueryReactionsResponse {
-   public final String a;
-   public final List<ReactionResponse> b;
-   public final String c;
+   public final String duration;
+   public final List<ReactionResponse> reactions;
+   public final String next;
 
-   public QueryReactionsResponse(String a, List<ReactionResponse> b, String c) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
+   public QueryReactionsResponse(String duration, List<ReactionResponse> reactions, String next) {
+      this.duration = duration;
+      this.reactions = reactions;
+      this.next = next;
    }
 }

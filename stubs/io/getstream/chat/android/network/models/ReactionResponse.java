@@ -2,15 +2,15 @@
 package io.getstream.chat.android.network.models;
 
 public final class ReactionResponse {
-   public final String a;
-   public final String b;
-   public final int c;
-   public final String d;
+   public final String messageId;
+   public final String type;
+   public final int score;
+   public final String userId;
 
-   public ReactionResponse(String a, String b, int c, String d) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
+   public ReactionResponse(String messageId, String type, int score, String userId) {
+      this.messageId = messageId;
+      this.type = type;
+      this.score = score;
+      this.userId = userId;
    }
 }
