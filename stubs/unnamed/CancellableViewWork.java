@@ -1,10 +1,10 @@
-// Stand-in for the chat view model's pending view work: c cancels it.
+// Stand-in for the chat view model's pending view work: cancel cancels it.
 package unnamed;
 
 public final class CancellableViewWork implements PendingViewWork {
    public boolean cancelled;
 
-   public void c() {
+   public void cancel() {
       cancelled = true;
    }
 }

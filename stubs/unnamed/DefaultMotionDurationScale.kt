@@ -1,6 +1,6 @@
-// Stand-in holder for Compose's default motion duration scale: a is it.
+// Stand-in holder for Compose's default motion duration scale.
 package unnamed
 
 object DefaultMotionDurationScale {
-    @JvmField val a: MotionDurationScale = object : MotionDurationScale {}
+    @JvmField val scale: MotionDurationScale = object : MotionDurationScale {}
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class DependencyModule extends Registry {
-   /** indexPrimaryType */
-   public void a(RegistrationHandle registration) {
+   public void indexPrimaryType(RegistrationHandle registration) {
       register(registration);
    }
 }

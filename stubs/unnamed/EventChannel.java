@@ -12,7 +12,7 @@ public final class EventChannel {
    }
 
    /** Sends the event, suspending while the buffer is full. */
-   public Object e(Continuation completion, Object event) {
+   public Object send(Continuation completion, Object event) {
       return channel.send(event, completion);
    }
 }

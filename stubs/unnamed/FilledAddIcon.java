@@ -28,7 +28,7 @@ public final class FilledAddIcon {
          plus.add(new PathNode('v', 2.0f));
          plus.add(PathNodes.CLOSE);
          ImageVectorBuilder.addPath(builder, plus, new SolidColorBrush(ComposeColor.BLACK));
-         add = builder.b();
+         add = builder.build();
       }
       return add;
    }

@@ -23,7 +23,7 @@ public final class ImageVectorBuilder {
       builder.paths.add(new Object[] {new ArrayList<>(nodes), fill});
    }
 
-   public ImageVector b() {
+   public ImageVector build() {
       return new ImageVector(name, width, height, List.copyOf(paths));
    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 
 open class MutatorMutex {
     @JvmField val currentMutator = AtomicReference<Mutator?>(null)
-    @JvmField val mutex: CoroutineMutex = Mutex()
+    @JvmField val mutex: Mutex = Mutex()
 
     companion object {
         /** Installs mutator unless the running one has a higher priority; cancels the one it displaces. */

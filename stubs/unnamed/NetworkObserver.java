@@ -1,8 +1,8 @@
-// Stand-in for the image loader's network observer; b unregisters it.
+// Stand-in for the image loader's network observer; unregister unregisters it.
 package unnamed;
 
 import android.content.Context;
 
 public interface NetworkObserver {
-   void b(Context context);
+   void unregister(Context context);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's semantics property receiver: a sets a property.
+// Stand-in for Compose UI's semantics property receiver: set sets a property.
 package unnamed;
 
 public interface SemanticsPropertyReceiver {
-   /** set(key, value) */
-   void a(Object key, Object value);
+   void set(Object key, Object value);
 }

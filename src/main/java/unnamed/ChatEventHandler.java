@@ -134,8 +134,8 @@ public final class ChatEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 SemanticsPropertyReceiver channelStore2 = (SemanticsPropertyReceiver) obj;
-                KotlinProperty[] kPropertyArr = SemanticsProperties.a;
-                channelStore2.a(SemanticsKeys.y, Unit.INSTANCE);
+                KotlinProperty[] kPropertyArr = SemanticsProperties.properties;
+                channelStore2.set(SemanticsKeys.y, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 PairHolder pairHolder = (PairHolder) obj;
@@ -193,13 +193,13 @@ public final class ChatEventHandler implements Function1 {
                 DefinitionKind scope = DefinitionKind.Singleton;
                 // All four registrations share the default namespace and Singleton scope and
                 // differ only in class and mapper id (21 to 24).
-                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, orCreateKotlinClass, null, responseMapper, scope)));
+                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, orCreateKotlinClass, null, responseMapper, scope)));
                 ResponseMapper responseMapper2 = new ResponseMapper(22);
-                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, responseMapper2, scope)));
+                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, responseMapper2, scope)));
                 ResponseMapper responseMapper3 = new ResponseMapper(23);
-                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
+                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
                 ResponseMapper responseMapper4 = new ResponseMapper(24);
-                registry.a(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
+                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
                 return Unit.INSTANCE;
             case 24:
                 Function0 callback = ((CallbackHolder) obj).callback;
@@ -225,7 +225,7 @@ public final class ChatEventHandler implements Function1 {
             case 26:
                 PendingViewWork viewHolder = ((MessageListViewModel) obj).pendingWork;
                 if (viewHolder != null) {
-                    ((CancellableViewWork) viewHolder).c();
+                    ((CancellableViewWork) viewHolder).cancel();
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -70,7 +70,7 @@ public abstract class EdgeToEdge {
         Window window = activity.getWindow();
         window.getClass();
         EdgeToEdgeController active = controller;
-        active.b(window);
+        active.adjustLayoutInDisplayCutoutMode(window);
     }
 
     /**

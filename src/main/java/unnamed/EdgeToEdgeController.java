@@ -9,7 +9,7 @@ import android.view.WindowManager;
  */
 public class EdgeToEdgeController extends SystemBarsStyler implements EdgeToEdgeViewTag {
    /** Lets the window draw into the short edges' cutout. */
-   public void b(Window window) {
+   public void adjustLayoutInDisplayCutoutMode(Window window) {
       if (Build.VERSION.SDK_INT >= 28) {
          window.getAttributes().layoutInDisplayCutoutMode =
                WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

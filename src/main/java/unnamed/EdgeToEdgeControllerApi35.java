@@ -8,7 +8,7 @@ import android.view.WindowManager;
  */
 public class EdgeToEdgeControllerApi35 extends EdgeToEdgeController {
    @Override
-   public void b(Window window) {
+   public void adjustLayoutInDisplayCutoutMode(Window window) {
       window.getAttributes().layoutInDisplayCutoutMode =
             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
    }

@@ -176,7 +176,7 @@ public abstract class HomeComponents {
                     hair.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
                     hair.add(PathNodes.CLOSE);
                     ImageVectorBuilder.addPath(builder, hair, hairFill);
-                    helpIcon = builder.b();
+                    helpIcon = builder.build();
                     HelpIconCache.icon = helpIcon;
                 }
                 String helpLabel = StringResources.stringResource(R.string.home_help, composer);

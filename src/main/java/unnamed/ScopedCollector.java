@@ -27,7 +27,7 @@ public final class ScopedCollector {
         this.isCollecting = true;
         Context context = (Context) this.context;
         if (context != null) {
-            ((NetworkObserver) this.loader).b(context);
+            ((NetworkObserver) this.loader).unregister(context);
             context.unregisterComponentCallbacks((ImageComponentCallbacks) this.source);
         }
         ((WeakReference) this.cacheRef).clear();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -219,13 +221,13 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex) {
-            // Cases 0 to 6 take a CoroutineScope scope, and the remaining case takes a AnyProducerScope producer.
+            // Cases 0 to 6 take a CoroutineScope scope, and the remaining case takes a ProducerScope producer.
             0, 1, 2, 3, 4, 5, 6 -> {
                 val scope = value as CoroutineScope
                 (h(completion as Continuation<Any?>?, scope) as SignupCoroutine).k(unit)
             }
             else -> {
-                val producer = value as AnyProducerScope
+                val producer = value as ProducerScope<Any?>
                 (h(completion as Continuation<Any?>?, producer) as SignupCoroutine).k(unit)
             }
         }
@@ -423,7 +425,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var mutatorMutex = secondArg as MutatorMutex
                 val suspended = COROUTINE_SUSPENDED
                 val mutator: Mutator
-                val lock: CoroutineMutex
+                val lock: Mutex
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 when (label) {
@@ -465,12 +467,12 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             thirdArg = block
                             fifthArg = mutatorMutex
                             label = 1
-                            if (mutex.c(this) === suspended) return suspended
+                            if (mutex.lockOrSuspend(this) === suspended) return suspended
                             lock = mutex
                         } else {
                             mutatorMutex = fifthArg as MutatorMutex
                             block = thirdArg as Function1<Any?, Any?>
-                            lock = firstArg as CoroutineMutex
+                            lock = firstArg as Mutex
                             mutator = sixthArg as Mutator
                             ResultChecks.throwOnFailure(result)
                         }
@@ -490,7 +492,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         mutatorMutex = thirdArg as MutatorMutex
-                        lock = firstArg as CoroutineMutex
+                        lock = firstArg as Mutex
                         mutator = sixthArg as Mutator
                         try {
                             ResultChecks.throwOnFailure(result)
@@ -516,17 +518,17 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // either way.
                     if (failure != null) throw failure
                 } catch (e: Throwable) {
-                    lock.h(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.h(null)
+                lock.unlock(null)
                 return outcome
             }
             4 -> {
                 var mutatorMutex = secondArg as MutatorMutex
                 val suspended = COROUTINE_SUSPENDED
                 val mutator: Mutator
-                val lock: CoroutineMutex
+                val lock: Mutex
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 when (label) {
@@ -548,12 +550,12 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             thirdArg = block
                             fifthArg = mutatorMutex
                             label = 1
-                            if (mutex.c(this) === suspended) return suspended
+                            if (mutex.lockOrSuspend(this) === suspended) return suspended
                             lock = mutex
                         } else {
                             mutatorMutex = fifthArg as MutatorMutex
                             block = thirdArg as Function1<Any?, Any?>
-                            lock = firstArg as CoroutineMutex
+                            lock = firstArg as Mutex
                             mutator = sixthArg as Mutator
                             ResultChecks.throwOnFailure(result)
                         }
@@ -571,7 +573,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         mutatorMutex = thirdArg as MutatorMutex
-                        lock = firstArg as CoroutineMutex
+                        lock = firstArg as Mutex
                         mutator = sixthArg as Mutator
                         try {
                             ResultChecks.throwOnFailure(result)
@@ -593,10 +595,10 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     if (failure != null) throw failure
                 } catch (e: Throwable) {
-                    lock.h(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.h(null)
+                lock.unlock(null)
                 return outcome
             }
             5 -> {
@@ -726,7 +728,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val event = SignupCompleted(userId)
                     firstArg = null
                     label = 3
-                    if (events.e(this, event) === suspended) return suspended
+                    if (events.send(this, event) === suspended) return suspended
                 }
                 return Unit
             }
@@ -799,19 +801,19 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val observer = seventhArg as AnimationScaleObserver
                 val resolver = fifthArg as ContentResolver
                 val suspended = COROUTINE_SUSPENDED
-                val producer: AnyProducerScope
+                val producer: ProducerScope<Any?>
                 var resumedIterator: ChannelIteratorAdapter? = null
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        producer = thirdArg as AnyProducerScope
+                        producer = thirdArg as ProducerScope<Any?>
                         // Registration happens once, on first entry. Resumes at labels 1 and 2
                         // skip it.
                         resolver.registerContentObserver(sixthArg as Uri, false, observer)
                     }
                     1, 2 -> {
                         resumedIterator = firstArg as ChannelIteratorAdapter
-                        producer = thirdArg as AnyProducerScope
+                        producer = thirdArg as ProducerScope<Any?>
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -839,7 +841,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (hasNext as Boolean) {
                         iterator.next()
                         val context = fourthArg as Context
-                        val motionState: MotionDurationScale = DefaultMotionDurationScale.a
+                        val motionState: MotionDurationScale = DefaultMotionDurationScale.scale
                         // The scale falls back to 1.0 when the setting is absent.
                         val scale = Settings.Global.getFloat(
                             context.contentResolver, "animator_duration_scale", 1.0f
@@ -847,7 +849,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         thirdArg = producer
                         firstArg = iterator
                         label = 2
-                        if (producer.g(scale, this) === suspended) return suspended
+                        if (producer.sendOrSuspend(scale, this) === suspended) return suspended
                         thirdArg = producer
                         firstArg = iterator
                         label = 1
