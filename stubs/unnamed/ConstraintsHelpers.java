@@ -22,7 +22,7 @@ public final class ConstraintsHelpers {
       if ((mask & 8) != 0) {
          maxHeight = Integer.MAX_VALUE;
       }
-      return (long) minWidth << 48 | (long) field(maxWidth) << 32 | (long) minHeight << 16 | field(maxHeight);
+      return (long) minWidth << 48 | field(maxWidth) << 32 | (long) minHeight << 16 | field(maxHeight);
    }
 
    /** width coerced into the constraints' width range. */

@@ -21,17 +21,17 @@ public final class AnimationBounds {
      */
     public final void updateBounds(float magnitude, float epsilon) {
         DragAnchorState owner = this.animatable;
-        FloatState value = (FloatState) owner.offset;
+        FloatState value = owner.offset;
         float old = value.get();
         value.set(magnitude);
 
-        FloatState limit = (FloatState) owner.velocity;
+        FloatState limit = owner.velocity;
         limit.set(epsilon);
 
         if (!Float.isNaN(old)) {
             boolean signed = magnitude >= old;
             AnchorSet atom = owner.anchors();
-            ObjectState state = (ObjectState) owner.currentValue;
+            ObjectState state = owner.currentValue;
             float reified = atom.positionOf(state.getValue());
             float data = value.get();
 
@@ -89,7 +89,7 @@ public final class AnimationBounds {
                     imperative = state.getValue();
                 }
 
-                if ((Boolean) ((Function1) owner.confirmValueChange).invoke(imperative)) {
+                if ((Boolean) owner.confirmValueChange.invoke(imperative)) {
                     owner.settleTo(imperative);
                 }
             }

@@ -664,11 +664,11 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12:
-                return renderAmount((Object) p1, (Object) p2, (Object) p3);
+                return renderAmount(p1, p2, p3);
             case 13:
-                return renderRefreshable((Object) p1, (Object) p2, (Object) p3);
+                return renderRefreshable(p1, p2, p3);
             case 14:
-                return renderOptionList((Object) p1, (Object) p2, (Object) p3);
+                return renderOptionList(p1, p2, p3);
             default: {
                 WithdrawUiState uiState8 = (WithdrawUiState) this.p1;
                 WithdrawViewModel viewModel5 = (WithdrawViewModel) this.p2;

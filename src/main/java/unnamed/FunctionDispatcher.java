@@ -46,42 +46,42 @@ public final class FunctionDispatcher implements Function1 {
                 // When Intrinsics.areEqual matches the payload against Boolean.FALSE, or the payload is null, no
                 // converter runs and requireNonNull throws. Variants 0 to 5 therefore never build
                 // an element with null content.
-                ParagraphStyle dash = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) ((Function1) TextSavers.PARAGRAPH_STYLE.restore).invoke(value);
+                ParagraphStyle dash = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) TextSavers.PARAGRAPH_STYLE.restore.invoke(value);
                 Objects.requireNonNull(dash);
 
                 element = new AnnotatedStringRange(dx, dy, dash, id);
             }
             case 1 -> {
                 Object value = it.get(1);
-                SpanStyle rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) ((Function1) TextSavers.SPAN_STYLE.restore).invoke(value);
+                SpanStyle rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) TextSavers.SPAN_STYLE.restore.invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 2 -> {
                 Object value = it.get(1);
-                VerbatimTtsAnnotation path = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) ((Function1) TextSavers.VERBATIM_TTS_ANNOTATION.restore).invoke(value);
+                VerbatimTtsAnnotation path = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) TextSavers.VERBATIM_TTS_ANNOTATION.restore.invoke(value);
                 Objects.requireNonNull(path);
 
                 element = new AnnotatedStringRange(dx, dy, path, id);
             }
             case 3 -> {
                 Object value = it.get(1);
-                UrlAnnotation rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) ((Function1) TextSavers.URL_ANNOTATION.restore).invoke(value);
+                UrlAnnotation rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) TextSavers.URL_ANNOTATION.restore.invoke(value);
                 Objects.requireNonNull(rect);
 
                 element = new AnnotatedStringRange(dx, dy, rect, id);
             }
             case 4 -> {
                 Object value = it.get(1);
-                UrlLinkAnnotation image = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) ((Function1) TextSavers.LINK.restore).invoke(value);
+                UrlLinkAnnotation image = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) TextSavers.LINK.restore.invoke(value);
                 Objects.requireNonNull(image);
 
                 element = new AnnotatedStringRange(dx, dy, image, id);
             }
             case 5 -> {
                 Object value = it.get(1);
-                ClickableLinkAnnotation shape = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) ((Function1) TextSavers.CLICKABLE.restore).invoke(value);
+                ClickableLinkAnnotation shape = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) TextSavers.CLICKABLE.restore.invoke(value);
                 Objects.requireNonNull(shape);
 
                 element = new AnnotatedStringRange(dx, dy, shape, id);
@@ -136,16 +136,16 @@ public final class FunctionDispatcher implements Function1 {
         long trackingSp = letterSpacing.packedValue;
 
         Object indentValue = it.get(3);
-        TextIndent ui = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) ((Function1) TextSavers.TEXT_INDENT.restore).invoke(indentValue);
+        TextIndent ui = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) TextSavers.TEXT_INDENT.restore.invoke(indentValue);
 
         Object platformValue = it.get(4);
-        PlatformParagraphStyle u = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.PLATFORM_PARAGRAPH_STYLE.restore).invoke(platformValue);
+        PlatformParagraphStyle u = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) PlatformTextSavers.PLATFORM_PARAGRAPH_STYLE.restore.invoke(platformValue);
 
         Object templateValue = it.get(5);
-        LineHeightStyle template = Intrinsics.areEqual(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.LINE_HEIGHT_STYLE.restore).invoke(templateValue);
+        LineHeightStyle template = Intrinsics.areEqual(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) TextSavers.LINE_HEIGHT_STYLE.restore.invoke(templateValue);
 
         Object breakValue = it.get(6);
-        LineBreak ux = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.LINE_BREAK.restore).invoke(breakValue);
+        LineBreak ux = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) PlatformTextSavers.LINE_BREAK.restore.invoke(breakValue);
         int dx = ux.value;
 
         Object lfValue = it.get(7);
@@ -153,7 +153,7 @@ public final class FunctionDispatcher implements Function1 {
         int dy = lf.value;
 
         Object motionValue = it.get(8);
-        TextMotion xpt = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.TEXT_MOTION.restore).invoke(motionValue);
+        TextMotion xpt = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) PlatformTextSavers.TEXT_MOTION.restore.invoke(motionValue);
 
         yield new ParagraphStyle(a, b, trackingSp, ui, u, template, dx, dy, xpt);
     }
@@ -182,13 +182,13 @@ public final class FunctionDispatcher implements Function1 {
         long letterSpacing = letterSpacing2.packedValue;
 
         Object cValue = it.get(2);
-        FontWeightValue c = Intrinsics.areEqual(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) ((Function1) TextSavers.FONT_WEIGHT.restore).invoke(cValue);
+        FontWeightValue c = Intrinsics.areEqual(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) TextSavers.FONT_WEIGHT.restore.invoke(cValue);
 
         Object alignmentValue = it.get(3);
-        FontStyleValue textAlignmentTri = Intrinsics.areEqual(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) ((Function1) TextSavers.FONT_STYLE.restore).invoke(alignmentValue);
+        FontStyleValue textAlignmentTri = Intrinsics.areEqual(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) TextSavers.FONT_STYLE.restore.invoke(alignmentValue);
 
         Object txValue = it.get(4);
-        FontSynthesisValue tx = Intrinsics.areEqual(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) ((Function1) TextSavers.FONT_SYNTHESIS.restore).invoke(txValue);
+        FontSynthesisValue tx = Intrinsics.areEqual(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) TextSavers.FONT_SYNTHESIS.restore.invoke(txValue);
 
         // index 5 is not restored
         String family = (String) it.get(6);
@@ -198,13 +198,13 @@ public final class FunctionDispatcher implements Function1 {
         long tx1 = w.packedValue;
 
         Object w1Value = it.get(8);
-        BaselineShift w1 = Intrinsics.areEqual(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) ((Function1) TextSavers.BASELINE_SHIFT.restore).invoke(w1Value);
+        BaselineShift w1 = Intrinsics.areEqual(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) TextSavers.BASELINE_SHIFT.restore.invoke(w1Value);
 
         Object w2Value = it.get(9);
-        TextGeometricTransform w2 = Intrinsics.areEqual(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) ((Function1) TextSavers.TEXT_GEOMETRIC_TRANSFORM.restore).invoke(w2Value);
+        TextGeometricTransform w2 = Intrinsics.areEqual(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) TextSavers.TEXT_GEOMETRIC_TRANSFORM.restore.invoke(w2Value);
 
         Object cacheValue = it.get(10);
-        LocaleListValue cacheQuality = Intrinsics.areEqual(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) ((Function1) TextSavers.LOCALE_LIST.restore).invoke(cacheValue);
+        LocaleListValue cacheQuality = Intrinsics.areEqual(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) TextSavers.LOCALE_LIST.restore.invoke(cacheValue);
 
         Object backgroundValue = it.get(11);
         ComposeColor backgroundHolder;
@@ -220,10 +220,10 @@ public final class FunctionDispatcher implements Function1 {
         long background = backgroundHolder.value;
 
         Object w3Value = it.get(12);
-        TextDecoration w3 = Intrinsics.areEqual(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) ((Function1) TextSavers.TEXT_DECORATION.restore).invoke(w3Value);
+        TextDecoration w3 = Intrinsics.areEqual(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) TextSavers.TEXT_DECORATION.restore.invoke(w3Value);
 
         Object dataValue = it.get(13);
-        TextShadow data = Intrinsics.areEqual(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) ((Function1) TextSavers.SHADOW.restore).invoke(dataValue);
+        TextShadow data = Intrinsics.areEqual(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) TextSavers.SHADOW.restore.invoke(dataValue);
 
         yield new SpanStyle(style, letterSpacing, c, textAlignmentTri, tx, null, family, tx1, w1, w2, cacheQuality, background, w3, data, 49184);
     }
@@ -234,7 +234,7 @@ public final class FunctionDispatcher implements Function1 {
         // Slot 0 is unboxed, so it must be a non-null Boolean.
         boolean flag = (Boolean) it.get(0);
         Object wrappedValue = it.get(1);
-        EmojiSupportMatch wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.EMOJI_SUPPORT_MATCH.restore).invoke(wrappedValue);
+        EmojiSupportMatch wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (EmojiSupportMatch) PlatformTextSavers.EMOJI_SUPPORT_MATCH.restore.invoke(wrappedValue);
         int dx = wrapped.value;
 
         yield new PlatformParagraphStyle(dx, flag);
@@ -255,7 +255,7 @@ public final class FunctionDispatcher implements Function1 {
         List it = (List) input;
 
         Object wrappedValue = it.get(0);
-        TextMotionLinearity wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.TEXT_MOTION_LINEARITY.restore).invoke(wrappedValue);
+        TextMotionLinearity wrapped = Intrinsics.areEqual(wrappedValue, Boolean.FALSE) || wrappedValue == null ? null : (TextMotionLinearity) PlatformTextSavers.TEXT_MOTION_LINEARITY.restore.invoke(wrappedValue);
         int mirror = wrapped.value;
 
         boolean flag = (Boolean) it.get(1);

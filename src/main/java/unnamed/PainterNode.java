@@ -72,10 +72,10 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         if (!isFinite) {
             intrinsicWidth = Float.intBitsToFloat((int) (srcSize >> 32));
         }
-        float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & (long) 4294967295L));
+        float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & 4294967295L));
         boolean isFiniteHeight = Math.abs(intrinsicHeight) <= 3.4028235E38f;
         if (!isFiniteHeight) {
-            intrinsicHeight = Float.intBitsToFloat((int) (srcSize & (long) 4294967295L));
+            intrinsicHeight = Float.intBitsToFloat((int) (srcSize & 4294967295L));
         }
         // Width goes in the high 32 bits and height in the low 32 bits. The mask keeps a negative
         // height's bits from spreading into the width half: -0.0f is 0x80000000, which would
@@ -86,7 +86,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         long scaled = contentScale.computeScaleFactor(packedSize, srcSize);
         float scaledX = Float.intBitsToFloat((int) (scaled >> 32));
         boolean scaledXValid = Math.abs(scaledX) <= 3.4028235E38f;
-        float scaledY = Float.intBitsToFloat((int) (scaled & (long) 4294967295L));
+        float scaledY = Float.intBitsToFloat((int) (scaled & 4294967295L));
         boolean isScaledHeightValid = Math.abs(scaledY) <= 3.4028235E38f;
         if (!scaledXValid || !isScaledHeightValid) {
             return srcSize;
@@ -116,7 +116,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
                 targetHeight = (float) ConstraintsReaders.maxHeight(base);
             } else {
                 float intrinsicWidth = Float.intBitsToFloat((int) (intrinsic >> 32));
-                float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & (long) 4294967295L));
+                float intrinsicHeight = Float.intBitsToFloat((int) (intrinsic & 4294967295L));
                 if (Math.abs(intrinsicWidth) <= 3.4028235E38f) {
                     int unused = IntSizeHelpers.COMPANION;
                     int minimumWidth = ConstraintsReaders.minWidth(base);
@@ -140,7 +140,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             long targetSize = packedWidth | ((long) Float.floatToRawIntBits(targetHeight) & 4294967295L);
             long scaled = scaleSize(targetSize);
             float scaledWidth = Float.intBitsToFloat((int) (scaled >> 32));
-            float scaledHeight = Float.intBitsToFloat((int) (scaled & (long) 4294967295L));
+            float scaledHeight = Float.intBitsToFloat((int) (scaled & 4294967295L));
             int finalWidth = MathKt.roundToInt(scaledWidth);
             int dominantWidth = ConstraintsHelpers.constrainWidth(finalWidth, base);
             int finalHeight = MathKt.roundToInt(scaledHeight);
@@ -248,8 +248,8 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         long snapshot = session.getSize();
         session.getCanvas().save();
         try {
-            DrawTransform bridge = (DrawTransform) session.transform;
-            DrawContext target = (DrawContext) bridge.drawContext;
+            DrawTransform bridge = session.transform;
+            DrawContext target = bridge.drawContext;
             // Clip rectangle runs from (0, 0) to the target's full packed size.
             if (clipToBounds) {
                 float bx = Float.intBitsToFloat((int) (target.getSize() >> 32));

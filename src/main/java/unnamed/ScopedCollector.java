@@ -45,7 +45,7 @@ public final class ScopedCollector {
         try {
             this.isCollecting = true;
             InternalPointerEvent result = ((PointerInputChangeProducer) this.source).produce(params, options);
-            IndexedObjectList messageList = (IndexedObjectList) result.changes;
+            IndexedObjectList messageList = result.changes;
             // z stays true only when no item has d or h set. In that case every item is written;
             // otherwise only items PointerChanges.changedToDownIgnoreConsumed accepts are written.
             boolean z = true;

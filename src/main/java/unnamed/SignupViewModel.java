@@ -134,7 +134,7 @@ public final class SignupViewModel extends BaseViewModel {
                 // snapshot.
                 RegisterUiState nextState = RegisterUiState.copy(
                         current,
-                        (SignupStep) current.steps().get(current.stepIndex() + 1),
+                        current.steps().get(current.stepIndex() + 1),
                         null, null, null, null, null,
                         null, null,
                         false, false, false, false,

@@ -47,7 +47,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     String channelType = typingParams.channelType;
                     String channelId = typingParams.channelId;
                     String parentId = typingParams.getParentId();
-                    User currentUser = (User) controller.state.userFlow.getValue();
+                    User currentUser = controller.state.userFlow.getValue();
                     PrivacySettings privacySettings;
                     TypingIndicators typingIndicators;
                     Call call;
@@ -59,7 +59,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         // the extra data is the shared empty map.
                         Map extraData = parentId != null ? Collections.singletonMap("parent_id", parentId) : MapsKt.emptyMap();
                         // One timestamp is shared by every step of the chain
-                        Date date = (Date) controller.clock.invoke();
+                        Date date = controller.clock.invoke();
                         // The sendEvent call is wrapped with a start action, a result action and a
                         // precondition, then shared under a key built from channel type, channel
                         // id and parent id.
@@ -136,7 +136,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     VoteState voteState = (VoteState) stateFlowHolder3.getValue();
                     // The result is null when the selected id has no matching option, and then the
                     // vote is ignored.
-                    VoteOption voteOption = (VoteOption) voteViewModel.options.get(voteState.selectedOptionId);
+                    VoteOption voteOption = voteViewModel.options.get(voteState.selectedOptionId);
                     if (voteOption != null && voteOption.isOpen && !voteState.hasVoted && !voteState.isSubmitting) {
                         // Retries until the compare-and-set succeeds, so an update from elsewhere
                         // in between is not overwritten. The state is marked as submitting before
@@ -192,7 +192,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     // 2 moves to visibleSteps().get(1).
                     if (stepIndex > 0) {
                         RegisterUiState registerUiState3 = (RegisterUiState) stateFlowHolder5.getValue();
-                        stateFlowHolder5.updateState(null, RegisterUiState.copy(registerUiState3, (SignupStep) registerUiState3.steps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
+                        stateFlowHolder5.updateState(null, RegisterUiState.copy(registerUiState3, registerUiState3.steps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
                         // Analytics reads the state after the update, so the step logged is the
                         // one just moved to.
                         signupViewModel2.logStepAnalytics(((RegisterUiState) stateFlowHolder5.getValue()).step, false);
