@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class AlignmentValues {
-   /** Top */
    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
-   /** CenterVertically */
    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
    /** Center: the offset that centres a packed IntSize in a space. */
    public static final LayoutAlignment CENTER = (size, space, layoutDirection) -> {

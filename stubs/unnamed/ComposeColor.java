@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class ComposeColor {
-   /** Black */
    public static final long BLACK = 0xFF000000L << 32;
-   /** Transparent */
    public static final long TRANSPARENT = 0L;
-   /** Unspecified */
    public static final long UNSPECIFIED = 0x10L;
 
    public final long value;

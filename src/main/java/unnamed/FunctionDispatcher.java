@@ -34,8 +34,8 @@ public final class FunctionDispatcher implements Function1 {
     case 0 -> {
         List it = (List) input;
         AnnotationType type = (AnnotationType) it.get(0);
-        int dx = (int) it.get(2);
-        int dy = (int) it.get(3);
+        int start = (int) it.get(2);
+        int end = (int) it.get(3);
         String id = Objects.requireNonNull((String) it.get(4));
 
         AnnotatedStringRange element = null;
@@ -46,52 +46,52 @@ public final class FunctionDispatcher implements Function1 {
                 // When Intrinsics.areEqual matches the payload against Boolean.FALSE, or the payload is null, no
                 // converter runs and requireNonNull throws. Variants 0 to 5 therefore never build
                 // an element with null content.
-                ParagraphStyle dash = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) TextSavers.PARAGRAPH_STYLE.restore.invoke(value);
-                Objects.requireNonNull(dash);
+                ParagraphStyle item = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ParagraphStyle) TextSavers.PARAGRAPH_STYLE.restore.invoke(value);
+                Objects.requireNonNull(item);
 
-                element = new AnnotatedStringRange(dx, dy, dash, id);
+                element = new AnnotatedStringRange(start, end, item, id);
             }
             case 1 -> {
                 Object value = it.get(1);
-                SpanStyle rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) TextSavers.SPAN_STYLE.restore.invoke(value);
-                Objects.requireNonNull(rect);
+                SpanStyle item = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (SpanStyle) TextSavers.SPAN_STYLE.restore.invoke(value);
+                Objects.requireNonNull(item);
 
-                element = new AnnotatedStringRange(dx, dy, rect, id);
+                element = new AnnotatedStringRange(start, end, item, id);
             }
             case 2 -> {
                 Object value = it.get(1);
-                VerbatimTtsAnnotation path = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) TextSavers.VERBATIM_TTS_ANNOTATION.restore.invoke(value);
-                Objects.requireNonNull(path);
+                VerbatimTtsAnnotation item = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (VerbatimTtsAnnotation) TextSavers.VERBATIM_TTS_ANNOTATION.restore.invoke(value);
+                Objects.requireNonNull(item);
 
-                element = new AnnotatedStringRange(dx, dy, path, id);
+                element = new AnnotatedStringRange(start, end, item, id);
             }
             case 3 -> {
                 Object value = it.get(1);
-                UrlAnnotation rect = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) TextSavers.URL_ANNOTATION.restore.invoke(value);
-                Objects.requireNonNull(rect);
+                UrlAnnotation item = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlAnnotation) TextSavers.URL_ANNOTATION.restore.invoke(value);
+                Objects.requireNonNull(item);
 
-                element = new AnnotatedStringRange(dx, dy, rect, id);
+                element = new AnnotatedStringRange(start, end, item, id);
             }
             case 4 -> {
                 Object value = it.get(1);
-                UrlLinkAnnotation image = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) TextSavers.LINK.restore.invoke(value);
-                Objects.requireNonNull(image);
+                UrlLinkAnnotation item = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (UrlLinkAnnotation) TextSavers.LINK.restore.invoke(value);
+                Objects.requireNonNull(item);
 
-                element = new AnnotatedStringRange(dx, dy, image, id);
+                element = new AnnotatedStringRange(start, end, item, id);
             }
             case 5 -> {
                 Object value = it.get(1);
-                ClickableLinkAnnotation shape = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) TextSavers.CLICKABLE.restore.invoke(value);
-                Objects.requireNonNull(shape);
+                ClickableLinkAnnotation item = Intrinsics.areEqual(value, Boolean.FALSE) || value == null ? null : (ClickableLinkAnnotation) TextSavers.CLICKABLE.restore.invoke(value);
+                Objects.requireNonNull(item);
 
-                element = new AnnotatedStringRange(dx, dy, shape, id);
+                element = new AnnotatedStringRange(start, end, item, id);
             }
             case 6 -> {
                 // Variant 6 takes its payload as a plain String, with no converter.
                 StringAnnotation text = new StringAnnotation(
                         Objects.requireNonNull((String) it.get(1))
                 );
-                element = new AnnotatedStringRange(dx, dy, text, id);
+                element = new AnnotatedStringRange(start, end, text, id);
             }
             // If NoWhenBranchFailure.noWhenBranchMatched() returns, element stays null and null is yielded.
             default -> NoWhenBranchFailure.noWhenBranchMatched();
@@ -103,19 +103,18 @@ public final class FunctionDispatcher implements Function1 {
     // Kinds 1, 7, 8, 10 and 13 unbox the input as an int, so a null input throws
     // NullPointerException.
     case 1 -> {
-        Object x = input;
-        int n = (int) x;
+        int n = (int) input;
         yield new LineHeightTrim(n);
     }
 
     case 2 -> {
-        String dx = (String) input;
-        yield new VerbatimTtsAnnotation(Objects.requireNonNull(dx));
+        String text = (String) input;
+        yield new VerbatimTtsAnnotation(Objects.requireNonNull(text));
     }
 
     case 3 -> {
-        String dx = (String) input;
-        yield new UrlAnnotation(Objects.requireNonNull(dx));
+        String text = (String) input;
+        yield new UrlAnnotation(Objects.requireNonNull(text));
     }
 
     // Slots 0, 1, 2, 6 and 7 are dereferenced after conversion, so null there throws. Slots 3, 4,
@@ -124,38 +123,38 @@ public final class FunctionDispatcher implements Function1 {
         List it = (List) input;
 
         Object alignValue = it.get(0);
-        TextAlign w = alignValue != null ? (TextAlign) TextSavers.TEXT_ALIGN.restore.invoke(alignValue) : null;
-        int a = w.value;
+        TextAlign align = alignValue != null ? (TextAlign) TextSavers.TEXT_ALIGN.restore.invoke(alignValue) : null;
+        int textAlign = align.value;
 
         Object directionValue = it.get(1);
-        TextDirection h = directionValue != null ? (TextDirection) TextSavers.TEXT_DIRECTION.restore.invoke(directionValue) : null;
-        int b = h.value;
+        TextDirection direction = directionValue != null ? (TextDirection) TextSavers.TEXT_DIRECTION.restore.invoke(directionValue) : null;
+        int textDirection = direction.value;
 
-        Object spacingValue = it.get(2);
-        TextUnit letterSpacing = spacingValue != null ? (TextUnit) TextSavers.TEXT_UNIT.restore.invoke(spacingValue) : null;
-        long trackingSp = letterSpacing.packedValue;
+        Object lineHeightValue = it.get(2);
+        TextUnit lineHeightUnit = lineHeightValue != null ? (TextUnit) TextSavers.TEXT_UNIT.restore.invoke(lineHeightValue) : null;
+        long lineHeight = lineHeightUnit.packedValue;
 
         Object indentValue = it.get(3);
-        TextIndent ui = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) TextSavers.TEXT_INDENT.restore.invoke(indentValue);
+        TextIndent textIndent = Intrinsics.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null : (TextIndent) TextSavers.TEXT_INDENT.restore.invoke(indentValue);
 
         Object platformValue = it.get(4);
-        PlatformParagraphStyle u = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) PlatformTextSavers.PLATFORM_PARAGRAPH_STYLE.restore.invoke(platformValue);
+        PlatformParagraphStyle platformStyle = Intrinsics.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null : (PlatformParagraphStyle) PlatformTextSavers.PLATFORM_PARAGRAPH_STYLE.restore.invoke(platformValue);
 
-        Object templateValue = it.get(5);
-        LineHeightStyle template = Intrinsics.areEqual(templateValue, Boolean.FALSE) || templateValue == null ? null : (LineHeightStyle) TextSavers.LINE_HEIGHT_STYLE.restore.invoke(templateValue);
+        Object lineHeightStyleValue = it.get(5);
+        LineHeightStyle lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, Boolean.FALSE) || lineHeightStyleValue == null ? null : (LineHeightStyle) TextSavers.LINE_HEIGHT_STYLE.restore.invoke(lineHeightStyleValue);
 
         Object breakValue = it.get(6);
-        LineBreak ux = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) PlatformTextSavers.LINE_BREAK.restore.invoke(breakValue);
-        int dx = ux.value;
+        LineBreak lineBreakHolder = Intrinsics.areEqual(breakValue, Boolean.FALSE) || breakValue == null ? null : (LineBreak) PlatformTextSavers.LINE_BREAK.restore.invoke(breakValue);
+        int lineBreak = lineBreakHolder.value;
 
-        Object lfValue = it.get(7);
-        Hyphens lf = lfValue != null ? (Hyphens) TextSavers.HYPHENS.restore.invoke(lfValue) : null;
-        int dy = lf.value;
+        Object hyphensValue = it.get(7);
+        Hyphens hyphensHolder = hyphensValue != null ? (Hyphens) TextSavers.HYPHENS.restore.invoke(hyphensValue) : null;
+        int hyphens = hyphensHolder.value;
 
         Object motionValue = it.get(8);
-        TextMotion xpt = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) PlatformTextSavers.TEXT_MOTION.restore.invoke(motionValue);
+        TextMotion textMotion = Intrinsics.areEqual(motionValue, Boolean.FALSE) || motionValue == null ? null : (TextMotion) PlatformTextSavers.TEXT_MOTION.restore.invoke(motionValue);
 
-        yield new ParagraphStyle(a, b, trackingSp, ui, u, template, dx, dy, xpt);
+        yield new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
     }
 
     // Slots 1 and 7 are dereferenced and so required. Slots 0 and 11 share one rule: Boolean.FALSE
@@ -164,47 +163,47 @@ public final class FunctionDispatcher implements Function1 {
     case 5 -> {
         List it = (List) input;
 
-        Object styleValue = it.get(0);
-        ComposeColor styleHolder;
-        if (styleValue != null) {
-            if (styleValue.equals(Boolean.FALSE)) {
-                styleHolder = new ComposeColor(ComposeColor.UNSPECIFIED);
+        Object colorValue = it.get(0);
+        ComposeColor colorHolder;
+        if (colorValue != null) {
+            if (colorValue.equals(Boolean.FALSE)) {
+                colorHolder = new ComposeColor(ComposeColor.UNSPECIFIED);
             } else {
-                styleHolder = new ComposeColor(ArgbColorOps.fromArgb((Integer) styleValue));
+                colorHolder = new ComposeColor(ArgbColorOps.fromArgb((Integer) colorValue));
             }
         } else {
-            styleHolder = null;
+            colorHolder = null;
         }
-        long style = styleHolder.value;
+        long color = colorHolder.value;
 
-        Object spacingValue = it.get(1);
-        TextUnit letterSpacing2 = spacingValue != null ? (TextUnit) TextSavers.TEXT_UNIT.restore.invoke(spacingValue) : null;
-        long letterSpacing = letterSpacing2.packedValue;
+        Object fontSizeValue = it.get(1);
+        TextUnit fontSizeUnit = fontSizeValue != null ? (TextUnit) TextSavers.TEXT_UNIT.restore.invoke(fontSizeValue) : null;
+        long fontSize = fontSizeUnit.packedValue;
 
-        Object cValue = it.get(2);
-        FontWeightValue c = Intrinsics.areEqual(cValue, Boolean.FALSE) || cValue == null ? null : (FontWeightValue) TextSavers.FONT_WEIGHT.restore.invoke(cValue);
+        Object fontWeightValue = it.get(2);
+        FontWeightValue fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (FontWeightValue) TextSavers.FONT_WEIGHT.restore.invoke(fontWeightValue);
 
-        Object alignmentValue = it.get(3);
-        FontStyleValue textAlignmentTri = Intrinsics.areEqual(alignmentValue, Boolean.FALSE) || alignmentValue == null ? null : (FontStyleValue) TextSavers.FONT_STYLE.restore.invoke(alignmentValue);
+        Object fontStyleValue = it.get(3);
+        FontStyleValue fontStyle = Intrinsics.areEqual(fontStyleValue, Boolean.FALSE) || fontStyleValue == null ? null : (FontStyleValue) TextSavers.FONT_STYLE.restore.invoke(fontStyleValue);
 
-        Object txValue = it.get(4);
-        FontSynthesisValue tx = Intrinsics.areEqual(txValue, Boolean.FALSE) || txValue == null ? null : (FontSynthesisValue) TextSavers.FONT_SYNTHESIS.restore.invoke(txValue);
+        Object fontSynthesisValue = it.get(4);
+        FontSynthesisValue fontSynthesis = Intrinsics.areEqual(fontSynthesisValue, Boolean.FALSE) || fontSynthesisValue == null ? null : (FontSynthesisValue) TextSavers.FONT_SYNTHESIS.restore.invoke(fontSynthesisValue);
 
         // index 5 is not restored
-        String family = (String) it.get(6);
+        String fontFeatureSettings = (String) it.get(6);
 
-        Object wValue = it.get(7);
-        TextUnit w = wValue != null ? (TextUnit) TextSavers.TEXT_UNIT.restore.invoke(wValue) : null;
-        long tx1 = w.packedValue;
+        Object letterSpacingValue = it.get(7);
+        TextUnit letterSpacingUnit = letterSpacingValue != null ? (TextUnit) TextSavers.TEXT_UNIT.restore.invoke(letterSpacingValue) : null;
+        long letterSpacing = letterSpacingUnit.packedValue;
 
-        Object w1Value = it.get(8);
-        BaselineShift w1 = Intrinsics.areEqual(w1Value, Boolean.FALSE) || w1Value == null ? null : (BaselineShift) TextSavers.BASELINE_SHIFT.restore.invoke(w1Value);
+        Object baselineShiftValue = it.get(8);
+        BaselineShift baselineShift = Intrinsics.areEqual(baselineShiftValue, Boolean.FALSE) || baselineShiftValue == null ? null : (BaselineShift) TextSavers.BASELINE_SHIFT.restore.invoke(baselineShiftValue);
 
-        Object w2Value = it.get(9);
-        TextGeometricTransform w2 = Intrinsics.areEqual(w2Value, Boolean.FALSE) || w2Value == null ? null : (TextGeometricTransform) TextSavers.TEXT_GEOMETRIC_TRANSFORM.restore.invoke(w2Value);
+        Object transformValue = it.get(9);
+        TextGeometricTransform textGeometricTransform = Intrinsics.areEqual(transformValue, Boolean.FALSE) || transformValue == null ? null : (TextGeometricTransform) TextSavers.TEXT_GEOMETRIC_TRANSFORM.restore.invoke(transformValue);
 
-        Object cacheValue = it.get(10);
-        LocaleListValue cacheQuality = Intrinsics.areEqual(cacheValue, Boolean.FALSE) || cacheValue == null ? null : (LocaleListValue) TextSavers.LOCALE_LIST.restore.invoke(cacheValue);
+        Object localeListValue = it.get(10);
+        LocaleListValue localeList = Intrinsics.areEqual(localeListValue, Boolean.FALSE) || localeListValue == null ? null : (LocaleListValue) TextSavers.LOCALE_LIST.restore.invoke(localeListValue);
 
         Object backgroundValue = it.get(11);
         ComposeColor backgroundHolder;
@@ -219,13 +218,13 @@ public final class FunctionDispatcher implements Function1 {
         }
         long background = backgroundHolder.value;
 
-        Object w3Value = it.get(12);
-        TextDecoration w3 = Intrinsics.areEqual(w3Value, Boolean.FALSE) || w3Value == null ? null : (TextDecoration) TextSavers.TEXT_DECORATION.restore.invoke(w3Value);
+        Object decorationValue = it.get(12);
+        TextDecoration textDecoration = Intrinsics.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null : (TextDecoration) TextSavers.TEXT_DECORATION.restore.invoke(decorationValue);
 
-        Object dataValue = it.get(13);
-        TextShadow data = Intrinsics.areEqual(dataValue, Boolean.FALSE) || dataValue == null ? null : (TextShadow) TextSavers.SHADOW.restore.invoke(dataValue);
+        Object shadowValue = it.get(13);
+        TextShadow shadow = Intrinsics.areEqual(shadowValue, Boolean.FALSE) || shadowValue == null ? null : (TextShadow) TextSavers.SHADOW.restore.invoke(shadowValue);
 
-        yield new SpanStyle(style, letterSpacing, c, textAlignmentTri, tx, null, family, tx1, w1, w2, cacheQuality, background, w3, data, 49184);
+        yield new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 49184);
     }
 
     case 6 -> {
@@ -241,13 +240,11 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 7 -> {
-        Object p = input;
-        yield new EmojiSupportMatch((int)p);
+        yield new EmojiSupportMatch((int) input);
     }
 
     case 8 -> {
-        Object x = input;
-        int n = (int) x;
+        int n = (int) input;
         yield new LineBreak(n);
     }
 
@@ -264,8 +261,7 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 10 -> {
-        Object x = input;
-        int n = (int) x;
+        int n = (int) input;
         yield new TextMotionLinearity(n);
     }
 
@@ -274,8 +270,7 @@ public final class FunctionDispatcher implements Function1 {
     case 12 -> ((StateValuePair) input).holder.read();
 
     case 13 -> {
-        Object p = input;
-        yield new LineHeightMode((int)p);
+        yield new LineHeightMode((int) input);
     }
 
     case 14 -> {
@@ -370,8 +365,7 @@ public final class FunctionDispatcher implements Function1 {
             }
         }
 
-        KSerializer wrapped = you;
-        yield wrapped != null ? BuiltinSerializersKt.getNullable(wrapped) : null;
+        yield you != null ? BuiltinSerializersKt.getNullable(you) : null;
     }
 
     // Ignores the input.
@@ -388,8 +382,7 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 27 -> {
-        Object x = input;
-        String s = (String) x;
+        String s = (String) input;
 
         // An empty string is returned unchanged. Otherwise only the first char is replaced, so
         // "abc" becomes CharsKt.titlecase('a') followed by "bc".
