@@ -3,11 +3,12 @@
 // of that base to this key's type.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.AbstractCoroutineContextKey;
 
 public abstract class BaseDispatcher extends AbstractCoroutineContextKey {
-   public BaseDispatcher(Function1 safeCast, DispatchContext baseKey) {
+   public BaseDispatcher(Function1 safeCast, CoroutineContext.Key baseKey) {
       super(baseKey, safeCast);
    }
 }

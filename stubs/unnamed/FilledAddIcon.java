@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons: C is the add icon, built once.
+// Stand-in for Compose's material icons: add() is the add icon, built once.
 package unnamed;
 
 import java.util.ArrayList;

@@ -16,81 +16,81 @@ public final class AnimationBounds {
     }
 
     /**
-     * Writes magnitude to the offset and epsilon to the velocity. If the previous offset was NaN,
-     * it sets nothing else.
+     * Writes newOffset to the offset and newVelocity to the velocity. If the previous offset was
+     * NaN, it sets nothing else.
      */
-    public final void updateBounds(float magnitude, float epsilon) {
+    public final void updateBounds(float newOffset, float newVelocity) {
         DragAnchorState owner = this.animatable;
-        FloatState value = owner.offset;
-        float old = value.get();
-        value.set(magnitude);
+        FloatState offsetState = owner.offset;
+        float oldOffset = offsetState.get();
+        offsetState.set(newOffset);
 
-        FloatState limit = owner.velocity;
-        limit.set(epsilon);
+        FloatState velocityState = owner.velocity;
+        velocityState.set(newVelocity);
 
-        if (!Float.isNaN(old)) {
-            boolean signed = magnitude >= old;
-            AnchorSet atom = owner.anchors();
-            ObjectState state = owner.currentValue;
-            float reified = atom.positionOf(state.getValue());
-            float data = value.get();
+        if (!Float.isNaN(oldOffset)) {
+            boolean increasing = newOffset >= oldOffset;
+            AnchorSet anchorSet = owner.anchors();
+            ObjectState currentState = owner.currentValue;
+            float currentPos = anchorSet.positionOf(currentState.getValue());
+            float offset = offsetState.get();
 
             // When the offset sits exactly on the current anchor, looks one unit past it in the
             // direction of movement. With no anchor there, it falls back to the current value.
-            if (data == reified) {
-                float candidate = signed ? value.get() + 1.0F : value.get() - 1.0F;
-                Object arrayList = owner.anchors().closestAnchor(candidate, signed);
+            if (offset == currentPos) {
+                float candidate = increasing ? offsetState.get() + 1.0F : offsetState.get() - 1.0F;
+                Object nextAnchor = owner.anchors().closestAnchor(candidate, increasing);
 
-                if (arrayList == null) {
-                    arrayList = state.getValue();
+                if (nextAnchor == null) {
+                    nextAnchor = currentState.getValue();
                 }
 
-                if (signed) {
-                    this.lower = state.getValue();
-                    this.upper = arrayList;
+                if (increasing) {
+                    this.lower = currentState.getValue();
+                    this.upper = nextAnchor;
                 } else {
-                    this.lower = arrayList;
-                    this.upper = state.getValue();
+                    this.lower = nextAnchor;
+                    this.upper = currentState.getValue();
                 }
             } else {
-                Object lowery = owner.anchors().closestAnchor(value.get(), false);
-                if (lowery == null) {
-                    lowery = state.getValue();
+                Object lowerAnchor = owner.anchors().closestAnchor(offsetState.get(), false);
+                if (lowerAnchor == null) {
+                    lowerAnchor = currentState.getValue();
                 }
 
-                Object mutable = owner.anchors().closestAnchor(value.get(), true);
-                if (mutable == null) {
-                    mutable = state.getValue();
+                Object upperAnchor = owner.anchors().closestAnchor(offsetState.get(), true);
+                if (upperAnchor == null) {
+                    upperAnchor = currentState.getValue();
                 }
 
-                this.lower = lowery;
-                this.upper = mutable;
+                this.lower = lowerAnchor;
+                this.upper = upperAnchor;
             }
 
-            Object emptyList = this.lower;
-            Objects.requireNonNull(emptyList);
+            Object lowerBound = this.lower;
+            Objects.requireNonNull(lowerBound);
 
-            float lf = owner.anchors().positionOf(emptyList);
-            float ul = owner.anchors().positionOf(Objects.requireNonNull(this.upper));
+            float lowerPos = owner.anchors().positionOf(lowerBound);
+            float upperPos = owner.anchors().positionOf(Objects.requireNonNull(this.upper));
             // If both bounds fall back to the current value, distance is 0, the threshold is 0,
             // and the settle check always passes.
-            this.distance = Math.abs(lf - ul);
+            this.distance = Math.abs(lowerPos - upperPos);
 
-            float flt = value.get();
-            float anim = owner.anchors().positionOf(state.getValue());
+            float latestOffset = offsetState.get();
+            float currentAnchorPos = owner.anchors().positionOf(currentState.getValue());
             float threshold = this.distance / 2.0F;
 
             // Settles once the offset is at least half the gap away. Example: anchors 0 and 100,
             // current 0, offset 50 gives threshold 50, so it settles on the upper anchor if
             // confirmValueChange allows.
-            if (Math.abs(flt - anim) >= threshold) {
-                Object imperative = signed ? this.upper : this.lower;
-                if (imperative == null) {
-                    imperative = state.getValue();
+            if (Math.abs(latestOffset - currentAnchorPos) >= threshold) {
+                Object target = increasing ? this.upper : this.lower;
+                if (target == null) {
+                    target = currentState.getValue();
                 }
 
-                if ((Boolean) owner.confirmValueChange.invoke(imperative)) {
-                    owner.settleTo(imperative);
+                if ((Boolean) owner.confirmValueChange.invoke(target)) {
+                    owner.settleTo(target);
                 }
             }
         }
@@ -99,7 +99,7 @@ public final class AnimationBounds {
     /**
      * Passes 0 as the velocity.
      */
-    public static void setValue(AnimationBounds instance, float value) {
-        instance.updateBounds(value, 0.0F);
+    public static void setValue(AnimationBounds bounds, float value) {
+        bounds.updateBounds(value, 0.0F);
     }
 }

@@ -20,14 +20,14 @@ public final class ChatEventHandler implements Function1 {
 
     public final int classId;
 
-    public ChatEventHandler(int i) {
-        this.classId = i;
+    public ChatEventHandler(int id) {
+        this.classId = id;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object wrap;
-        Long longOrNull;
+        Object wrapped;
+        Long id;
         // Cases that only call getClass() on the argument act as a null check: a null argument
         // throws NullPointerException, and any other value returns Unit.INSTANCE.
         switch (this.classId) {
@@ -55,87 +55,87 @@ public final class ChatEventHandler implements Function1 {
             case 7:
                 Database database = (Database) obj;
                 database.getClass();
-                DatabaseStatement compileStatement = database.prepare("DELETE FROM message_receipt");
+                DatabaseStatement statement = database.prepare("DELETE FROM message_receipt");
                 // The statement is closed in finally, so it is released whether step returns or
                 // throws.
                 try {
-                    compileStatement.step();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
-                    compileStatement.close();
+                    statement.close();
                 }
             case 8:
-                ViewportScrollState channelState = (ViewportScrollState) obj;
-                channelState.getClass();
-                float f = UiConstants.SCALE;
+                ViewportScrollState scrollState = (ViewportScrollState) obj;
+                scrollState.getClass();
+                float scale = UiConstants.SCALE;
                 // The value passed is the negated product of viewportSize.get() and SCALE. For example, 10 and
                 // 2 pass -20.
-                channelState.scrollBy(-(channelState.viewportSize.get() * f));
+                scrollState.scrollBy(-(scrollState.viewportSize.get() * scale));
                 return Unit.INSTANCE;
             case 9:
-                String str = (String) obj;
-                str.getClass();
-                wrap = ResultWrapper.wrap(((Function1) ChatClientDefaults.defaults.transform).invoke(str));
-                return wrap;
+                String text = (String) obj;
+                text.getClass();
+                wrapped = ResultWrapper.wrap(((Function1) ChatClientDefaults.defaults.transform).invoke(text));
+                return wrapped;
             case 10:
-                String str2 = (String) obj;
-                str2.getClass();
+                String key = (String) obj;
+                key.getClass();
                 // The tags are tried in order: "my:", then "other:", then an exact "typing". Any
                 // other string returns null.
-                if (StringsKt.startsWith(str2, "my:", false)) {
-                    longOrNull = StringsKt.toLongOrNull(StringsKt.removePrefix(str2, "my:"));
-                    return new MyMessageEvent(longOrNull);
+                if (StringsKt.startsWith(key, "my:", false)) {
+                    id = StringsKt.toLongOrNull(StringsKt.removePrefix(key, "my:"));
+                    return new MyMessageEvent(id);
                 }
-                if (StringsKt.startsWith(str2, "other:", false)) {
-                    longOrNull = StringsKt.toLongOrNull(StringsKt.removePrefix(str2, "other:"));
-                    return new OtherMessageEvent(longOrNull);
+                if (StringsKt.startsWith(key, "other:", false)) {
+                    id = StringsKt.toLongOrNull(StringsKt.removePrefix(key, "other:"));
+                    return new OtherMessageEvent(id);
                 }
-                if (str2.equals("typing")) {
+                if (key.equals("typing")) {
                     return TypingEvent.INSTANCE;
                 }
                 return null;
             case 11:
-                ViewportScrollState channelState2 = (ViewportScrollState) obj;
-                channelState2.getClass();
-                channelState2.setScrollEnabled(false);
+                ViewportScrollState viewportState = (ViewportScrollState) obj;
+                viewportState.getClass();
+                viewportState.setScrollEnabled(false);
                 return Unit.INSTANCE;
             case 12:
-                SemanticsPropertyReceiver channelStore = (SemanticsPropertyReceiver) obj;
-                channelStore.getClass();
-                SemanticsProperties.r(channelStore);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                semantics.getClass();
+                SemanticsProperties.r(semantics);
                 return Unit.INSTANCE;
             case 13:
                 Map map = (Map) obj;
                 map.getClass();
-                Object scrollSnapshot = MessageListScrollSnapshot.COMPANION;
-                Object scrollPosition = LazyListState.COMPANION;
+                Object snapshotCompanion = MessageListScrollSnapshot.COMPANION;
+                Object listStateCompanion = LazyListState.COMPANION;
                 // A missing or non-Integer entry counts as 0, so an empty map gives position (0,
                 // 0). A missing or wrong-typed handler falls back to
                 // MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER.
-                Object obj2 = map.get("firstVisibleItemIndex");
-                Integer num2 = obj2 instanceof Integer ? (Integer) obj2 : null;
-                int intValue = num2 != null ? num2.intValue() : 0;
-                Object obj3 = map.get("firstVisibleItemScrollOffset");
-                Integer num3 = obj3 instanceof Integer ? (Integer) obj3 : null;
-                int intValue2 = num3 != null ? num3.intValue() : 0;
-                LazyListState scrollPosition2 = new LazyListState(intValue, intValue2);
-                Object obj4 = map.get("messageOffsetHandler");
-                MessageOffsetHandler messageOffsetHandler = obj4 instanceof MessageOffsetHandler ? (MessageOffsetHandler) obj4 : null;
+                Object rawIndex = map.get("firstVisibleItemIndex");
+                Integer boxedIndex = rawIndex instanceof Integer ? (Integer) rawIndex : null;
+                int index = boxedIndex != null ? boxedIndex.intValue() : 0;
+                Object rawOffset = map.get("firstVisibleItemScrollOffset");
+                Integer boxedOffset = rawOffset instanceof Integer ? (Integer) rawOffset : null;
+                int offset = boxedOffset != null ? boxedOffset.intValue() : 0;
+                LazyListState listState = new LazyListState(index, offset);
+                Object rawHandler = map.get("messageOffsetHandler");
+                MessageOffsetHandler messageOffsetHandler = rawHandler instanceof MessageOffsetHandler ? (MessageOffsetHandler) rawHandler : null;
                 if (messageOffsetHandler == null) {
                     messageOffsetHandler = MessageListScrollSnapshot.DEFAULT_OFFSET_HANDLER;
                 }
-                return new MessageListScrollSnapshot(scrollPosition2, messageOffsetHandler);
+                return new MessageListScrollSnapshot(listState, messageOffsetHandler);
             case 14:
                 FlowScope flowScope = (FlowScope) obj;
-                int i = EventFlags.flags;
+                int flags = EventFlags.flags;
                 return Boolean.TRUE;
             case 15:
                 SemanticsProperties.r((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 16:
-                SemanticsPropertyReceiver channelStore2 = (SemanticsPropertyReceiver) obj;
-                KotlinProperty[] kPropertyArr = SemanticsProperties.properties;
-                channelStore2.set(SemanticsKeys.y, Unit.INSTANCE);
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                KotlinProperty[] properties = SemanticsProperties.properties;
+                semanticsReceiver.set(SemanticsKeys.y, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 PairHolder pairHolder = (PairHolder) obj;
@@ -148,20 +148,20 @@ public final class ChatEventHandler implements Function1 {
                 // Byte arrays print each element as a signed decimal, so {1, (byte) 0xFF} gives
                 // "[1, -1]". Other values go through String.valueOf, which prints "null" for null.
                 if (value instanceof byte[]) {
-                    byte[] bArr = (byte[]) value;
+                    byte[] bytes = (byte[]) value;
                     StringBuilder sb = new StringBuilder();
                     sb.append((CharSequence) "[");
-                    int length = bArr.length;
-                    int i2 = 0;
-                    for (int i3 = 0; i3 < length; i3++) {
-                        byte b = bArr[i3];
-                        i2++;
+                    int length = bytes.length;
+                    int count = 0;
+                    for (int i = 0; i < length; i++) {
+                        byte element = bytes[i];
+                        count++;
                         // A separator goes before every element except the first, so an empty
                         // array gives "[]".
-                        if (i2 > 1) {
+                        if (count > 1) {
                             sb.append((CharSequence) ", ");
                         }
-                        sb.append((CharSequence) String.valueOf((int) b));
+                        sb.append((CharSequence) String.valueOf((int) element));
                     }
                     sb.append((CharSequence) "]");
                     valueText = sb.toString();
@@ -175,7 +175,7 @@ public final class ChatEventHandler implements Function1 {
                 ModelHolder modelHolder = (ModelHolder) obj;
                 return new ModelAdapter(modelHolder);
             case 20:
-                TransitionScope clusterConfig = (TransitionScope) obj;
+                TransitionScope transitionScope = (TransitionScope) obj;
                 return new ContentTransform(FadeTransitions.fadeIn(TweenFactory.tween(700, 0, null, 6), 2), FadeTransitions.fadeOut(TweenFactory.tween(700, 0, null, 6), 2));
             case 21:
                 return Unit.INSTANCE;
@@ -184,22 +184,22 @@ public final class ChatEventHandler implements Function1 {
                 LanguageResource languageResource = ReactionRegistry.languageResource;
                 return Boolean.TRUE;
             case 23:
-                DependencyModule registry = (DependencyModule) obj;
-                registry.getClass();
-                ResponseMapper responseMapper = new ResponseMapper(21);
+                DependencyModule module = (DependencyModule) obj;
+                module.getClass();
+                ResponseMapper payloadMapper = new ResponseMapper(21);
                 ReflectionFactory kotlinReflection = Reflection.factory;
-                KClass orCreateKotlinClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
+                KClass payloadClass = kotlinReflection.getOrCreateKotlinClass(EventPayload.class);
                 RootScopeQualifier defaultNamespace = RootScopeQualifierHolder.ROOT;
                 DefinitionKind scope = DefinitionKind.Singleton;
                 // All four registrations share the default namespace and Singleton scope and
                 // differ only in class and mapper id (21 to 24).
-                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, orCreateKotlinClass, null, responseMapper, scope)));
-                ResponseMapper responseMapper2 = new ResponseMapper(22);
-                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, responseMapper2, scope)));
-                ResponseMapper responseMapper3 = new ResponseMapper(23);
-                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, responseMapper3, scope)));
-                ResponseMapper responseMapper4 = new ResponseMapper(24);
-                registry.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, responseMapper4, scope)));
+                module.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, payloadClass, null, payloadMapper, scope)));
+                ResponseMapper repositoryMapper = new ResponseMapper(22);
+                module.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(UserRepository.class), null, repositoryMapper, scope)));
+                ResponseMapper configMapper = new ResponseMapper(23);
+                module.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ConfigSource.class), null, configMapper, scope)));
+                ResponseMapper serviceKeyMapper = new ResponseMapper(24);
+                module.indexPrimaryType(new SingleInstanceFactory(new DefinitionBinding(defaultNamespace, kotlinReflection.getOrCreateKotlinClass(ServiceKey.class), null, serviceKeyMapper, scope)));
                 return Unit.INSTANCE;
             case 24:
                 Function0 callback = ((CallbackHolder) obj).callback;
@@ -218,35 +218,35 @@ public final class ChatEventHandler implements Function1 {
                         chatViewModel.setLoadingMore(true);
                     }
                     return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    errorReporter.rethrow(th);
+                } catch (Throwable error) {
+                    errorReporter.rethrow(error);
                     throw null;
                 }
             case 26:
-                PendingViewWork viewHolder = ((MessageListViewModel) obj).pendingWork;
-                if (viewHolder != null) {
-                    ((CancellableViewWork) viewHolder).cancel();
+                PendingViewWork pendingWork = ((MessageListViewModel) obj).pendingWork;
+                if (pendingWork != null) {
+                    ((CancellableViewWork) pendingWork).cancel();
                 }
                 return Unit.INSTANCE;
             case 27:
-                String str3 = (String) obj;
-                str3.getClass();
+                String eventType = (String) obj;
+                eventType.getClass();
                 // Every event type is accepted except reminder notifications.
                 boolean accepted = true;
                 // A hash match is confirmed with equals. A different string that happens to share
                 // a hash still stays accepted.
-                switch (str3.hashCode()) {
+                switch (eventType.hashCode()) {
                     case -1717161893:
-                        str3.equals("reaction.new");
+                        eventType.equals("reaction.new");
                         break;
                     case -934872620:
-                        str3.equals("message.updated");
+                        eventType.equals("message.updated");
                         break;
                     case -874236103:
-                        str3.equals("message.new");
+                        eventType.equals("message.new");
                         break;
                     case -701520694:
-                        if (str3.equals("notification.reminder_due")) {
+                        if (eventType.equals("notification.reminder_due")) {
                             accepted = false;
                         }
                         break;

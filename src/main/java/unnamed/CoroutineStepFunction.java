@@ -24,25 +24,25 @@ public final class CoroutineStepFunction extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object argument) {
         int variant = this.variant;
-        Unit result = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
 
         switch (variant) {
             case 0 -> {
                 Event event = (Event) argument;
                 ((Handler) receiver).handle(event);
-                return result;
+                return unit;
             }
             default -> {
-                Continuation cont = (Continuation) argument;
-                Object res = ((SuspendFunction) receiver).invokeSuspend(cont);
+                Continuation continuation = (Continuation) argument;
+                Object result = ((SuspendFunction) receiver).invokeSuspend(continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED must go back as is so the caller suspends. Any other result,
                 // including a real value, is replaced with Unit.
-                if(res == suspended) {
-                  return res;
+                if(result == suspended) {
+                  return result;
                 }
-                return result;
+                return unit;
             }
         }
     }

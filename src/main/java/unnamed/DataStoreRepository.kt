@@ -144,17 +144,17 @@ class DataStoreRepository(
       if (current is Data && latestVersion == currentVersion) {
         return current
       }
-      val value = when (force) {
+      val outcome = when (force) {
         true -> getStore().update { Pair(readValue(firstRun = true), true) }
         false -> getStore().fallback { locked ->
           Pair(readValue(firstRun = locked), locked)
         }
       }
       // The cache is only written when the second value is true.
-      if (value.second) {
-        stateFlow.write(value.first)
+      if (outcome.second) {
+        stateFlow.write(outcome.first)
       }
-      return value.first
+      return outcome.first
     }
   }
 

@@ -17,22 +17,22 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val folder = p1 as List<*>
+                val entries = p1 as List<*>
                 ""
             }
 
             1 -> {
                 // Joins the first three entries as text, so ["1","2","3"] gives "123"; a shorter
                 // list throws and a null entry appears as "null".
-                val folder = p1 as List<*>
-                "" + folder[0] + folder[1] + folder[2]
+                val entries = p1 as List<*>
+                "" + entries[0] + entries[1] + entries[2]
             }
 
             2 -> {
-                val folder = p1 as List<*>
-                val d = (folder[0] as String)
+                val entries = p1 as List<*>
+                val digit = (entries[0] as String)
                 // Null means valid: "7" passes, while "" or "12" yields the single-digit error.
-                if (d.length != 1) {
+                if (digit.length != 1) {
                     StringMessage(
                         R.string.err_single_digit,
                         ArrayConversions.toList(arrayOf<Any>())
@@ -43,14 +43,14 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             3 -> {
-                val folder = p1 as List<*>
-                (folder[0] as String)
+                val entries = p1 as List<*>
+                (entries[0] as String)
             }
 
             4 -> {
                 // Only the non-empty sides count.
-                val parts = (p1 as List<*>).filter({ p0: Any? ->
-                    (p0 as String).length > 0
+                val parts = (p1 as List<*>).filter({ side: Any? ->
+                    (side as String).length > 0
                 }
                 )
                 // Exactly one side may be filled, and it must hold one character: ["", "5"]
@@ -76,19 +76,19 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             5 -> {
-                val folder = p1 as List<*>
-                "" + folder[0] + folder[1]
+                val entries = p1 as List<*>
+                "" + entries[0] + entries[1]
             }
 
             6 -> {
-                val minute = p1 as List<*>
+                val entries = p1 as List<*>
                 // An empty list is valid.
-                if (minute.isEmpty()) null
+                if (entries.isEmpty()) null
                 else {
                     // Yields the error for the first entry that is not a single character.
-                    minute.fold<Any?, Any?>(null) { p0: Any?, p1: Any? ->
-                        if (p0 == null) {
-                            if ((p1 as String).length == 1) null
+                    entries.fold<Any?, Any?>(null) { message: Any?, entry: Any? ->
+                        if (message == null) {
+                            if ((entry as String).length == 1) null
                             else StringMessage(
                                 R.string.err_both_digits,
                                 ArrayConversions.toList(arrayOf<Any>())
@@ -96,7 +96,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                         } else {
                             // An earlier error is carried on unchanged, so ["1", "23", "456"]
                             // gives a single err_both_digits.
-                            p0
+                            message
                         }
                     }
                 }
@@ -125,8 +125,8 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             10 -> {
-                val bind = AndroidLocals.context
-                val context = LocalValues.read(p1 as LocalScope, bind) as Context
+                val contextLocal = AndroidLocals.context
+                val context = LocalValues.read(p1 as LocalScope, contextLocal) as Context
                 // Devices that report the leanback feature are treated as television, all others
                 // as handheld.
                 if (!context.packageManager.hasSystemFeature("android.software.leanback"))
@@ -135,8 +135,8 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             11 -> {
-                val callback = p1 as PropertyReceiver
-                ReceiverSetup.configure(callback, 0)
+                val receiver = p1 as PropertyReceiver
+                ReceiverSetup.configure(receiver, 0)
                 Unit
             }
 
@@ -145,12 +145,12 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             13 -> {
-                val callback = p1 as ItemState
+                val state = p1 as ItemState
                 Unit
             }
 
             14 -> {
-                val folder = p1 as ItemState
+                val state = p1 as ItemState
                 false
             }
 
@@ -202,8 +202,8 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             20 -> {
                 // A missing read state counts as zero unread messages, whereas kind 21 returns
                 // null for missing channel data.
-                val unreadMessages = p1 as ChannelUserRead?
-                unreadMessages?.unreadMessages ?: 0
+                val readState = p1 as ChannelUserRead?
+                readState?.unreadMessages ?: 0
             }
 
             21 -> {
@@ -211,20 +211,20 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             22 -> {
-                val value = p1 as Map<*, *>
-                val grouping =
-                    LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(value.size))
+                val map = p1 as Map<*, *>
+                val result =
+                    LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(map.size))
                 // Every value must be an Iterable, otherwise the cast throws.
-                value.entries.forEach { entry ->
-                    grouping.put(entry.key, IterableOps.snapshot(entry.value as Iterable<*>))
+                map.entries.forEach { entry ->
+                    result.put(entry.key, IterableOps.snapshot(entry.value as Iterable<*>))
                 }
-                grouping
+                result
             }
 
             23 -> {
-                val data =
+                val flow =
                     Flows.runOn(RecordFlow(p1 as RecordSource), ContextHolder.instance?.context)
-                data
+                flow
             }
 
             24 -> {
@@ -233,8 +233,8 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
 
             25 -> {
-                val xy = p1 as TextHolder
-                xy.text.length
+                val holder = p1 as TextHolder
+                holder.text.length
             }
 
             26 -> {

@@ -14,12 +14,12 @@ public abstract class EdgeToEdge {
     public static EdgeToEdgeController controller;
 
     static {
-        int argb = Color.argb(230, 255, 255, 255);
-        int argb2 = Color.argb(128, 27, 27, 27);
+        int lightColor = Color.argb(230, 255, 255, 255);
+        int darkColor = Color.argb(128, 27, 27, 27);
     }
 
-    public static final void enableEdgeToEdge(BaseComponentActivity activity, SystemBarStyle firstStyle, SystemBarStyle secondStyle) {
-        int i;
+    public static final void enableEdgeToEdge(BaseComponentActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
+        int hasMore;
         View decorView = activity.getWindow().getDecorView();
         decorView.getClass();
         // Controller is created once and then reused. SDK 35 and later gets
@@ -34,23 +34,23 @@ public abstract class EdgeToEdge {
             }
             controller = current;
         }
-        SystemBarStyleUpdate updateTask = new SystemBarStyleUpdate(controller, firstStyle, secondStyle, activity, decorView, 1);
+        SystemBarStyleUpdate updateTask = new SystemBarStyleUpdate(controller, statusBarStyle, navigationBarStyle, activity, decorView, 1);
         ViewGroup viewGroup = (ViewGroup) decorView;
         int index = 0;
         // add the listener view once, unless one is already attached to the decor view
         while (true) {
             if (index < viewGroup.getChildCount()) {
-                i = 1;
+                hasMore = 1;
             } else {
-                i = 0;
+                hasMore = 0;
             }
-            if (i != 0) {
-                View childAt = viewGroup.getChildAt(index);
+            if (hasMore != 0) {
+                View child = viewGroup.getChildAt(index);
                 // A null child at an index below getChildCount() is treated as an out-of-range
                 // index.
-                if (childAt == null) {
+                if (child == null) {
                     throw new IndexOutOfBoundsException();
-                } else if (childAt.getTag() instanceof EdgeToEdgeViewTag) {
+                } else if (child.getTag() instanceof EdgeToEdgeViewTag) {
                     break;
                 } else {
                     index++;

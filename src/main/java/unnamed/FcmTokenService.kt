@@ -17,10 +17,10 @@ class FcmTokenService(private val client: HttpClient) : TokenApi {
       // A body that cannot be parsed becomes null instead of throwing, so only the status decides
       // the outcome.
       val response = runCatching { httpResponse.body<SimpleStatusResponse>() }.getOrNull()
-      val cleared = httpResponse.status.isSuccess()
-      if (cleared && response != null && response.success) {
+      val statusOk = httpResponse.status.isSuccess()
+      if (statusOk && response != null && response.success) {
         ApiResult.Success(data = Unit)
-      } else if (cleared && response?.message?.contains("up to date", ignoreCase = true) == true) {
+      } else if (statusOk && response?.message?.contains("up to date", ignoreCase = true) == true) {
         ApiResult.Success(data = Unit)
       } else {
         // code is the HTTP status. The server message is preferred over the fixed text.

@@ -27,12 +27,12 @@ public final class FlowInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer c = (UiComposer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         ((Integer) flags).getClass();
         // The value handed to render always comes from the constant 385, whatever flags held.
         int updated = IntFactory.updateFlags(385);
         FlowScreens.render(scope, stateRef, holder, source, target, durationMillis, progress,
-                owner, c, updated);
+                owner, uiComposer, updated);
         return Unit.INSTANCE;
     }
 }

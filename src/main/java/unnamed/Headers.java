@@ -60,8 +60,8 @@ public final class Headers implements Iterable, KMappedMarker {
     */
    public final boolean equals(Object other) {
       if (other instanceof Headers) {
-         String[] otherValues = ((Headers)other).namesAndValues;
-         if (Arrays.equals(this.namesAndValues, otherValues)) {
+         String[] otherEntries = ((Headers)other).namesAndValues;
+         if (Arrays.equals(this.namesAndValues, otherEntries)) {
             return true;
          } else {
             return false;
@@ -75,8 +75,8 @@ public final class Headers implements Iterable, KMappedMarker {
       GrowingListBuilder builder = new GrowingListBuilder(4, false);
       Collection target = builder.items;
       // The builder gets every pair in the same flat order.
-      String[] values = this.namesAndValues;
-      List list = Arrays.asList(values);
+      String[] entries = this.namesAndValues;
+      List list = Arrays.asList(entries);
       target.addAll(list);
       return builder;
    }
@@ -91,8 +91,8 @@ public final class Headers implements Iterable, KMappedMarker {
    }
 
    public final int hashCode() {
-      String[] values = this.namesAndValues;
-      return Arrays.hashCode(values);
+      String[] entries = this.namesAndValues;
+      return Arrays.hashCode(entries);
    }
 
    /**

@@ -32,8 +32,8 @@ public abstract class HomeComponents {
             RoundedCornerShape shape = spacing;
             ComposeModifier clipped = ComposeHelpers.clip(fillMaxWidth, shape);
             long backgroundColor = ThemeColors.current().tabBarBackground;
-            ComposeShape pill = RectangleShapeHolder.RECTANGLE;
-            ComposeModifier background = BackgroundModifier.background(clipped, backgroundColor, pill);
+            ComposeShape rectangle = RectangleShapeHolder.RECTANGLE;
+            ComposeModifier background = BackgroundModifier.background(clipped, backgroundColor, rectangle);
             BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().border);
             ComposeModifier bordered = BorderModifier.border(background, border.width, border.color, shape);
             VerticalAlignment verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
@@ -69,7 +69,7 @@ public abstract class HomeComponents {
             tabLabel(StringResources.stringResource(R.string.home_tab_starline, composer), false, onStarlineClick,
                     rowScope.weight(resultModifier, 1.0f, true), composer, dirty << 6 & 896 | 48);
             // Drawn between the starline and jackpot labels in the border color.
-            BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().border, pill), composer, 0);
+            BoxHelpers.box(BackgroundModifier.background(SizeModifiers.size(SizeModifiers.width(resultModifier, 1.0f), 1.0f, 22.0f), ThemeColors.current().border, rectangle), composer, 0);
             tabLabel(StringResources.stringResource(R.string.home_tab_jackpot, composer), false, onJackpotClick,
                     rowScope.weight(resultModifier, 1.0f, true), composer, dirty << 3 & 896 | 48);
             composer.endGroup(true);
@@ -129,7 +129,7 @@ public abstract class HomeComponents {
                 if (helpIcon == null) {
                     // vector icon built once and cached
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int unused = PathFillTypes.NON_ZERO;
+                    int fillType = PathFillTypes.NON_ZERO;
                     long fillColor = ComposeColor.BLACK;
                     SolidColorBrush fill = new SolidColorBrush(fillColor);
                     GrowingListBuilder path = DrawingHelpers.startPath(21.0f, 12.22f);
@@ -225,9 +225,9 @@ public abstract class HomeComponents {
         // 1171 is 1024+128+16+2+1 and 1170 drops bit 1. The body is skipped only when bit 1 is
         // clear and every slot carries its low bit.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            ComposeModifier fillMaxWidth = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
+            ComposeModifier minHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
             RoundedCornerShape shape = spacing;
-            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(fillMaxWidth, shape), ThemeColors.current().tabItemBackground, RectangleShapeHolder.RECTANGLE);
+            ComposeModifier tabBackground = BackgroundModifier.background(ComposeHelpers.clip(minHeight, shape), ThemeColors.current().tabItemBackground, RectangleShapeHolder.RECTANGLE);
             BorderStroke border = BorderStrokeFactory.borderStroke(1.0f, ThemeColors.current().border);
             ComposeModifier padded = PaddingModifiers.padding(ClickableElement.clickable(15, onClick, BorderModifier.border(tabBackground, border.width, border.color, shape), null, false), 12.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.CENTER, AlignmentValues.CENTER_VERTICALLY, composer, 54);
@@ -247,10 +247,10 @@ public abstract class HomeComponents {
             NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
             NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
-            long tabIndicator = ThemeColors.current().icon;
+            long iconColor = ThemeColors.current().icon;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // dirty2 & 14 forwards icon's slot bits unchanged as the first-argument bits.
-            IconComposable.icon(icon, null, SizeModifiers.size(base, 22.0f), tabIndicator, composer, dirty2 & 14 | 432, 0);
+            IconComposable.icon(icon, null, SizeModifiers.size(base, 22.0f), iconColor, composer, dirty2 & 14 | 432, 0);
             BoxHelpers.spacer(composer, SizeModifiers.width(base, 10.0f));
             // Shifting by 3 moves label's 32/16 bits down to 4/2 for the first-argument slot.
             TextComposable.text(label, null, ThemeColors.current().text, TextUnits.sp(15), FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -287,15 +287,15 @@ public abstract class HomeComponents {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ComposeModifier fillMaxHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
-            ComposeModifier backgroundModifier = ComposeHelpers.clip(fillMaxHeight, spacing);
-            ComposeModifier p = BackgroundModifier.background(backgroundModifier, selected ? ThemeColors.current().selectedTabBackground : ComposeColor.TRANSPARENT, RectangleShapeHolder.RECTANGLE);
-            ComposeModifier clickableModifier = ClickableElement.clickable(14, onClick, p, null, !selected);
-            ComposeModifier scaledBorderModifier = PaddingModifiers.padding(clickableModifier, 8.0f, 0.0f, 2);
-            BoxMeasurePolicy columnLabelPolicy = BoxHelpers.measurePolicy(AlignmentValues.CENTER, false);
+            ComposeModifier minHeight = SizeModifiers.heightIn(modifier, 44.0f, 0.0f, 2);
+            ComposeModifier clipped = ComposeHelpers.clip(minHeight, spacing);
+            ComposeModifier tabBackground = BackgroundModifier.background(clipped, selected ? ThemeColors.current().selectedTabBackground : ComposeColor.TRANSPARENT, RectangleShapeHolder.RECTANGLE);
+            ComposeModifier clickableModifier = ClickableElement.clickable(14, onClick, tabBackground, null, !selected);
+            ComposeModifier padded = PaddingModifiers.padding(clickableModifier, 8.0f, 0.0f, 2);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(AlignmentValues.CENTER, false);
             int labelCompositeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope = composer.currentLocals();
-            ComposeModifier columnLabelModifier = ComposeHelpers.materializeModifier(composer, scaledBorderModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            ComposeModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -303,12 +303,12 @@ public abstract class HomeComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodeSetters.setPolicy, composer, columnLabelPolicy);
-            NodeUpdater.set(LayoutNodeSetters.setLocals, composer, scope);
+            NodeUpdater.set(LayoutNodeSetters.setPolicy, composer, boxPolicy);
+            NodeUpdater.set(LayoutNodeSetters.setLocals, composer, locals);
             Integer hashValue = labelCompositeHash;
             NodeUpdater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             NodeUpdater.endUpdates(composer);
-            NodeUpdater.set(LayoutNodeSetters.setModifier, composer, columnLabelModifier);
+            NodeUpdater.set(LayoutNodeSetters.setModifier, composer, materialized);
             TextComposable.text(text, null, selected ? ThemeColors.current().selectedTabText : ThemeColors.current().text, TextUnits.sp(14), selected ? FontWeightValue.SEMI_BOLD : FontWeightValue.MEDIUM, 0L, new TextAlign(3), 0L,
                     0, false, 1, 0, null, composer, dirty & 14 | 24576, 24576, 244650);
             composer.endGroup(true);

@@ -73,26 +73,26 @@ public final class LogEvent extends LogEventBase {
 
     @Override
     public int hashCode() {
-        long l1 = this.eventTimeMs;
+        long value = this.eventTimeMs;
         // Longs fold as high word XOR low word, the same as Long.hashCode. Seed example:
         // eventTimeMs 0 gives 0 ^ 1000003 = 1000003.
-        int i = (int) (l1 ^ (l1 >>> 32)) ^ 1_000_003;
+        int hash = (int) (value ^ (value >>> 32)) ^ 1_000_003;
         // Each step multiplies by 1000003 and XORs the next field, in declaration order. A null
         // adds 0, and int overflow wraps. Keep this order and these fields in step with equals.
-        i = i * 1_000_003 ^ (this.eventCode == null ? 0 : this.eventCode.hashCode());
-        i = i * 1_000_003 ^ (this.complianceData == null ? 0 : this.complianceData.hashCode());
+        hash = hash * 1_000_003 ^ (this.eventCode == null ? 0 : this.eventCode.hashCode());
+        hash = hash * 1_000_003 ^ (this.complianceData == null ? 0 : this.complianceData.hashCode());
 
-        l1 = this.eventUptimeMs;
-        i = i * 1_000_003 ^ (int) (l1 ^ (l1 >>> 32));
+        value = this.eventUptimeMs;
+        hash = hash * 1_000_003 ^ (int) (value ^ (value >>> 32));
         // Content hash, matching Arrays.equals in equals. A null array hashes to 0.
-        i = i * 1_000_003 ^ Arrays.hashCode(this.sourceExtension);
-        i = i * 1_000_003 ^ (this.sourceExtensionJsonProto3 == null ? 0 : this.sourceExtensionJsonProto3.hashCode());
+        hash = hash * 1_000_003 ^ Arrays.hashCode(this.sourceExtension);
+        hash = hash * 1_000_003 ^ (this.sourceExtensionJsonProto3 == null ? 0 : this.sourceExtensionJsonProto3.hashCode());
 
-        l1 = this.timezoneOffsetSeconds;
-        i = i * 1_000_003 ^ (int) (l1 ^ (l1 >>> 32));
-        i = i * 1_000_003 ^ (this.networkConnectionInfo == null ? 0 : this.networkConnectionInfo.hashCode());
+        value = this.timezoneOffsetSeconds;
+        hash = hash * 1_000_003 ^ (int) (value ^ (value >>> 32));
+        hash = hash * 1_000_003 ^ (this.networkConnectionInfo == null ? 0 : this.networkConnectionInfo.hashCode());
 
-        return i * 1_000_003 ^ (this.experimentIds == null ? 0 : this.experimentIds.hashCode());
+        return hash * 1_000_003 ^ (this.experimentIds == null ? 0 : this.experimentIds.hashCode());
     }
 
     @Override

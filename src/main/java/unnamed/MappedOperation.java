@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * One two-argument function whose behaviour is picked by kind. What op1 and op2 must be depends on
- * kind, and a mismatch fails with ClassCastException.
+ * One two-argument function whose behaviour is picked by kind. What receiver and argument must
+ * be depends on kind, and a mismatch fails with ClassCastException.
  */
 public final class MappedOperation implements Function2 {
 
@@ -39,7 +39,7 @@ public final class MappedOperation implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object        op1, Object op2) {
+   public final Object invoke(Object        receiver, Object argument) {
       switch (kind) {
 
 
@@ -49,9 +49,9 @@ public final class MappedOperation implements Function2 {
             final var saved =
                   ArrayBuilder.build(
                         new Object[] {
-                              ((ItemState) op2).getKey(),
-                              FloatMath.clamp(((ItemState) op2).getOffset(), -0.5F, 0.5F),
-                              ((ItemState) op2).getSize()
+                              ((ItemState) argument).getKey(),
+                              FloatMath.clamp(((ItemState) argument).getOffset(), -0.5F, 0.5F),
+                              ((ItemState) argument).getSize()
                         });
             return saved;
          }
@@ -59,34 +59,34 @@ public final class MappedOperation implements Function2 {
 
 
          case 1: {
-            final var snapshot =
-                  (SharedScrollState) ((StateValue) ((StateOwner) op2).holder.state).getValue();
-            return snapshot;
+            final var scrollState =
+                  (SharedScrollState) ((StateValue) ((StateOwner) argument).holder.state).getValue();
+            return scrollState;
          }
 
 
 
          case 2: {
-            return op1;
+            return receiver;
          }
 
 
 
          case 3: {
-            return DispatcherHolder.resolve(op1, op2);
+            return DispatcherHolder.resolve(receiver, argument);
          }
 
 
 
          case 4: {
-            JetChannelSidebar.byId(IntFactory.create(1), (UiComposer) op1);
+            JetChannelSidebar.byId(IntFactory.create(1), (UiComposer) receiver);
             return Unit.INSTANCE;
          }
 
 
 
          case 5: {
-            final var composer = (UiComposer) op1;
+            final var composer = (UiComposer) receiver;
             ChannelSheet.show(IntFactory.create(1), composer);
             return Unit.INSTANCE;
          }
@@ -99,16 +99,16 @@ public final class MappedOperation implements Function2 {
 
 
 
-         // op2 is the attempt number, counting from 1. Attempt 1 waits 1000 ms, attempt 3 waits
-         // 4000 ms, and attempt 7 would be 64000 ms, so it is capped at 60000. Attempt 0 gives 500
-         // ms.
+         // argument is the attempt number, counting from 1. Attempt 1 waits 1000 ms, attempt 3
+         // waits 4000 ms, and attempt 7 would be 64000 ms, so it is capped at 60000. Attempt 0
+         // gives 500 ms.
          case 7: {
             // Exponential backoff starting at one second, capped at one minute.
             final long delayMs =
                   Math.min(
                         (long) (Math.pow(
                               2.0,
-                              ((Integer) op2).intValue() - 1
+                              ((Integer) argument).intValue() - 1
                         ) * 1000.0),
                         60000L
                   );
@@ -120,7 +120,7 @@ public final class MappedOperation implements Function2 {
 
 
          case 8: {
-            final var composer = (UiComposer) op1;
+            final var composer = (UiComposer) receiver;
             UseMessage.launch(IntFactory.create(1), composer);
             return Unit.INSTANCE;
          }
@@ -128,7 +128,7 @@ public final class MappedOperation implements Function2 {
 
 
          case 9: {
-            final var result = ((ValueResult) op2).value;
+            final var result = ((ValueResult) argument).value;
             return result;
          }
 
@@ -144,10 +144,10 @@ public final class MappedOperation implements Function2 {
             final var saved =
                   ArrayBuilder.build(
                         new Integer[] {
-                              ((RangeScrollState) op2).range
+                              ((RangeScrollState) argument).range
                                     .first
                                     .getValue(),
-                              ((RangeScrollState) op2).range
+                              ((RangeScrollState) argument).range
                                     .second
                                     .getValue()
                         }
@@ -161,8 +161,8 @@ public final class MappedOperation implements Function2 {
             final var saved =
                   ArrayBuilder.build(
                         new Integer[] {
-                              ((ScrollPosition) op2).getFirstVisibleItemIndex(),
-                              ((ScrollPosition) op2).getFirstVisibleItemScrollOffset()
+                              ((ScrollPosition) argument).getFirstVisibleItemIndex(),
+                              ((ScrollPosition) argument).getFirstVisibleItemScrollOffset()
                         }
                   );
             return saved;
@@ -172,7 +172,7 @@ public final class MappedOperation implements Function2 {
 
          // An empty map is returned as null, so callers get one "no votes" value instead of two.
          case 13: {
-            final var votes = ((ChannelState) op2).getMap();
+            final var votes = ((ChannelState) argument).getMap();
             return votes.isEmpty() ?
                   null :
                   votes;
@@ -181,7 +181,7 @@ public final class MappedOperation implements Function2 {
 
 
          case 14: {
-            final var composer = (UiComposer) op1;
+            final var composer = (UiComposer) receiver;
             MpinInputField.bind(IntFactory.create(1), composer);
             return Unit.INSTANCE;
          }
@@ -220,8 +220,8 @@ public final class MappedOperation implements Function2 {
 
          case 20: {
             // The saver's result is cast to String, so a saver returning anything else fails here.
-            final Object value = ((StateValue) op2).getValue();
-            return (String) ((Function2) MessageListPane.offsetSaver.save).invoke(op1, value);
+            final Object value = ((StateValue) argument).getValue();
+            return (String) ((Function2) MessageListPane.offsetSaver.save).invoke(receiver, value);
          }
 
 
@@ -230,7 +230,7 @@ public final class MappedOperation implements Function2 {
          // same id on different keys. A null item yields a null key. Any other subtype goes to the
          // unreachable handler.
          case 21: {
-            final var item = (MessageListItem) op2;
+            final var item = (MessageListItem) argument;
             String label = null;
             if (item instanceof OwnMessageItem) {
                label = "my:" + ((OwnMessageItem) item).id;
@@ -247,14 +247,14 @@ public final class MappedOperation implements Function2 {
 
 
          case 22: {
-            final var it = (OptionValue) op2;
-            return it.getValue();
+            final var option = (OptionValue) argument;
+            return option.getValue();
          }
 
 
 
          case 23: {
-            final var composer = (UiComposer) op1;
+            final var composer = (UiComposer) receiver;
             MessageListPane.content(IntFactory.create(1), composer);
             return Unit.INSTANCE;
          }
@@ -264,7 +264,7 @@ public final class MappedOperation implements Function2 {
          // These key strings are the saved-state format, so renaming one drops previously saved
          // positions on restore.
          case 24: {
-            final var snapshot = (ScrollSnapshot) op2;
+            final var snapshot = (ScrollSnapshot) argument;
             final ScrollPosition position = snapshot.position;
             final var saved =
                   Maps.build(
@@ -286,7 +286,7 @@ public final class MappedOperation implements Function2 {
 
 
          case 25: {
-            final var composer = (UiComposer) op1;
+            final var composer = (UiComposer) receiver;
             Reactions.observe(IntFactory.create(1), composer);
             return Unit.INSTANCE;
          }
@@ -294,7 +294,7 @@ public final class MappedOperation implements Function2 {
 
 
          case 26: {
-            final var composer = (UiComposer) op1;
+            final var composer = (UiComposer) receiver;
             Reactions.unobserve(IntFactory.create(1), composer);
             return Unit.INSTANCE;
          }
@@ -303,7 +303,7 @@ public final class MappedOperation implements Function2 {
 
          // Each extra-data key must be a String, or the cast inside the loop throws.
          case 27: {
-            final PollOptionResponseData data = ((PollOptionResponse) op2).pollOption;
+            final PollOptionResponseData data = ((PollOptionResponse) argument).pollOption;
             final String id = data.id;
             final String text = data.text;
             final Map<?, ?> extraData = data.custom;
@@ -322,15 +322,15 @@ public final class MappedOperation implements Function2 {
 
 
          case 28: {
-            return ((ChatMapper) op1).toReaction(((ReactionResponse) op2).getReaction());
+            return ((ChatMapper) receiver).toReaction(((ReactionResponse) argument).getReaction());
          }
 
 
 
          // Every kind not handled above lands here, including 29 and any unexpected value.
          default: {
-            final ChatMapper mapper = (ChatMapper) op1;
-            final DownstreamFlagDto flagDto = ((FlagResponse) op2).getFlag();
+            final ChatMapper mapper = (ChatMapper) receiver;
+            final DownstreamFlagDto flagDto = ((FlagResponse) argument).getFlag();
             // A missing target user stays null, but a missing target message id becomes an empty
             // string.
             return new Flag(

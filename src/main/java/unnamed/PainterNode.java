@@ -36,8 +36,8 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     public final void onAttach() {
         // painter.scope is assigned before painter.onRemembered() runs, so onRemembered sees the
         // current getCoroutineScope() value.
-        CoroutineScope cfg = getCoroutineScope();
-        painter.scope = cfg;
+        CoroutineScope coroutineScope = getCoroutineScope();
+        painter.scope = coroutineScope;
         painter.onRemembered();
     }
 
@@ -83,15 +83,15 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         long packedWidth = (long) Float.floatToRawIntBits(intrinsicWidth) << 32;
         long packedHeight = (long) Float.floatToRawIntBits(intrinsicHeight) & 4294967295L;
         long packedSize = packedWidth | packedHeight;
-        long scaled = contentScale.computeScaleFactor(packedSize, srcSize);
-        float scaledX = Float.intBitsToFloat((int) (scaled >> 32));
+        long scaleFactor = contentScale.computeScaleFactor(packedSize, srcSize);
+        float scaledX = Float.intBitsToFloat((int) (scaleFactor >> 32));
         boolean scaledXValid = Math.abs(scaledX) <= 3.4028235E38f;
-        float scaledY = Float.intBitsToFloat((int) (scaled & 4294967295L));
+        float scaledY = Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
         boolean isScaledHeightValid = Math.abs(scaledY) <= 3.4028235E38f;
         if (!scaledXValid || !isScaledHeightValid) {
             return srcSize;
         }
-        return ScaleFactors.times(packedSize, scaled);
+        return ScaleFactors.times(packedSize, scaleFactor);
     }
 
     /**
@@ -141,11 +141,11 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             long scaled = scaleSize(targetSize);
             float scaledWidth = Float.intBitsToFloat((int) (scaled >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (scaled & 4294967295L));
-            int finalWidth = MathKt.roundToInt(scaledWidth);
-            int dominantWidth = ConstraintsHelpers.constrainWidth(finalWidth, base);
-            int finalHeight = MathKt.roundToInt(scaledHeight);
-            int dominantHeight = ConstraintsHelpers.constrainHeight(finalHeight, base);
-            return ConstraintsReaders.copy(base, dominantWidth, 0, dominantHeight, 0, 10);
+            int roundedWidth = MathKt.roundToInt(scaledWidth);
+            int constrainedWidth = ConstraintsHelpers.constrainWidth(roundedWidth, base);
+            int roundedHeight = MathKt.roundToInt(scaledHeight);
+            int constrainedHeight = ConstraintsHelpers.constrainHeight(roundedHeight, base);
+            return ConstraintsReaders.copy(base, constrainedWidth, 0, constrainedHeight, 0, 10);
         }
         // No intrinsic size: the maximums are used only when fully constrained and the painter's
         // ImagePainterState value gives a non-null getPainter(). Otherwise base passes through.
@@ -156,24 +156,24 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
     }
 
     /**
-     * Builds constraints from height h and reports them to sizeListener before measuring. The
+     * Builds constraints from width and reports them to sizeListener before measuring. The
      * result is the larger of the scaled constraints' minHeight and the child's answer.
-     * maxIntrinsicHeight uses the same constraints but asks intr.maxIntrinsicHeight.
+     * maxIntrinsicHeight uses the same constraints but asks measurable.maxIntrinsicHeight.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
-        long searchConstraints = ConstraintsHelpers.constraints(0, h, 0, 0, 13);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int width) {
+        long widthConstraints = ConstraintsHelpers.constraints(0, width, 0, 0, 13);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.onConstraints(searchConstraints);
+            sizeListener.onConstraints(widthConstraints);
         }
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            long scaled = computeScaledConstraints(searchConstraints);
-            int constrainedHeight = intr.minIntrinsicHeight(h);
-            int maxWidth = ConstraintsReaders.minHeight(scaled);
-            return Math.max(maxWidth, constrainedHeight);
+            long scaledConstraints = computeScaledConstraints(widthConstraints);
+            int childHeight = measurable.minIntrinsicHeight(width);
+            int scaledMinHeight = ConstraintsReaders.minHeight(scaledConstraints);
+            return Math.max(scaledMinHeight, childHeight);
         } else {
-            return intr.minIntrinsicHeight(h);
+            return measurable.minIntrinsicHeight(width);
         }
     }
 
@@ -195,98 +195,98 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
     /**
      * Width-based counterpart of minIntrinsicHeight. maxIntrinsicWidth is the same apart from
-     * asking intr.maxIntrinsicWidth instead of intr.minIntrinsicWidth.
+     * asking measurable.maxIntrinsicWidth instead of measurable.minIntrinsicWidth.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
-        long fallbackConstraints = ConstraintsHelpers.constraints(0, 0, 0, w, 7);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int height) {
+        long heightConstraints = ConstraintsHelpers.constraints(0, 0, 0, height, 7);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.onConstraints(fallbackConstraints);
+            sizeListener.onConstraints(heightConstraints);
         }
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            long scaled = computeScaledConstraints(fallbackConstraints);
-            int constrainedWidth = intr.minIntrinsicWidth(w);
-            int maxHeight = ConstraintsReaders.minWidth(scaled);
-            return Math.max(maxHeight, constrainedWidth);
+            long scaledConstraints = computeScaledConstraints(heightConstraints);
+            int childWidth = measurable.minIntrinsicWidth(height);
+            int scaledMinWidth = ConstraintsReaders.minWidth(scaledConstraints);
+            return Math.max(scaledMinWidth, childWidth);
         } else {
-            return intr.minIntrinsicWidth(w);
+            return measurable.minIntrinsicWidth(height);
         }
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable intr, int h) {
-        long searchConstraints = ConstraintsHelpers.constraints(0, h, 0, 0, 13);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int width) {
+        long widthConstraints = ConstraintsHelpers.constraints(0, width, 0, 0, 13);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.onConstraints(searchConstraints);
+            sizeListener.onConstraints(widthConstraints);
         }
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            long scaled = computeScaledConstraints(searchConstraints);
-            int minHeight = intr.maxIntrinsicHeight(h);
-            int maxWidth = ConstraintsReaders.minHeight(scaled);
-            return Math.max(maxWidth, minHeight);
+            long scaledConstraints = computeScaledConstraints(widthConstraints);
+            int childHeight = measurable.maxIntrinsicHeight(width);
+            int scaledMinHeight = ConstraintsReaders.minHeight(scaledConstraints);
+            return Math.max(scaledMinHeight, childHeight);
         } else {
-            return intr.maxIntrinsicHeight(h);
+            return measurable.maxIntrinsicHeight(width);
         }
     }
 
     @Override
     public final void draw(ContentDrawScope scope) {
-        CanvasDrawScope hostContext = scope.canvasDrawScope;
-        long targetSize = hostContext.getSize();
+        CanvasDrawScope canvasScope = scope.canvasDrawScope;
+        long targetSize = canvasScope.getSize();
         long painterSize = scaleSize(targetSize);
         // Offset comes back packed with x in the high 32 bits and y in the low 32 bits, matching
         // the split below.
-        long resolvedOffset = alignment.align(IntSizeHelpers.roundToIntSize(painterSize), IntSizeHelpers.roundToIntSize(hostContext.getSize()), scope.getLayoutDirection());
+        long resolvedOffset = alignment.align(IntSizeHelpers.roundToIntSize(painterSize), IntSizeHelpers.roundToIntSize(canvasScope.getSize()), scope.getLayoutDirection());
         int offX = (int) (resolvedOffset >> 32);
         int offY = (int) (resolvedOffset & 4294967295L);
-        DrawContext session = hostContext.drawContext;
+        DrawContext session = canvasScope.drawContext;
         // State is saved before clipping and translating. The catch restores it via
         // DrawingHelpers.restoreAfterFailedTransform and rethrows. The normal path calls restore()
-        // and setSize(snapshot), so both exits leave the session as it was found.
-        long snapshot = session.getSize();
+        // and setSize(savedSize), so both exits leave the session as it was found.
+        long savedSize = session.getSize();
         session.getCanvas().save();
         try {
-            DrawTransform bridge = session.transform;
-            DrawContext target = bridge.drawContext;
-            // Clip rectangle runs from (0, 0) to the target's full packed size.
+            DrawTransform transform = session.transform;
+            DrawContext transformContext = transform.drawContext;
+            // Clip rectangle runs from (0, 0) to the transformContext's full packed size.
             if (clipToBounds) {
-                float bx = Float.intBitsToFloat((int) (target.getSize() >> 32));
-                float by = Float.intBitsToFloat((int) (target.getSize() & 4294967295L));
-                bridge.clipRect(0.0f, 0.0f, bx, by, 1);
+                float clipWidth = Float.intBitsToFloat((int) (transformContext.getSize() >> 32));
+                float clipHeight = Float.intBitsToFloat((int) (transformContext.getSize() & 4294967295L));
+                transform.clipRect(0.0f, 0.0f, clipWidth, clipHeight, 1);
             }
-            bridge.translate(offX, offY);
+            transform.translate(offX, offY);
             painter.draw(scope, painterSize, alpha, null);
         } catch (Throwable e) {
-            DrawingHelpers.restoreAfterFailedTransform(session, snapshot);
+            DrawingHelpers.restoreAfterFailedTransform(session, savedSize);
             throw e;
         }
         session.getCanvas().restore();
-        session.setSize(snapshot);
+        session.setSize(savedSize);
         // Runs only after the session state is restored, so it is not affected by the clip or
         // offset.
         scope.drawContent();
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable intr, int w) {
-        long fallbackConstraints = ConstraintsHelpers.constraints(0, 0, 0, w, 7);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int height) {
+        long heightConstraints = ConstraintsHelpers.constraints(0, 0, 0, height, 7);
         SizeListener sizeListener = this.sizeListener;
         if (sizeListener != null) {
-            sizeListener.onConstraints(fallbackConstraints);
+            sizeListener.onConstraints(heightConstraints);
         }
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            long scaled = computeScaledConstraints(fallbackConstraints);
-            int constrainedWidth = intr.maxIntrinsicWidth(w);
-            int maxHeight = ConstraintsReaders.minWidth(scaled);
-            return Math.max(maxHeight, constrainedWidth);
+            long scaledConstraints = computeScaledConstraints(heightConstraints);
+            int childWidth = measurable.maxIntrinsicWidth(height);
+            int scaledMinWidth = ConstraintsReaders.minWidth(scaledConstraints);
+            return Math.max(scaledMinWidth, childWidth);
         } else {
-            return intr.maxIntrinsicWidth(w);
+            return measurable.maxIntrinsicWidth(height);
         }
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver size) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
     }
 }

@@ -14,16 +14,16 @@ public class ReplyProcessor(val client: TextSerialFormat) : ContentConverter {
         val content = ByteInputs.readAll(input) as BytePacket
         // Registered handlers get the first chance to decode; the format is the fallback.
         handlers.forEach { wrapper ->
-            val content = PacketInput(content)
-            val result = wrapper.process(text, key, content)
+            val packetInput = PacketInput(content)
+            val result = wrapper.process(text, key, packetInput)
             if (result != null) {
                 return result
             }
         }
 
-        val type = SerializerLookup.forType(client.module, key)
+        val serializer = SerializerLookup.forType(client.module, key)
         return try {
-            client.decodeFrom(type, PacketText.readText(content, text, 2))
+            client.decodeFrom(serializer, PacketText.readText(content, text, 2))
         } catch (e: Throwable) {
             // Decoding failures surface as ConversionException with the original as cause; a
             // serializer lookup failure is not wrapped.
@@ -32,23 +32,23 @@ public class ReplyProcessor(val client: TextSerialFormat) : ContentConverter {
     }
 
     public suspend fun renderText(parent: ContentKind, text: Charset, key: ValueType, value: Any?): Any? {
-        val alphabet = client.module
-        val alphabet2 = HandlerFlow(3, handlers)
-        val diagOp = HandlerResults(alphabet2, parent, text, key, value)
+        val module = client.module
+        val handlerFlow = HandlerFlow(3, handlers)
+        val results = HandlerResults(handlerFlow, parent, text, key, value)
 
-        val result = Flows.firstMatching(diagOp, SuspendBlock(2, null, 13)) as Payload?
+        val result = Flows.firstMatching(results, SuspendBlock(2, null, 13)) as Payload?
         if (result != null) {
             return result
         }
 
         // Without a serializer for the declared type, fall back to the value's own one.
         val serializer = try {
-            SerializerLookup.forType(alphabet, key)
+            SerializerLookup.forType(module, key)
         } catch (e: SerializerLookupException) {
-            SerializerLookup.forValue(value, alphabet)
+            SerializerLookup.forValue(value, module)
         }
-        val enc = client.encodeToString(serializer, value)
-        return TextPayload(enc, ContentKinds.withCharset(parent, text))
+        val encoded = client.encodeToString(serializer, value)
+        return TextPayload(encoded, ContentKinds.withCharset(parent, text))
     }
 
     override suspend fun serialize(contentType: ContentKind, charset: Charset, typeInfo: ValueType, value: Any?) =

@@ -240,10 +240,10 @@ public final class ResponseMapper implements Function2 {
           response.getClass();
           // The mapper is only null-checked here. The three response fields go into UserBlock in
           // the order a, b, c.
-          String firstId = response.blockedByUserId;
-          String secondId = response.blockedUserId;
-          Date date = response.createdAt;
-          return new UserBlock(firstId, secondId, date);
+          String blockerId = response.blockedByUserId;
+          String blockedId = response.blockedUserId;
+          Date createdAt = response.createdAt;
+          return new UserBlock(blockerId, blockedId, createdAt);
       }
       case 17: {
           ChatMapper mapper = (ChatMapper) receiver;

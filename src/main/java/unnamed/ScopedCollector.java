@@ -33,10 +33,10 @@ public final class ScopedCollector {
         ((WeakReference) this.cacheRef).clear();
     }
 
-    public int collect(PointerInputEvent params, PositionCalculator options, boolean pagedAtTail) {
-        int i;
-        HitPathTracker cacheWriter = (HitPathTracker) this.loader;
-        HitTestResult requestContext = (HitTestResult) this.context;
+    public int collect(PointerInputEvent event, PositionCalculator positionCalculator, boolean isInTouchMode) {
+        int flags;
+        HitPathTracker hitPathTracker = (HitPathTracker) this.loader;
+        HitTestResult hitResult = (HitTestResult) this.context;
         // A call made while a collect is in progress returns 0, with no bits set. The finally
         // block resets the flag even when a step throws.
         if (this.isCollecting) {
@@ -44,70 +44,71 @@ public final class ScopedCollector {
         }
         try {
             this.isCollecting = true;
-            InternalPointerEvent result = ((PointerInputChangeProducer) this.source).produce(params, options);
-            IndexedObjectList messageList = result.changes;
-            // z stays true only when no item has d or h set. In that case every item is written;
-            // otherwise only items PointerChanges.changedToDownIgnoreConsumed accepts are written.
-            boolean z = true;
-            int i4 = 0;
+            InternalPointerEvent internalEvent = ((PointerInputChangeProducer) this.source).produce(event, positionCalculator);
+            IndexedObjectList changes = internalEvent.changes;
+            // noPointerDown stays true only when no item has pressed or previousPressed set. In that
+            // case every item is written; otherwise only items
+            // PointerChanges.changedToDownIgnoreConsumed accepts are written.
+            boolean noPointerDown = true;
+            int pressedIndex = 0;
             while (true) {
-                if (i4 < messageList.size()) {
-                    PointerInputChange messageItem = (PointerInputChange) messageList.get(i4);
-                    if (!messageItem.pressed && !messageItem.previousPressed) {
-                        i4++;
+                if (pressedIndex < changes.size()) {
+                    PointerInputChange change = (PointerInputChange) changes.get(pressedIndex);
+                    if (!change.pressed && !change.previousPressed) {
+                        pressedIndex++;
                     } else {
-                        z = false;
+                        noPointerDown = false;
                         break;
                     }
                 } else {
                     break;
                 }
             }
-            int size = messageList.size();
-            for (int i6 = 0; i6 < size; i6++) {
-                PointerInputChange messageItem2 = (PointerInputChange) messageList.get(i6);
-                if (z || PointerChanges.changedToDownIgnoreConsumed(messageItem2)) {
-                    ((ComposeLayoutNode) this.cacheRef).hitTest(messageItem2.position, requestContext, messageItem2.type, true);
-                    // requestContext is cleared after each write, and only when hits.isEmpty() is false.
-                    if (!requestContext.hits.isEmpty()) {
-                        cacheWriter.addHitPath(messageItem2.id, requestContext, PointerChanges.changedToDownIgnoreConsumed(messageItem2));
-                        requestContext.clear();
+            int size = changes.size();
+            for (int i = 0; i < size; i++) {
+                PointerInputChange change = (PointerInputChange) changes.get(i);
+                if (noPointerDown || PointerChanges.changedToDownIgnoreConsumed(change)) {
+                    ((ComposeLayoutNode) this.cacheRef).hitTest(change.position, hitResult, change.type, true);
+                    // hitResult is cleared after each write, and only when hits.isEmpty() is false.
+                    if (!hitResult.hits.isEmpty()) {
+                        hitPathTracker.addHitPath(change.id, hitResult, PointerChanges.changedToDownIgnoreConsumed(change));
+                        hitResult.clear();
                     }
                 }
             }
-            boolean storeResult = cacheWriter.dispatchChanges(result, pagedAtTail);
+            boolean dispatched = hitPathTracker.dispatchChanges(internalEvent, isInTouchMode);
             boolean anyMoved = false;
-            // When result.suppressMovementConsumption is set, the list is treated as empty and
-            // anyMoved stays false.
-            if ((result.suppressMovementConsumption ? 0 : messageList.size()) > 0) {
-                int size2 = messageList.size();
-                for (int i7 = 0; i7 < size2; i7++) {
-                    PointerInputChange messageItem = (PointerInputChange) messageList.get(i7);
-                    if (!PackedOffset.areEqual(PointerChanges.positionChangeInternal(messageItem, true), 0L) && messageItem.isConsumed()) {
+            // When internalEvent.suppressMovementConsumption is set, the list is treated as empty
+            // and anyMoved stays false.
+            if ((internalEvent.suppressMovementConsumption ? 0 : changes.size()) > 0) {
+                int movedScanSize = changes.size();
+                for (int i = 0; i < movedScanSize; i++) {
+                    PointerInputChange change = (PointerInputChange) changes.get(i);
+                    if (!PackedOffset.areEqual(PointerChanges.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
                         anyMoved = true;
                         break;
                     }
                 }
             }
-            int size3 = messageList.size();
-            boolean z2 = false;
-            int i8 = 0;
+            int consumedScanSize = changes.size();
+            boolean anyConsumed = false;
+            int consumedIndex = 0;
             while (true) {
-                if (i8 < size3) {
-                    if (((PointerInputChange) messageList.get(i8)).isConsumed()) {
-                        z2 = true;
+                if (consumedIndex < consumedScanSize) {
+                    if (((PointerInputChange) changes.get(consumedIndex)).isConsumed()) {
+                        anyConsumed = true;
                         break;
                     }
-                    i8++;
+                    consumedIndex++;
                 } else {
                     break;
                 }
             }
             // The three results are packed into bits 0, 1 and 2.
-            i = 0 | (storeResult ? 1 : 0) | ((anyMoved ? 1 : 0) << 1) | ((z2 ? 1 : 0) << 2);
+            flags = 0 | (dispatched ? 1 : 0) | ((anyMoved ? 1 : 0) << 1) | ((anyConsumed ? 1 : 0) << 2);
         } finally {
             this.isCollecting = false;
         }
-        return i;
+        return flags;
     }
 }

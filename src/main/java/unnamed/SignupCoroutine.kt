@@ -403,14 +403,14 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val interceptor = firstArg as EngineInterceptor
                         // The three Ref.ObjectRef holders are unwrapped through element on first entry only. The
                         // label 1 resume passes the result straight through.
-                        val first = (fifthArg as Ref.ObjectRef<Any?>).element as SourceFetchResult
-                        val second = (sixthArg as Ref.ObjectRef<Any?>).element as ComponentRegistry
+                        val fetchResult = (fifthArg as Ref.ObjectRef<Any?>).element as SourceFetchResult
+                        val registry = (sixthArg as Ref.ObjectRef<Any?>).element as ComponentRegistry
                         val request = secondArg as ImageRequest
                         val data = thirdArg
                         val options = (seventhArg as Ref.ObjectRef<Any?>).element as ImageLoadOptions
                         val eventListener = fourthArg as ImageEventListener
                         label = 1
-                        val outcome = EngineInterceptor.decode(interceptor, first, second, request, data, options, eventListener, this)
+                        val outcome = EngineInterceptor.decode(interceptor, fetchResult, registry, request, data, options, eventListener, this)
                         return if (outcome === suspended) suspended else outcome
                     }
                     1 -> {
@@ -631,7 +631,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             credentials = fourthArg as SignupCredentials
                             // A blank referral code is sent as null.
                             referralCode = if (state.referralCode.isBlank()) null else state.referralCode
-                            val provider = viewModel.sessionStore
+                            val sessionStore = viewModel.sessionStore
                             firstArg = repository
                             fifthArg = identifier
                             sixthArg = credentials
@@ -641,7 +641,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // as no id. That becomes the empty string, which fails the checks
                             // below.
                             val androidId: Any? = try {
-                                Settings.Secure.getString(provider.context.contentResolver, "android_id")
+                                Settings.Secure.getString(sessionStore.context.contentResolver, "android_id")
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }
@@ -657,7 +657,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // For example, "1234567" fails the length check and "00000000" fails
                             // the non-zero check. A rejected id falls back to generateFallbackId,
                             // which may suspend.
-                            deviceId = if (usable) normalizedId else provider.generateFallbackId(this)
+                            deviceId = if (usable) normalizedId else sessionStore.generateFallbackId(this)
                             if (deviceId === suspended) return suspended
                         } else {
                             referralCode = seventhArg as String?
@@ -843,7 +843,7 @@ class SignupCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (hasNext as Boolean) {
                         iterator.next()
                         val context = fourthArg as Context
-                        val motionState: MotionDurationScale = DefaultMotionDurationScale.scale
+                        val durationScale: MotionDurationScale = DefaultMotionDurationScale.scale
                         // The scale falls back to 1.0 when the setting is absent.
                         val scale = Settings.Global.getFloat(
                             context.contentResolver, "animator_duration_scale", 1.0f

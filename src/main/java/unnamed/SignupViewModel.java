@@ -33,11 +33,11 @@ public final class SignupViewModel extends BaseViewModel {
         // "blocked" reports whether state.block is non-null.
         if (!this.abandonLogged && !StringsKt.isBlank(state.mobile)) {
             SignupStep step = state.step;
-            boolean verificationState = state.block != null;
+            boolean blocked = state.block != null;
             analytics.logWithAttributes("signup_abandoned",
                     Maps.mapOf(
                             new Pair("step", step.analyticsName),
-                            new Pair("blocked", verificationState)
+                            new Pair("blocked", blocked)
                     )
             );
         }
@@ -116,11 +116,11 @@ public final class SignupViewModel extends BaseViewModel {
             }
 
             // Success path
-            boolean nameSkipped = state.codeSent;
+            boolean codeSent = state.codeSent;
 
             // Once a code has been sent, the Name step skips the send and falls through to the
             // branches below.
-            if (currentStep == SignupStep.Name && !nameSkipped) {
+            if (currentStep == SignupStep.Name && !codeSent) {
                 TopBar.launch(TopBar.scopeOf(this), null, new SuspendBlock(this, state.mobile, null, 26), 3);
             } else if (currentStep == SignupStep.Code) {
                 TopBar.launch(TopBar.scopeOf(this), null, new SuspendBlock(this, state, null, 27), 3);

@@ -41,68 +41,68 @@ public final class SwitchingFunction implements Function1 {
      * 25 do not dereference it, so they pass it on unchecked.
      */
     @Override
-    public final Object invoke(Object o) {
-        Unit unused;
+    public final Object invoke(Object arg) {
+        Unit unit;
         switch(this.value) {
             case 0: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 // getClass() is called only to fail fast on a null argument, and its result is
                 // discarded. The same pattern recurs in most cases below.
                 store.getClass();
                 // Cases 0, 3, 10 and 22, like case 4 for a Listener, do nothing beyond this null
                 // check.
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 1: {
-                Vote vote = (Vote)o;
+                Vote vote = (Vote)arg;
                 vote.getClass();
                 return vote.getId();
             }
             case 2: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
                 // Cases 2, 5 and 6 do the same refresh, and cases 7 and 9 the same invalidate.
                 // Editing one case leaves its twins unchanged.
                 ChannelStoreOps.refresh(store);
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 3: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 4: {
-                Listener listener = (Listener)o;
+                Listener listener = (Listener)arg;
                 listener.getClass();
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 5: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
                 ChannelStoreOps.refresh(store);
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 6: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
                 ChannelStoreOps.refresh(store);
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 7: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
                 ChannelStoreOps.invalidate(store);
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 8: {
-                Bundle bundle = (Bundle)o;
+                Bundle bundle = (Bundle)arg;
                 bundle.getClass();
                 String id = bundle.getString("id");
                 // An Option needs both fields. A missing "id" or "text" gives null rather than a
@@ -114,20 +114,20 @@ public final class SwitchingFunction implements Function1 {
                 return text == null ? null : new Option(id, text, null, 4, null);
             }
             case 9: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
                 ChannelStoreOps.invalidate(store);
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 10: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 11: {
-                AttachableView view = (AttachableView)o;
+                AttachableView view = (AttachableView)arg;
                 // A detached view is skipped without error, and the case returns Unit either way.
                 if(view.isAttachedToWindow()) {
                     view.refresh();
@@ -135,22 +135,22 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ViewState state = (ViewState)o;
+                ViewState state = (ViewState)arg;
                 state.getClass();
                 return state.latest;
             }
             case 13: {
-                ViewState state = (ViewState)o;
+                ViewState state = (ViewState)arg;
                 state.getClass();
                 return state.initial;
             }
             case 14: {
-                ((Context)o).getClass();
+                ((Context)arg).getClass();
                 // The context is only null-checked, so every context gets the same result.
                 return ResourceIds.DEFAULT;
             }
             case 15: {
-                Context context = (Context)o;
+                Context context = (Context)arg;
                 PackageManager packageManager = context.getPackageManager();
                 // Finds activities that accept a plain-text PROCESS_TEXT intent. Flag 0 requests
                 // no extra query options.
@@ -182,7 +182,7 @@ public final class SwitchingFunction implements Function1 {
                 return result;
             }
             case 16: {
-                AnimationConfig config = (AnimationConfig)o;
+                AnimationConfig config = (AnimationConfig)arg;
                 // The 6000 ms timeline is four 1500 ms steps. Each quarter turn moves 90 degrees
                 // in 300 ms and then holds for 1200 ms. For example, the angle reaches 90 at 300
                 // ms, holds until 1500 ms, then reaches 180 at 1800 ms.
@@ -196,26 +196,26 @@ public final class SwitchingFunction implements Function1 {
                 config.keyframe(Float.valueOf(270.0f), 4500);
                 config.keyframe(Float.valueOf(360.0f), 4800);
                 config.keyframe(Float.valueOf(360.0f), 6000);
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 17: {
                 // There is no getClass() check here, so a null store reaches setAction unchecked.
-                ChannelStoreOps.setAction(((ChannelStore)o), ChannelActions.PRIMARY);
-                unused = Unit.INSTANCE;
-                return unused;
+                ChannelStoreOps.setAction(((ChannelStore)arg), ChannelActions.PRIMARY);
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 18: {
-                FlagHolder flags = (FlagHolder)o;
+                FlagHolder flags = (FlagHolder)arg;
                 flags.getClass();
                 // Both flags are set together, and case 26 repeats this case exactly.
                 flags.enabled = true;
                 flags.active = true;
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 19: {
-                TaskRunner runner = (TaskRunner)o;
+                TaskRunner runner = (TaskRunner)arg;
                 // owner and session are dereferenced without a null check, so a missing one fails
                 // before any transaction begins.
                 Session session = runner.owner.session;
@@ -231,18 +231,18 @@ public final class SwitchingFunction implements Function1 {
                     // before the exception propagates.
                     TransactionUtils.end(session, transactionId);
                 }
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 20: {
-                Float first = (Float)o;
-                first.getClass();
+                Float initial = (Float)arg;
+                initial.getClass();
                 // Every call builds a new collector and wrapper; nothing is cached.
-                FlowCollector flowCollector = new FlowCollector(first, FlowDefaults.DEFAULT, null, 12);
+                FlowCollector flowCollector = new FlowCollector(initial, FlowDefaults.DEFAULT, null, 12);
                 return new FlowWrapper(flowCollector);
             }
             case 21: {
-                Database database = (Database)o;
+                Database database = (Database)arg;
                 database.getClass();
                 // Removes every row, since there is no WHERE clause. Cases 23 and 27 do the same
                 // for their own tables.
@@ -255,17 +255,17 @@ public final class SwitchingFunction implements Function1 {
                     // open; the exception still propagates.
                     statement.close();
                 }
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 22: {
-                ChannelStore store = (ChannelStore)o;
+                ChannelStore store = (ChannelStore)arg;
                 store.getClass();
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 23: {
-                Database database = (Database)o;
+                Database database = (Database)arg;
                 database.getClass();
                 DatabaseStatement statement = database.prepare("DELETE FROM stream_chat_reaction");
                 try {
@@ -274,11 +274,11 @@ public final class SwitchingFunction implements Function1 {
                 finally {
                     statement.close();
                 }
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 24: {
-                ReactionKey key = (ReactionKey)o;
+                ReactionKey key = (ReactionKey)arg;
                 key.getClass();
                 // The message id, "_" and the reaction type are passed in that order to form the
                 // key.
@@ -286,18 +286,18 @@ public final class SwitchingFunction implements Function1 {
             }
             case 25: {
                 // No null check: a null argument is cast and handed to withPrefix as it is.
-                return StringUtils.withPrefix(((Integer)o), "Stream_shimmer_");
+                return StringUtils.withPrefix(((Integer)arg), "Stream_shimmer_");
             }
             case 26: {
-                FlagHolder flags = (FlagHolder)o;
+                FlagHolder flags = (FlagHolder)arg;
                 flags.getClass();
                 flags.enabled = true;
                 flags.active = true;
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 27: {
-                Database database = (Database)o;
+                Database database = (Database)arg;
                 database.getClass();
                 DatabaseStatement statement = database.prepare("DELETE FROM stream_chat_reply_message");
                 try {
@@ -306,11 +306,11 @@ public final class SwitchingFunction implements Function1 {
                 finally {
                     statement.close();
                 }
-                unused = Unit.INSTANCE;
-                return unused;
+                unit = Unit.INSTANCE;
+                return unit;
             }
             case 28: {
-                Registry registry = (Registry)o;
+                Registry registry = (Registry)arg;
                 registry.getClass();
                 // The entries put here directly are keyed by contract type. The components
                 // themselves are added through register().
@@ -617,7 +617,7 @@ public final class SwitchingFunction implements Function1 {
             default: {
                 // Reached for any value outside 0 through 28. An argument that is not a Payload
                 // throws ClassCastException here.
-                Payload payload = (Payload)o;
+                Payload payload = (Payload)arg;
                 payload.getClass();
                 return payload.value;
             }

@@ -86,21 +86,21 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     ((ChatSession) this.receiver).channel.refresh();
                     return Unit.INSTANCE;
                 case 2:
-                    StateFlowHolder stateFlowHolder = ((ComposerHolder) this.receiver).state;
-                    ComposerState currentComposer = (ComposerState) stateFlowHolder.getValue();
+                    StateFlowHolder composerFlow = ((ComposerHolder) this.receiver).state;
+                    ComposerState currentComposer = (ComposerState) composerFlow.getValue();
                     // Backspace applies only to non-empty text that is not being sent. This keeps
                     // dropLastChar away from an empty string.
                     if (currentComposer.text.length() != 0 && !currentComposer.sending) {
-                        ComposerState composerState = (ComposerState) stateFlowHolder.getValue();
-                        stateFlowHolder.updateState(null, ComposerState.copy(composerState, StringSlicer.dropLastChar(composerState.text), null, false, 0L, false, false, false, null, 252));
+                        ComposerState composerState = (ComposerState) composerFlow.getValue();
+                        composerFlow.updateState(null, ComposerState.copy(composerState, StringSlicer.dropLastChar(composerState.text), null, false, 0L, false, false, false, null, 252));
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    StateFlowHolder stateFlowHolder2 = ((ReplyHolder) this.receiver).state;
-                    ReplyState currentReply = (ReplyState) stateFlowHolder2.getValue();
+                    StateFlowHolder replyFlow = ((ReplyHolder) this.receiver).state;
+                    ReplyState currentReply = (ReplyState) replyFlow.getValue();
                     if (currentReply.text.length() != 0 && !currentReply.sending) {
-                        ReplyState replyState = (ReplyState) stateFlowHolder2.getValue();
-                        stateFlowHolder2.updateState(null, ReplyState.copy(replyState, StringSlicer.dropLastChar(replyState.text), false, null, 10));
+                        ReplyState replyState = (ReplyState) replyFlow.getValue();
+                        replyFlow.updateState(null, ReplyState.copy(replyState, StringSlicer.dropLastChar(replyState.text), false, null, 10));
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -120,20 +120,20 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     pollViewModel.load(true);
                     return Unit.INSTANCE;
                 case 8:
-                    PollViewModel pollViewModel2 = (PollViewModel) this.receiver;
-                    PollState pollState = (PollState) pollViewModel2.uiState.getValue();
+                    PollViewModel pagingViewModel = (PollViewModel) this.receiver;
+                    PollState pollState = (PollState) pagingViewModel.uiState.getValue();
                     Job pollJob;
                     // A next page is requested only when more exist, no load, refresh or load-more
                     // is running, and no earlier page job is still active. This keeps page loads
                     // from overlapping. With page 2 loaded, page 3 is requested.
-                    if (pollState.canLoadMore && !pollState.isLoading && !pollState.isRefreshing && !pollState.isLoadingMore && ((pollJob = pollViewModel2.job) == null || !pollJob.isActive())) {
-                        pollViewModel2.job = TopBar.launch(TopBar.scopeOf(pollViewModel2), null, new PageLoadStep(pollViewModel2, pollState.filter, pollState.page + 1, null, 5), 3);
+                    if (pollState.canLoadMore && !pollState.isLoading && !pollState.isRefreshing && !pollState.isLoadingMore && ((pollJob = pagingViewModel.job) == null || !pollJob.isActive())) {
+                        pagingViewModel.job = TopBar.launch(TopBar.scopeOf(pagingViewModel), null, new PageLoadStep(pagingViewModel, pollState.filter, pollState.page + 1, null, 5), 3);
                     }
                     return Unit.INSTANCE;
                 case 9:
                     VoteViewModel voteViewModel = (VoteViewModel) this.receiver;
-                    StateFlowHolder stateFlowHolder3 = voteViewModel.uiState;
-                    VoteState voteState = (VoteState) stateFlowHolder3.getValue();
+                    StateFlowHolder voteFlow = voteViewModel.uiState;
+                    VoteState voteState = (VoteState) voteFlow.getValue();
                     // The result is null when the selected id has no matching option, and then the
                     // vote is ignored.
                     VoteOption voteOption = voteViewModel.options.get(voteState.selectedOptionId);
@@ -143,8 +143,8 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         // the submit step is launched, so a repeated call fails the isSubmitting
                         // check above.
                         while (true) {
-                            Object value = stateFlowHolder3.getValue();
-                            if (stateFlowHolder3.compareAndSet(value, VoteState.copy((VoteState) value, null, null, false, true, 7))) {
+                            Object value = voteFlow.getValue();
+                            if (voteFlow.compareAndSet(value, VoteState.copy((VoteState) value, null, null, false, true, 7))) {
                                 break;
                             }
                         }
@@ -174,9 +174,9 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     ((SignupViewModel) this.receiver).submitCurrentStep();
                     return Unit.INSTANCE;
                 case 13:
-                    StateFlowHolder stateFlowHolder4 = ((SignupViewModel) this.receiver).uiState;
-                    RegisterUiState registerUiState2 = (RegisterUiState) stateFlowHolder4.getValue();
-                    stateFlowHolder4.updateState(null, RegisterUiState.copy(registerUiState2, null, null, null, null, null, null, null, null, false, false, false, true, null, 0, null, false, null, 1046527));
+                    StateFlowHolder signupFlow = ((SignupViewModel) this.receiver).uiState;
+                    RegisterUiState signupState = (RegisterUiState) signupFlow.getValue();
+                    signupFlow.updateState(null, RegisterUiState.copy(signupState, null, null, null, null, null, null, null, null, false, false, false, true, null, 0, null, false, null, 1046527));
                     return Unit.INSTANCE;
                 case 14:
                     ((SignupViewModel) this.receiver).submitCurrentStep();
@@ -185,17 +185,17 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     ((SignupViewModel) this.receiver).submitCurrentStep();
                     return Unit.INSTANCE;
                 case 16:
-                    SignupViewModel signupViewModel2 = (SignupViewModel) this.receiver;
-                    StateFlowHolder stateFlowHolder5 = signupViewModel2.uiState;
-                    int stepIndex = ((RegisterUiState) stateFlowHolder5.getValue()).stepIndex();
+                    SignupViewModel stepBackViewModel = (SignupViewModel) this.receiver;
+                    StateFlowHolder stepBackFlow = stepBackViewModel.uiState;
+                    int stepIndex = ((RegisterUiState) stepBackFlow.getValue()).stepIndex();
                     // Going back is possible only past the first visible step. For example, index
                     // 2 moves to visibleSteps().get(1).
                     if (stepIndex > 0) {
-                        RegisterUiState registerUiState3 = (RegisterUiState) stateFlowHolder5.getValue();
-                        stateFlowHolder5.updateState(null, RegisterUiState.copy(registerUiState3, registerUiState3.steps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
+                        RegisterUiState current = (RegisterUiState) stepBackFlow.getValue();
+                        stepBackFlow.updateState(null, RegisterUiState.copy(current, current.steps().get(stepIndex - 1), null, null, null, null, null, null, null, false, false, false, false, null, 0, null, false, null, 524286));
                         // Analytics reads the state after the update, so the step logged is the
                         // one just moved to.
-                        signupViewModel2.logStepAnalytics(((RegisterUiState) stateFlowHolder5.getValue()).step, false);
+                        stepBackViewModel.logStepAnalytics(((RegisterUiState) stepBackFlow.getValue()).step, false);
                     }
                     return Unit.INSTANCE;
                 case 17:
@@ -226,8 +226,8 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     ((SetMpinViewModel) this.receiver).advance();
                     return Unit.INSTANCE;
                 case 20:
-                    StateFlowHolder stateFlowHolder6 = ((SetMpinViewModel) this.receiver).uiState;
-                    SetMpinUiState setMpinUiState = (SetMpinUiState) stateFlowHolder6.getValue();
+                    StateFlowHolder mpinFlow = ((SetMpinViewModel) this.receiver).uiState;
+                    SetMpinUiState setMpinUiState = (SetMpinUiState) mpinFlow.getValue();
                     List steps = SetMpinSteps.steps;
                     int index = 0;
                     // indexOf returns -1 for a step that is not in the list. That falls back to
@@ -237,8 +237,8 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         index = foundIndex;
                     }
                     if (index > 0) {
-                        SetMpinUiState setMpinUiState2 = (SetMpinUiState) stateFlowHolder6.getValue();
-                        stateFlowHolder6.updateState(null, SetMpinUiState.copy(setMpinUiState2, (SetMpinStep) steps.get(index - 1), null, null, null, false, null, false, 190));
+                        SetMpinUiState current = (SetMpinUiState) mpinFlow.getValue();
+                        mpinFlow.updateState(null, SetMpinUiState.copy(current, (SetMpinStep) steps.get(index - 1), null, null, null, false, null, false, 190));
                     }
                     return Unit.INSTANCE;
                 case 21:
@@ -246,9 +246,9 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     return Unit.INSTANCE;
                 case 22:
                     BettingViewModel bettingViewModel = (BettingViewModel) this.receiver;
-                    StateFlowHolder stateFlowHolder7 = bettingViewModel.uiState;
+                    StateFlowHolder bettingFlow = bettingViewModel.uiState;
                     Repository repository = bettingViewModel.repo;
-                    BettingState bettingState = (BettingState) stateFlowHolder7.getValue();
+                    BettingState bettingState = (BettingState) bettingFlow.getValue();
                     BetRules betRules = bettingState.betRules;
                     String amountText = bettingState.amountText;
                     Set allowedDigits = bettingState.allowedDigits;
@@ -260,17 +260,17 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         // validator runs only when the set is empty.
                         if (!allowedDigits.isEmpty()) {
                             if (!allowedDigits.contains(digit)) {
-                                BettingState bettingState2 = (BettingState) stateFlowHolder7.getValue();
-                                BetTable betTable2 = bettingState.betTable;
-                                StringSource typeError = betTable2 != null ? new StringSource(R.string.err_not_valid_for_type, ArrayUtils.asList(new Object[]{betTable2.typeName})) : null;
-                                stateFlowHolder7.updateState(null, BettingState.copy(bettingState2, null, null, null, 0, typeError, null, false, null, false, false, null, 0, 0, 65407));
+                                BettingState current = (BettingState) bettingFlow.getValue();
+                                BetTable betTable = bettingState.betTable;
+                                StringSource typeError = betTable != null ? new StringSource(R.string.err_not_valid_for_type, ArrayUtils.asList(new Object[]{betTable.typeName})) : null;
+                                bettingFlow.updateState(null, BettingState.copy(current, null, null, null, 0, typeError, null, false, null, false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
                         } else {
                             UiText validationError = (UiText) betRules.validator.invoke(digits);
                             if (validationError != null) {
-                                BettingState bettingState3 = (BettingState) stateFlowHolder7.getValue();
-                                stateFlowHolder7.updateState(null, BettingState.copy(bettingState3, null, null, null, 0, validationError, null, false, null, false, false, null, 0, 0, 65407));
+                                BettingState current = (BettingState) bettingFlow.getValue();
+                                bettingFlow.updateState(null, BettingState.copy(current, null, null, null, 0, validationError, null, false, null, false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -285,8 +285,8 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                             bettingViewModel.sendEvent(new BetError(2, bettingViewModel));
                             return Unit.INSTANCE;
                         }
-                        Limits limits2 = (Limits) repository.settings.limits.getValue();
-                        Number maxBet = limits2 != null ? Integer.valueOf(limits2.maxBet()) : null;
+                        Limits latestLimits = (Limits) repository.settings.limits.getValue();
+                        Number maxBet = latestLimits != null ? Integer.valueOf(latestLimits.maxBet()) : null;
                         int maxBetValue;
                         // A non-positive maximum means there is no upper limit
                         if (maxBet != null && (maxBetValue = maxBet.intValue()) > 0) {
@@ -294,8 +294,8 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                             // For example, with a maximum of 5000, an amount of 6000 shows the
                             // error with "₹5000".
                             if ((parsedMaxCheck != null ? parsedMaxCheck.intValue() : 0) > maxBetValue) {
-                                BettingState bettingState4 = (BettingState) stateFlowHolder7.getValue();
-                                stateFlowHolder7.setValue(BettingState.copy(bettingState4, null, null, null, 0, new StringSource(R.string.err_max_bet, ArrayUtils.asList(new Object[]{"₹" + maxBetValue})), null, false, null, false, false, null, 0, 0, 65407));
+                                BettingState current = (BettingState) bettingFlow.getValue();
+                                bettingFlow.setValue(BettingState.copy(current, null, null, null, 0, new StringSource(R.string.err_max_bet, ArrayUtils.asList(new Object[]{"₹" + maxBetValue})), null, false, null, false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -305,8 +305,8 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         // With a balance of 1000 and 800 already placed, adding 300 makes 1100,
                         // which is rejected.
                         if ((parsedTotalCheck != null ? parsedTotalCheck.intValue() : 0) + total > bettingState.balance) {
-                            BettingState bettingState5 = (BettingState) stateFlowHolder7.getValue();
-                            stateFlowHolder7.updateState(null, BettingState.copy(bettingState5, null, null, null, 0, new StringSource(R.string.err_not_enough_balance_bet, ArrayUtils.asList(new Object[0])), null, false, null, false, false, null, 0, 0, 65407));
+                            BettingState current = (BettingState) bettingFlow.getValue();
+                            bettingFlow.updateState(null, BettingState.copy(current, null, null, null, 0, new StringSource(R.string.err_not_enough_balance_bet, ArrayUtils.asList(new Object[0])), null, false, null, false, false, null, 0, 0, 65407));
                             return Unit.INSTANCE;
                         }
                         // Entry ids come from a per-view-model counter that is read, then
@@ -319,56 +319,56 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         // Changing the slip drops the pending request id, so the next submit
                         // generates a new one.
                         bettingViewModel.pendingId = null;
-                        BettingState bettingState6 = (BettingState) stateFlowHolder7.getValue();
-                        stateFlowHolder7.updateState(null, BettingState.copy(bettingState6, "", null, ListUtils.plus(bettingState6.bets, betEntry), 0, null, null, false, CollectionsKt.emptyList(), false, false, null, 0, 0, 56151));
+                        BettingState current = (BettingState) bettingFlow.getValue();
+                        bettingFlow.updateState(null, BettingState.copy(current, "", null, ListUtils.plus(current.bets, betEntry), 0, null, null, false, CollectionsKt.emptyList(), false, false, null, 0, 0, 56151));
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    BettingViewModel bettingViewModel2 = (BettingViewModel) this.receiver;
+                    BettingViewModel slipViewModel = (BettingViewModel) this.receiver;
                     // Clearing the slip also drops the pending id, for the same reason as when
                     // adding an entry.
-                    bettingViewModel2.pendingId = null;
-                    StateFlowHolder stateFlowHolder8 = bettingViewModel2.uiState;
-                    BettingState bettingState7 = (BettingState) stateFlowHolder8.getValue();
-                    stateFlowHolder8.updateState(null, BettingState.copy(bettingState7, "", null, CollectionsKt.emptyList(), 0, null, null, false, null, false, false, null, 0, 0, 57175));
+                    slipViewModel.pendingId = null;
+                    StateFlowHolder slipFlow = slipViewModel.uiState;
+                    BettingState slipState = (BettingState) slipFlow.getValue();
+                    slipFlow.updateState(null, BettingState.copy(slipState, "", null, CollectionsKt.emptyList(), 0, null, null, false, null, false, false, null, 0, 0, 57175));
                     return Unit.INSTANCE;
                 case 24:
-                    BettingViewModel bettingViewModel3 = (BettingViewModel) this.receiver;
-                    StateFlowHolder stateFlowHolder9 = bettingViewModel3.uiState;
-                    BettingState bettingState8 = (BettingState) stateFlowHolder9.getValue();
-                    BetTable betTable3 = bettingState8.betTable;
-                    List bets = bettingState8.bets;
+                    BettingViewModel submitViewModel = (BettingViewModel) this.receiver;
+                    StateFlowHolder submitFlow = submitViewModel.uiState;
+                    BettingState submitState = (BettingState) submitFlow.getValue();
+                    BetTable betTable = submitState.betTable;
+                    List bets = submitState.bets;
                     // There is nothing to submit without a bet table or bets, or while a submit is
                     // already marked in progress.
-                    if (betTable3 == null || bets.isEmpty() || bettingState8.isSubmitting) {
+                    if (betTable == null || bets.isEmpty() || submitState.isSubmitting) {
                         return Unit.INSTANCE;
                     }
-                    Job submitJob = bettingViewModel3.job;
+                    Job submitJob = submitViewModel.job;
                     // A submit job that is still active makes this call do nothing.
                     if (submitJob == null || !submitJob.isActive()) {
-                        String closeTime = bettingState8.closeTime;
+                        String closeTime = submitState.closeTime;
                         Instant now = Instant.now();
                         // The round's close time is checked against the current instant before
                         // balance or network work.
                         if (!DateUtils.isOpenAt(closeTime, now)) {
-                            BettingState bettingState9 = (BettingState) stateFlowHolder9.getValue();
-                            stateFlowHolder9.updateState(null, BettingState.copy(bettingState9, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_betting_closed_round, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
+                            BettingState current = (BettingState) submitFlow.getValue();
+                            submitFlow.updateState(null, BettingState.copy(current, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_betting_closed_round, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
                             return Unit.INSTANCE;
                         }
                         // The balance is checked again at submit time against the whole slip.
-                        if (bettingState8.totalAmount() > bettingState8.balance) {
-                            BettingState bettingState10 = (BettingState) stateFlowHolder9.getValue();
-                            stateFlowHolder9.updateState(null, BettingState.copy(bettingState10, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_not_enough_balance, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
+                        if (submitState.totalAmount() > submitState.balance) {
+                            BettingState current = (BettingState) submitFlow.getValue();
+                            submitFlow.updateState(null, BettingState.copy(current, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_not_enough_balance, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
                             return Unit.INSTANCE;
                         }
                         // The same id is reused until the request succeeds, so a retry is not placed twice
-                        String pendingId = bettingViewModel3.pendingId;
+                        String pendingId = submitViewModel.pendingId;
                         if (pendingId == null) {
                             pendingId = UUID.randomUUID().toString();
-                            bettingViewModel3.pendingId = pendingId;
+                            submitViewModel.pendingId = pendingId;
                         }
-                        int marketId = bettingState8.marketId;
-                        String gameId = betTable3.gameId;
+                        int marketId = submitState.marketId;
+                        String gameId = betTable.gameId;
                         // The list is presized to the number of bets, or 10 when the size is not
                         // known.
                         ArrayList lines = new ArrayList(CollectionsUtil.sizeOrDefault(bets, 10));
@@ -379,7 +379,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         }
                         // The job is stored so the isActive check above rejects another submit
                         // while this one runs.
-                        bettingViewModel3.job = TopBar.launch(TopBar.scopeOf(bettingViewModel3), null, new BetSubmitStep(bettingViewModel3, new BetRequest(marketId, pendingId, gameId, lines), null, 10), 3);
+                        submitViewModel.job = TopBar.launch(TopBar.scopeOf(submitViewModel), null, new BetSubmitStep(submitViewModel, new BetRequest(marketId, pendingId, gameId, lines), null, 10), 3);
                     }
                     return Unit.INSTANCE;
                 case 25:

@@ -72,7 +72,7 @@ public class C17FunctionReferencesTest {
 
    @Test
    public void dispatchWrapperCastsThroughItsFunction() {
-      DispatchContext baseKey = new DispatchContext() {};
+      CoroutineContext.Key baseKey = new CoroutineContext.Key() {};
       CoroutineContext.Element element = new CoroutineContext.Element() {
          @Override
          public CoroutineContext.Key getKey() {
