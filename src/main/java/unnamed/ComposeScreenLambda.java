@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TopBar.topBar(0, (Function0) rememberedValue6, composer, title);
                     if (uiState.needsMpinSetup) {
                         composer.startReplaceGroup(-1886501413);
-                        String label = Strings.stringResource(R.string.login_set_mpin, composer);
+                        String label = StringResources.stringResource(R.string.login_set_mpin, composer);
                         boolean changed9 = composer.changed(onNavigate) | composer.changedInstance(uiState);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed9 || rememberedValue7 == EmptyMarker.EMPTY) {
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements Function3 {
                             InputFields.errorText(0, composer, null, CommonWidgets.textOf(error, composer));
                         }
                         composer.endGroup(false);
-                        String submitLabel = Strings.stringResource(R.string.login_log_in, composer);
+                        String submitLabel = StringResources.stringResource(R.string.login_log_in, composer);
                         boolean loading = uiState.loading;
                         boolean changed11 = composer.changedInstance(viewModel);
                         Object rememberedValue9 = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         Function1 onMpinChange = (Function1) rememberedValue9;
-                        String mpinLabel = Strings.stringResource(R.string.auth_mpin_label, composer);
+                        String mpinLabel = StringResources.stringResource(R.string.auth_mpin_label, composer);
                         boolean changed12 = composer.changedInstance(viewModel);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed12 || rememberedValue10 == EmptyMarker.EMPTY) {
@@ -265,7 +265,7 @@ public final class ComposeScreenLambda implements Function3 {
                         PollOptionRow.updateNode(LayoutNodeSetters.setKeyHash, composer, Integer.valueOf(compositeHash));
                         PollOptionRow.finishNode(composer);
                         PollOptionRow.updateNode(LayoutNodeSetters.setModifier, composer, materialized);
-                        String forgotLabel = Strings.stringResource(R.string.login_forgot_mpin, composer);
+                        String forgotLabel = StringResources.stringResource(R.string.login_forgot_mpin, composer);
                         boolean changed13 = composer.changed(onNavigate) | composer.changedInstance(uiState);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (changed13 || rememberedValue11 == EmptyMarker.EMPTY) {
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements Function3 {
                             InputFields.errorText(0, composer, null, CommonWidgets.textOf(error, composer));
                         }
                         composer.endGroup(false);
-                        String submitLabel = Strings.stringResource(R.string.login_log_in, composer);
+                        String submitLabel = StringResources.stringResource(R.string.login_log_in, composer);
                         boolean loading = uiState.loading;
                         boolean changed14 = composer.changedInstance(viewModel);
                         Object rememberedValue12 = composer.rememberedValue();
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements Function3 {
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String allLabel = Strings.stringResource(R.string.bids_all_types, composer);
+                    String allLabel = StringResources.stringResource(R.string.bids_all_types, composer);
                     boolean allSelected = selected == null;
                     boolean changed25 = composer.changed(onTypeSelected);
                     Object rememberedValue20 = composer.rememberedValue();
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     CommonWidgets.filterChip(0, (Function0) rememberedValue20, composer, allLabel, allSelected);
                     for (BidFilterType type : (Iterable<BidFilterType>) BidFilterType.entries) {
-                        String label = Strings.stringResource(type.labelRes, composer);
+                        String label = StringResources.stringResource(type.labelRes, composer);
                         boolean isSelected = type == selected;
                         boolean changed27 = composer.changed(onTypeSelected) | composer.changedInt(type.ordinal());
                         Object rememberedValue21 = composer.rememberedValue();
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue34);
                     }
                     Function1 onMpinChange = (Function1) rememberedValue34;
-                    String createMpinLabel = Strings.stringResource(R.string.auth_create_mpin, composer);
+                    String createMpinLabel = StringResources.stringResource(R.string.auth_create_mpin, composer);
                     InputFields.pinField(0, 0, 248, onMpinChange, composer, null, null, mpin, createMpinLabel, false, false);
                     String confirmMpin = uiState.confirmMpin;
                     boolean changed43 = composer.changedInstance(viewModel);
@@ -555,9 +555,9 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue35);
                     }
                     Function1 onConfirmMpinChange = (Function1) rememberedValue35;
-                    String confirmLabel = Strings.stringResource(R.string.auth_confirm_mpin, composer);
+                    String confirmLabel = StringResources.stringResource(R.string.auth_confirm_mpin, composer);
                     InputFields.pinField(7, 24576, 232, onConfirmMpinChange, composer, null, null, confirmMpin, confirmLabel, false, false);
-                    String linkLabel = Strings.stringResource(R.string.register_add_referral, composer);
+                    String linkLabel = StringResources.stringResource(R.string.register_add_referral, composer);
                     boolean referralExpanded = uiState.referralExpanded;
                     boolean changed45 = composer.changedInstance(viewModel);
                     Object rememberedValue37 = composer.rememberedValue();
@@ -577,7 +577,7 @@ public final class ComposeScreenLambda implements Function3 {
                         InputFields.errorText(0, composer, null, CommonWidgets.textOf(error, composer));
                     }
                     composer.endGroup(false);
-                    String sendOtpLabel = Strings.stringResource(R.string.auth_send_otp, composer);
+                    String sendOtpLabel = StringResources.stringResource(R.string.auth_send_otp, composer);
                     boolean busy = uiState.busy;
                     boolean noRequestError = requestError == null;
                     boolean changed52 = composer.changedInstance(viewModel);
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     rememberedValue39 = new SetMpinAction(1, viewModel, SetMpinViewModel.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 0);
                                     composer.updateRememberedValue(rememberedValue39);
                                 }
-                                InputFields.passwordField(0, 0, 148, (Function1) rememberedValue39, composer, errorHolder, null, credential, Strings.stringResource(R.string.setmpin_current_credential, composer), ((SetMpinUiState) state.getValue()).error != null, false);
+                                InputFields.passwordField(0, 0, 148, (Function1) rememberedValue39, composer, errorHolder, null, credential, StringResources.stringResource(R.string.setmpin_current_credential, composer), ((SetMpinUiState) state.getValue()).error != null, false);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

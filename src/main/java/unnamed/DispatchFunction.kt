@@ -35,7 +35,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                 if (digit.length != 1) {
                     StringMessage(
                         R.string.err_single_digit,
-                        ArrayConversions.toList(arrayOf<Any>())
+                        arrayOf<Any>().toList()
                     )
                 } else {
                     null
@@ -58,17 +58,17 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                 if (parts.isEmpty()) {
                     StringMessage(
                         R.string.err_left_or_right,
-                        ArrayConversions.toList(arrayOf<Any>())
+                        arrayOf<Any>().toList()
                     )
                 } else if (parts.size > 1) {
                     StringMessage(
                         R.string.err_one_side_only,
-                        ArrayConversions.toList(arrayOf<Any>())
+                        arrayOf<Any>().toList()
                     )
                 } else if ((parts[0] as String).length != 1) {
                     StringMessage(
                         R.string.err_single_digit,
-                        ArrayConversions.toList(arrayOf<Any>())
+                        arrayOf<Any>().toList()
                     )
                 } else {
                     null
@@ -91,7 +91,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                             if ((entry as String).length == 1) null
                             else StringMessage(
                                 R.string.err_both_digits,
-                                ArrayConversions.toList(arrayOf<Any>())
+                                arrayOf<Any>().toList()
                             )
                         } else {
                             // An earlier error is carried on unchanged, so ["1", "23", "456"]
@@ -196,7 +196,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
 
             19 -> {
                 val store = p1 as Map<*, *>
-                IterableOps.applyRule(store.values, ItemRule(13))
+                store.values.map(ItemRule(13))
             }
 
             20 -> {
@@ -216,7 +216,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                     LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(map.size))
                 // Every value must be an Iterable, otherwise the cast throws.
                 map.entries.forEach { entry ->
-                    result.put(entry.key, IterableOps.snapshot(entry.value as Iterable<*>))
+                    result.put(entry.key, (entry.value as Iterable<*>).toList())
                 }
                 result
             }

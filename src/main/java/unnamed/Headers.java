@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.ArrayIteratorKt;
@@ -45,9 +46,9 @@ public final class Headers implements Iterable, KMappedMarker {
    }
 
    public final String name(int index) {
-      // A null from ArrayExtensions.getOrNull becomes an IndexOutOfBoundsException naming the pair index; for example,
+      // A null from ArraysKt.getOrNull becomes an IndexOutOfBoundsException naming the pair index; for example,
       // name[3] refers to array slot 6.
-      String result = (String)ArrayExtensions.getOrNull(index * 2, this.namesAndValues);
+      String result = (String)ArraysKt.getOrNull(this.namesAndValues, index * 2);
       if (result == null) {
          throw new IndexOutOfBoundsException("name[" + index + "]");
       } else {
@@ -82,7 +83,7 @@ public final class Headers implements Iterable, KMappedMarker {
    }
 
    public final String value(int index) {
-      String result = (String)ArrayExtensions.getOrNull(index * 2 + 1, this.namesAndValues);
+      String result = (String)ArraysKt.getOrNull(this.namesAndValues, index * 2 + 1);
       if (result == null) {
          throw new IndexOutOfBoundsException("value[" + index + "]");
       } else {

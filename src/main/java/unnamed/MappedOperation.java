@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import io.getstream.chat.android.client.api2.model.dto.DownstreamFlagDto;
@@ -47,10 +49,10 @@ public final class MappedOperation implements Function2 {
          // restore never sees a larger shift.
          case 0: {
             final var saved =
-                  ArrayBuilder.build(
+                  CollectionsKt.listOf(
                         new Object[] {
                               ((ItemState) argument).getKey(),
-                              FloatMath.clamp(((ItemState) argument).getOffset(), -0.5F, 0.5F),
+                              RangesKt.coerceIn(((ItemState) argument).getOffset(), -0.5F, 0.5F),
                               ((ItemState) argument).getSize()
                         });
             return saved;
@@ -142,7 +144,7 @@ public final class MappedOperation implements Function2 {
 
          case 11: {
             final var saved =
-                  ArrayBuilder.build(
+                  CollectionsKt.listOf(
                         new Integer[] {
                               ((RangeScrollState) argument).range
                                     .first
@@ -159,7 +161,7 @@ public final class MappedOperation implements Function2 {
 
          case 12: {
             final var saved =
-                  ArrayBuilder.build(
+                  CollectionsKt.listOf(
                         new Integer[] {
                               ((ScrollPosition) argument).getFirstVisibleItemIndex(),
                               ((ScrollPosition) argument).getFirstVisibleItemScrollOffset()
@@ -239,7 +241,7 @@ public final class MappedOperation implements Function2 {
             } else if (item instanceof TypingItem) {
                label = "typing";
             } else if (item != null) {
-               WhenBranches.unreachable();
+               NoWhenBranchFailure.noWhenBranchMatched();
             }
             return label;
          }

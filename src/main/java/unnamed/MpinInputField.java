@@ -24,16 +24,16 @@ public final class MpinInputField {
    /** The new MPIN and its confirmation, and the button that sets it. */
    public static void createMpinForm(String mpin, String confirm, Function1 onMpinChange, Function1 onConfirmChange,
          boolean error, Function0 onSubmit, Object modifier, UiComposer composer, int changed) {
-      CommonWidgets.field(composer, Strings.stringResource(R.string.auth_create_mpin, composer), mpin, error, onMpinChange);
-      CommonWidgets.field(composer, Strings.stringResource(R.string.auth_confirm_mpin, composer), confirm, error, onConfirmChange);
-      PrimaryButton.render(Strings.stringResource(R.string.login_set_mpin, composer), false, true, true, onSubmit, composer, 0, 0);
+      CommonWidgets.field(composer, StringResources.stringResource(R.string.auth_create_mpin, composer), mpin, error, onMpinChange);
+      CommonWidgets.field(composer, StringResources.stringResource(R.string.auth_confirm_mpin, composer), confirm, error, onConfirmChange);
+      PrimaryButton.render(StringResources.stringResource(R.string.login_set_mpin, composer), false, true, true, onSubmit, composer, 0, 0);
    }
 
    /** The current MPIN (or password), as a PIN field. */
    public static void credentialField(String value, Function1 onChange, Object modifier, int imeAction, boolean readOnly,
          boolean error, boolean focus, Object label, int length, ErrorMessageHolder keyboard, UiComposer composer,
          int changed, int defaults) {
-      CommonWidgets.field(composer, Strings.stringResource(R.string.setmpin_current_credential, composer), value, error, onChange);
+      CommonWidgets.field(composer, StringResources.stringResource(R.string.setmpin_current_credential, composer), value, error, onChange);
    }
 
    public static void sheetHeader(int changed, UiComposer composer) {

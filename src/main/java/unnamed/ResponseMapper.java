@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class ResponseMapper implements Function2 {
           Iterable messages = response.getMessages();
           // The size only sets the initial capacity; the list still grows to hold every message.
           // An empty response yields an empty list.
-          int size = CollectionUtils.sizeOrDefault(messages, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(messages, 10);
           ArrayList list = new ArrayList(size);
           // Output keeps the input order, with one message per element. Cases 3, 4 and 17 repeat
           // this loop exactly.
@@ -102,7 +103,7 @@ public final class ResponseMapper implements Function2 {
           mapper.getClass();
           response.getClass();
           Iterable messages = response.getMessages();
-          int size = CollectionUtils.sizeOrDefault(messages, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(messages, 10);
           ArrayList list = new ArrayList(size);
           Iterator iterator = messages.iterator();
           while(iterator.hasNext()) {
@@ -117,7 +118,7 @@ public final class ResponseMapper implements Function2 {
           mapper.getClass();
           response.getClass();
           Iterable messages = response.getMessages();
-          int size = CollectionUtils.sizeOrDefault(messages, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(messages, 10);
           ArrayList list = new ArrayList(size);
           Iterator iterator = messages.iterator();
           while(iterator.hasNext()) {
@@ -134,7 +135,7 @@ public final class ResponseMapper implements Function2 {
           // Reactions are mapped one for one and in order. response.next is passed through unchanged
           // as the second field of the result.
           Iterable reactionResponses = response.reactions;
-          int size = CollectionUtils.sizeOrDefault(reactionResponses, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(reactionResponses, 10);
           ArrayList<Reaction> reactions = new ArrayList<>(size);
           Iterator iterator = reactionResponses.iterator();
           while(iterator.hasNext()) {
@@ -166,7 +167,7 @@ public final class ResponseMapper implements Function2 {
           // Votes are mapped in iteration order. response.next goes into the result unchanged, as in
           // case 5.
           Iterable voteResponses = response.votes;
-          int size = CollectionUtils.sizeOrDefault(voteResponses, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(voteResponses, 10);
           ArrayList<Vote> votes = new ArrayList<>(size);
           Iterator iterator = voteResponses.iterator();
           while(iterator.hasNext()) {
@@ -251,7 +252,7 @@ public final class ResponseMapper implements Function2 {
           mapper.getClass();
           response.getClass();
           Iterable messages = response.getMessages();
-          int size = CollectionUtils.sizeOrDefault(messages, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(messages, 10);
           ArrayList list = new ArrayList(size);
           Iterator iterator = messages.iterator();
           while(iterator.hasNext()) {
@@ -273,7 +274,7 @@ public final class ResponseMapper implements Function2 {
           mapper.getClass();
           response.getClass();
           Iterable memberResponses = response.members;
-          int size = CollectionUtils.sizeOrDefault(memberResponses, 10);
+          int size = CollectionsKt.collectionSizeOrDefault(memberResponses, 10);
           ArrayList list = new ArrayList(size);
           Iterator iterator = memberResponses.iterator();
           while(iterator.hasNext()) {

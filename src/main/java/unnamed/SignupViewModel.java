@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
@@ -11,7 +14,7 @@ public final class SignupViewModel extends BaseViewModel {
     public final SessionStore sessionStore;
     public final AnalyticsLogger analytics;
     public final EventChannel eventChannel;
-    public final ChannelEvents eventFlow;
+    public final Flow eventFlow;
     public Job stepJob;
     public boolean isSubmitting;
     public boolean abandonLogged;
@@ -21,9 +24,9 @@ public final class SignupViewModel extends BaseViewModel {
         this.sessionStore = sessionStore;
         this.analytics = analytics;
 
-        this.eventChannel = PinInputField.channel(-2, 6, null);
+        this.eventChannel = ChannelFactory.channel(-2, 6, null);
         // eventFlow is built on this same channel instance.
-        this.eventFlow = new ChannelEvents(this.eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel.channel);
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class SignupViewModel extends BaseViewModel {
                     break;
                 default:
                     // A step ordinal outside 0 to 2 ends here without changing state.
-                    BranchErrors.noMatch();
+                    NoWhenBranchFailure.noWhenBranchMatched();
                     return;
             }
 
@@ -124,7 +127,7 @@ public final class SignupViewModel extends BaseViewModel {
                 TopBar.launch(TopBar.scopeOf(this), null, new SuspendBlock(this, state.mobile, null, 26), 3);
             } else if (currentStep == SignupStep.Code) {
                 TopBar.launch(TopBar.scopeOf(this), null, new SuspendBlock(this, state, null, 27), 3);
-            } else if (currentStep == ListOps.last(state.steps())) {
+            } else if (currentStep == CollectionsKt.last(state.steps())) {
                 sendSignupRequest(state);
             } else {
                 // Move to next step

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -89,10 +93,10 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     StateFlowHolder composerFlow = ((ComposerHolder) this.receiver).state;
                     ComposerState currentComposer = (ComposerState) composerFlow.getValue();
                     // Backspace applies only to non-empty text that is not being sent. This keeps
-                    // dropLastChar away from an empty string.
+                    // dropLast away from an empty string.
                     if (currentComposer.text.length() != 0 && !currentComposer.sending) {
                         ComposerState composerState = (ComposerState) composerFlow.getValue();
-                        composerFlow.updateState(null, ComposerState.copy(composerState, StringSlicer.dropLastChar(composerState.text), null, false, 0L, false, false, false, null, 252));
+                        composerFlow.updateState(null, ComposerState.copy(composerState, StringsKt.dropLast(composerState.text, 1), null, false, 0L, false, false, false, null, 252));
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -100,7 +104,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     ReplyState currentReply = (ReplyState) replyFlow.getValue();
                     if (currentReply.text.length() != 0 && !currentReply.sending) {
                         ReplyState replyState = (ReplyState) replyFlow.getValue();
-                        replyFlow.updateState(null, ReplyState.copy(replyState, StringSlicer.dropLastChar(replyState.text), false, null, 10));
+                        replyFlow.updateState(null, ReplyState.copy(replyState, StringsKt.dropLast(replyState.text, 1), false, null, 10));
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -205,7 +209,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
                     CoroutineScopeHolder coroutineScopeHolder = connectionHolder.scope;
                     if (coroutineScopeHolder == null) {
-                        Strings.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         // throwUninitialized always throws, so this throw is never reached. It
                         // only ends the branch.
                         throw null;
@@ -213,14 +217,14 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     // The scope is cancelled and disconnect runs before the manager is checked. If
                     // connectionManager is unset, those two steps have already happened when the
                     // exception is thrown.
-                    Strings.cancel(coroutineScopeHolder, null);
+                    CoroutineScopeKt.cancel(coroutineScopeHolder, null);
                     connectionHolder.disconnect();
                     ConnectionManager connectionManager = connectionHolder.manager;
                     if (connectionManager != null) {
                         ((Connection) connectionManager.connection).close();
                         return Unit.INSTANCE;
                     }
-                    Strings.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 case 19:
                     ((SetMpinViewModel) this.receiver).advance();
@@ -255,14 +259,14 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     String digit = bettingState.digit;
                     // Without bet rules nothing is added and no error is shown.
                     if (betRules != null) {
-                        List digits = ArrayBuilder.listOf(digit);
+                        List digits = CollectionsKt.listOf(digit);
                         // A non-empty allowedDigits set replaces the rules validator. The
                         // validator runs only when the set is empty.
                         if (!allowedDigits.isEmpty()) {
                             if (!allowedDigits.contains(digit)) {
                                 BettingState current = (BettingState) bettingFlow.getValue();
                                 BetTable betTable = bettingState.betTable;
-                                StringSource typeError = betTable != null ? new StringSource(R.string.err_not_valid_for_type, ArrayUtils.asList(new Object[]{betTable.typeName})) : null;
+                                StringSource typeError = betTable != null ? new StringSource(R.string.err_not_valid_for_type, ArraysKt.asList(new Object[]{betTable.typeName})) : null;
                                 bettingFlow.updateState(null, BettingState.copy(current, null, null, null, 0, typeError, null, false, null, false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
@@ -274,7 +278,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                                 return Unit.INSTANCE;
                             }
                         }
-                        Integer parsedAmount = StringUtils.toIntOrNull(amountText);
+                        Integer parsedAmount = StringsKt.toIntOrNull(amountText);
                         // Amount text that does not parse counts as 0, so it always fails the
                         // minimum check below.
                         int amount = parsedAmount != null ? parsedAmount.intValue() : 0;
@@ -290,23 +294,23 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         int maxBetValue;
                         // A non-positive maximum means there is no upper limit
                         if (maxBet != null && (maxBetValue = maxBet.intValue()) > 0) {
-                            Integer parsedMaxCheck = StringUtils.toIntOrNull(amountText);
+                            Integer parsedMaxCheck = StringsKt.toIntOrNull(amountText);
                             // For example, with a maximum of 5000, an amount of 6000 shows the
                             // error with "₹5000".
                             if ((parsedMaxCheck != null ? parsedMaxCheck.intValue() : 0) > maxBetValue) {
                                 BettingState current = (BettingState) bettingFlow.getValue();
-                                bettingFlow.setValue(BettingState.copy(current, null, null, null, 0, new StringSource(R.string.err_max_bet, ArrayUtils.asList(new Object[]{"₹" + maxBetValue})), null, false, null, false, false, null, 0, 0, 65407));
+                                bettingFlow.setValue(BettingState.copy(current, null, null, null, 0, new StringSource(R.string.err_max_bet, ArraysKt.asList(new Object[]{"₹" + maxBetValue})), null, false, null, false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
                         }
                         int total = bettingState.totalAmount();
-                        Integer parsedTotalCheck = StringUtils.toIntOrNull(amountText);
+                        Integer parsedTotalCheck = StringsKt.toIntOrNull(amountText);
                         // The new amount plus the bets already on the slip must fit the balance.
                         // With a balance of 1000 and 800 already placed, adding 300 makes 1100,
                         // which is rejected.
                         if ((parsedTotalCheck != null ? parsedTotalCheck.intValue() : 0) + total > bettingState.balance) {
                             BettingState current = (BettingState) bettingFlow.getValue();
-                            bettingFlow.updateState(null, BettingState.copy(current, null, null, null, 0, new StringSource(R.string.err_not_enough_balance_bet, ArrayUtils.asList(new Object[0])), null, false, null, false, false, null, 0, 0, 65407));
+                            bettingFlow.updateState(null, BettingState.copy(current, null, null, null, 0, new StringSource(R.string.err_not_enough_balance_bet, ArraysKt.asList(new Object[0])), null, false, null, false, false, null, 0, 0, 65407));
                             return Unit.INSTANCE;
                         }
                         // Entry ids come from a per-view-model counter that is read, then
@@ -314,13 +318,13 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         long entryId = bettingViewModel.counter;
                         bettingViewModel.counter = 1 + entryId;
                         String label = (String) betRules.labeler.invoke(digits);
-                        Integer parsedEntryAmount = StringUtils.toIntOrNull(amountText);
+                        Integer parsedEntryAmount = StringsKt.toIntOrNull(amountText);
                         BetEntry betEntry = new BetEntry(parsedEntryAmount != null ? parsedEntryAmount.intValue() : 0, entryId, label);
                         // Changing the slip drops the pending request id, so the next submit
                         // generates a new one.
                         bettingViewModel.pendingId = null;
                         BettingState current = (BettingState) bettingFlow.getValue();
-                        bettingFlow.updateState(null, BettingState.copy(current, "", null, ListUtils.plus(current.bets, betEntry), 0, null, null, false, CollectionsKt.emptyList(), false, false, null, 0, 0, 56151));
+                        bettingFlow.updateState(null, BettingState.copy(current, "", null, CollectionsKt.plus(current.bets, betEntry), 0, null, null, false, CollectionsKt.emptyList(), false, false, null, 0, 0, 56151));
                     }
                     return Unit.INSTANCE;
                 case 23:
@@ -352,13 +356,13 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         // balance or network work.
                         if (!DateUtils.isOpenAt(closeTime, now)) {
                             BettingState current = (BettingState) submitFlow.getValue();
-                            submitFlow.updateState(null, BettingState.copy(current, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_betting_closed_round, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
+                            submitFlow.updateState(null, BettingState.copy(current, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_betting_closed_round, ArraysKt.asList(new Object[0])), 0, 0, 57343));
                             return Unit.INSTANCE;
                         }
                         // The balance is checked again at submit time against the whole slip.
                         if (submitState.totalAmount() > submitState.balance) {
                             BettingState current = (BettingState) submitFlow.getValue();
-                            submitFlow.updateState(null, BettingState.copy(current, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_not_enough_balance, ArrayUtils.asList(new Object[0])), 0, 0, 57343));
+                            submitFlow.updateState(null, BettingState.copy(current, null, null, null, 0, null, null, false, null, false, false, new StringSource(R.string.err_not_enough_balance, ArraysKt.asList(new Object[0])), 0, 0, 57343));
                             return Unit.INSTANCE;
                         }
                         // The same id is reused until the request succeeds, so a retry is not placed twice
@@ -371,7 +375,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         String gameId = betTable.gameId;
                         // The list is presized to the number of bets, or 10 when the size is not
                         // known.
-                        ArrayList lines = new ArrayList(CollectionsUtil.sizeOrDefault(bets, 10));
+                        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(bets, 10));
                         Iterator iterator = bets.iterator();
                         while (iterator.hasNext()) {
                             BetEntry entry = (BetEntry) iterator.next();

@@ -11,7 +11,7 @@ public final class WalletScreensKt {
     /** The amount, with add money and retry. */
     public static void amountHeader(String amount, Function0 onAdd, Function0 onRetry, UiComposer composer, int changed) {
         CommonWidgets.text(composer, amount);
-        CommonWidgets.button(composer, "Button", Strings.stringResource(R.string.home_add_money, composer), true, onAdd);
+        CommonWidgets.button(composer, "Button", StringResources.stringResource(R.string.home_add_money, composer), true, onAdd);
         CommonWidgets.button(composer, "TextButton", "Retry", true, onRetry);
     }
 

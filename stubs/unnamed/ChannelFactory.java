@@ -1,12 +1,12 @@
-// Stand-in for kotlinx-coroutines' Channel() factory (the mask leaves the defaults) under the name
-// the view model calls.
+// Stand-in for kotlinx-coroutines' Channel() factory (the mask leaves the defaults), wrapping the
+// channel in an EventChannel.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class PinInputField {
-   private PinInputField() {
+public final class ChannelFactory {
+   private ChannelFactory() {
    }
 
    public static EventChannel channel(int capacity, int mask, Object marker) {
