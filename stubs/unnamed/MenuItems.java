@@ -11,7 +11,7 @@ public final class MenuItems {
          Object leadingIcon, Object trailingIcon, UiComposer composer, int changed) {
       composer.startNode();
       composer.createNode(() -> new UiNode("MenuItem"));
-      composer.apply(ClickableElement.clickable(0, onClick::invoke, LayoutScope.base, null, true), LayoutNodeSetters.setModifier);
+      composer.apply(ClickableElement.clickable(0, onClick::invoke, ModifierCompanion.INSTANCE, null, true), LayoutNodeSetters.setModifier);
       label.invoke(composer, 0);
       composer.endGroup(true);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -249,7 +250,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 onDone = (Function1) rememberedValue10;
                         InputFields.pinField(7, 12607488, 8, onMpinChange, composer, new ErrorMessageHolder(62, onDone), null, mpin, mpinLabel, error != null, true);
                         // Full-width box node holding the "forgot MPIN" button.
-                        UiModifier modifier = WalletBalanceHelper.fillWidth(LayoutScope.base, 1.0f);
+                        UiModifier modifier = WalletBalanceHelper.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int compositeHash = Long.hashCode(composer.compoundKeyHash);
                         Object locals = composer.currentLocals();
@@ -305,7 +306,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MpinInputField.sheetHeader(0, composer);
-                    UiModifier modifier = WalletBalanceHelper.fillWidth(LayoutScope.base, 1.0f);
+                    UiModifier modifier = WalletBalanceHelper.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Spacing spacedBy = new Spacing(3);
                     boolean changed16 = composer.changed(banks) | composer.changed(selectedBank) | composer.changed(onBankSelect);
                     Object rememberedValue13 = composer.rememberedValue();
@@ -337,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1135656538);
                         Object defaults = DefaultIconPainter.instance;
-                        Placeholders.box(composer, EmptyModifiers.none);
+                        Placeholders.box(composer, ModifierCompanion.INSTANCE);
                         composer.endGroup(false);
                     }
                 } else {
@@ -346,7 +347,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemStateHolder items = (ItemStateHolder) this.p1;
+                Function4 items = (Function4) this.p1;
                 List itemList = (List) this.p2;
                 ItemState itemState = (ItemState) this.p3;
                 UiComposer composer = (UiComposer) p2;

@@ -107,7 +107,7 @@ public class MainActivity extends BaseComponentActivity {
          }
          case "message": {
             Message message = new Message("m1", "messaging:support", "How can we help?", new User("support", "Support"));
-            return both(slot(EmptyModifiers.none, () -> new ComposeScreenLambda(new MessageUiState((Boolean) shown.getValue()), message,
+            return both(slot(ModifierCompanion.INSTANCE, () -> new ComposeScreenLambda(new MessageUiState((Boolean) shown.getValue()), message,
                   run(() -> shown.setValue(false)), 4)),
                   slot(ChipScope.INSTANCE, () -> new ComposeScreenLambda(message, action("Delete"), new ChipOptions("Delete", true), 6)));
          }
