@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializersKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -339,10 +340,10 @@ public final class FunctionDispatcher implements Function1 {
     case 22 -> {
         KClass it = (KClass) input;
 
-        // The SerializerOrNullLookup.serializerOrNull result wins. Failing that,
+        // The SerializersKt.serializerOrNull result wins. Failing that,
         // PolymorphicSerializer is used only when JvmClassMappingKt.getJavaClass(it) is an
         // interface; otherwise the result is null.
-        KSerializer serializer = SerializerOrNullLookup.serializerOrNull(it);
+        KSerializer serializer = SerializersKt.serializerOrNull(it);
         if (serializer != null) yield serializer;
 
         if (JvmClassMappingKt.getJavaClass(it).isInterface()) {
@@ -356,7 +357,7 @@ public final class FunctionDispatcher implements Function1 {
 
         // Same lookup as kind 22, then a non-null result is passed through
         // BuiltinSerializersKt.getNullable; null stays null.
-        KSerializer you = SerializerOrNullLookup.serializerOrNull(it);
+        KSerializer you = SerializersKt.serializerOrNull(it);
         if (you == null) {
             if (JvmClassMappingKt.getJavaClass( it).isInterface()) {
                 you = new PolymorphicSerializer(it);
