@@ -281,22 +281,23 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     case 15 -> {
-        ComposeIntValue o = (ComposeIntValue) input;
-        // Yields true for null and for any value whose a is not 2.
-        yield !(o != null && o.value == 2);
+        ComposeIntValue intValue = (ComposeIntValue) input;
+        // Yields true for null and for any value whose value is not 2.
+        yield !(intValue != null && intValue.value == 2);
     }
 
     case 16 -> {
         PackedOffset offset = (PackedOffset) input;
         // The high 32 bits hold the first float and the low 32 the second. The mask clears both
-        // sign bits, so NaN halves match whatever their sign. A missing value yields MissingValueMarker.MISSING.
+        // sign bits, so NaN halves match whatever their sign. A missing value yields
+        // MissingValueMarker.MISSING.
         long packed = offset.packedValue;
 
         // both halves holding NaN mark a missing value
         if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-            float h = Float.intBitsToFloat((int) (packed >> 32));
-            float v = Float.intBitsToFloat((int) (0xffffffffL & offset.packedValue));
-            yield new FloatPair(h, v);
+            float x = Float.intBitsToFloat((int) (packed >> 32));
+            float y = Float.intBitsToFloat((int) (0xffffffffL & offset.packedValue));
+            yield new FloatPair(x, y);
         }
 
         yield MissingValueMarker.MISSING;
@@ -306,16 +307,16 @@ public final class FunctionDispatcher implements Function1 {
         // Inverse of kind 16; for example, (1.0f, 2.0f) packs to 0x3F800000_40000000. The low half
         // is masked so a set sign bit cannot sign-extend over the high half. Raw bits keep NaN
         // payloads, so the round trip is exact.
-        FloatPair h = (FloatPair) input;
+        FloatPair pair = (FloatPair) input;
         long packed =
-                ((long) Float.floatToRawIntBits(h.x) << 32)
-                        | (Float.floatToRawIntBits(h.y) & 0xffffffffL);
+                ((long) Float.floatToRawIntBits(pair.x) << 32)
+                        | (Float.floatToRawIntBits(pair.y) & 0xffffffffL);
         yield new PackedOffset(packed);
     }
 
     case 18 -> {
-        Sequence o = (Sequence) input;
-        yield o.iterator();
+        Sequence sequence = (Sequence) input;
+        yield sequence.iterator();
     }
 
     case 19 -> input;
@@ -373,13 +374,13 @@ public final class FunctionDispatcher implements Function1 {
     case 24 -> Unit.INSTANCE;
 
     case 25 -> {
-        ValueReader h = (ValueReader) input;
-        yield h.read();
+        ValueReader reader = (ValueReader) input;
+        yield reader.read();
     }
 
     case 26 -> {
-        ComposeValueHolder h = (ComposeValueHolder) input;
-        yield h.value;
+        ComposeValueHolder holder = (ComposeValueHolder) input;
+        yield holder.value;
     }
 
     case 27 -> {
@@ -396,8 +397,8 @@ public final class FunctionDispatcher implements Function1 {
 
     case 28 -> {
         // Ignores the input and builds a new IntSizeValue on every call.
-        long scaled = OffsetRounding.round(SizeConstants.ZERO);
-        yield new IntSizeValue(scaled);
+        long rounded = OffsetRounding.round(SizeConstants.ZERO);
+        yield new IntSizeValue(rounded);
     }
 
     default -> throw UnknownKindFailure.forInput(input);
