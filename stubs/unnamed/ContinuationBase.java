@@ -3,10 +3,11 @@
 // completion.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef {
-   public ContinuationBase(ContinuationRef completion) {
+public abstract class ContinuationBase extends ContinuationImpl {
+   public ContinuationBase(Continuation completion) {
       super(completion);
    }
 }

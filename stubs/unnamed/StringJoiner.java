@@ -17,4 +17,17 @@ public final class StringJoiner {
       }
       return builder.toString();
    }
+
+   /** prefix, the value's text, then suffix. */
+   public static String wrap(Object value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   public static String concat(String first, Object second, Object third) {
+      return first + second + third;
+   }
+
+   public static String concat(String first, Object second) {
+      return first + second;
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.getstream.chat.android.models.Message;
 
 /**
@@ -22,7 +23,7 @@ public final class DeleteMessageAction extends MessageAction {
             return false;
         } else {
             DeleteMessageAction other = (DeleteMessageAction) obj;
-            return DispatcherHolder.areEqual(this.message, other.message);
+            return Intrinsics.areEqual(this.message, other.message);
         }
     }
 
@@ -34,6 +35,6 @@ public final class DeleteMessageAction extends MessageAction {
     @Override
     public String toString() {
         // Prints as "Delete(...)", not the class name.
-        return TransactionUtils.wrap(this.message, "Delete(message=", ")");
+        return StringJoiner.wrap(this.message, "Delete(message=", ")");
     }
 }

@@ -75,7 +75,7 @@ public final class MappedOperation implements Function2 {
 
 
          case 3: {
-            return DispatcherHolder.resolve(receiver, argument);
+            return NullFallback.resolve(receiver, argument);
          }
 
 

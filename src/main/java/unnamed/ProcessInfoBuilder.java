@@ -18,7 +18,7 @@ public final class ProcessInfoBuilder {
         if ((initBits & 1) == 0) missing.append(" pid");
         if ((initBits & 2) == 0) missing.append(" importance");
         if ((initBits & 4) == 0) missing.append(" defaultProcess");
-        Checks.fail(TransactionUtils.concat("Missing required properties:", missing));
+        Checks.fail(StringJoiner.concat("Missing required properties:", missing));
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public FlowState context;
     public Object result;
@@ -15,7 +17,7 @@ public final class ResultContinuation extends ContinuationBase {
         return SuspendCalls.resumeCall(null, null, this);
     }
 
-    public ResultContinuation(ContinuationRef completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

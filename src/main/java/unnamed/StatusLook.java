@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusLook {
     public final String label;
     public final IconImage icon;
@@ -25,7 +27,7 @@ public final class StatusLook {
             return false;
         } else {
             StatusLook other = (StatusLook) obj;
-            return DispatcherHolder.areEqual(this.label, other.label)
+            return Intrinsics.areEqual(this.label, other.label)
                     && this.icon.equals(other.icon)
                     && ColorValues.same(this.fg, other.fg)
                     && ColorValues.same(this.bg, other.bg);

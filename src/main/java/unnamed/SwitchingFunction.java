@@ -282,7 +282,7 @@ public final class SwitchingFunction implements Function1 {
                 key.getClass();
                 // The message id, "_" and the reaction type are passed in that order to form the
                 // key.
-                return TransactionUtils.concat(key.message.getId(), "_", key.type);
+                return StringJoiner.concat(key.message.getId(), "_", key.type);
             }
             case 25: {
                 // No null check: a null argument is cast and handed to withPrefix as it is.

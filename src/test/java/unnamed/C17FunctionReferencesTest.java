@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -33,7 +34,7 @@ public class C17FunctionReferencesTest {
    @Test
    public void resultContinuationResumesThroughItsBase() {
       Object[] completed = new Object[1];
-      ContinuationRef completion = new ContinuationRef() {
+      Continuation completion = new Continuation() {
          @Override
          public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
