@@ -5,10 +5,10 @@ public final class TransitionOptions {
    public final Object fade;
    public final Object slide;
    public final Object changeSize;
-   public final TweenDef scale;
+   public final ScaleTransition scale;
    public final Object hold;
 
-   public TransitionOptions(Object fade, Object slide, Object changeSize, TweenDef scale, Object hold, int mask) {
+   public TransitionOptions(Object fade, Object slide, Object changeSize, ScaleTransition scale, Object hold, int mask) {
       this.fade = fade;
       this.slide = slide;
       this.changeSize = changeSize;

@@ -288,14 +288,14 @@ public final class ResponseMapper implements Function2 {
           ((Integer) argument).getClass();
           // The receiver is cast but not used, and the argument is only type- and null-checked.
           // Every call builds a new enter/exit pair.
-          Animation enter = FlowUtils.animate(ChannelPolicy.spec(1.0F, 1600.0F, null, 4), 2);
-          MotionSpec spec = ChannelPolicy.spec(0.0F, 400.0F, null, 5);
+          EnterTransition enter = EnterTransitions.animate(SpringBuilder.spec(1.0F, 1600.0F, null, 4), 2);
+          MotionSpec spec = SpringBuilder.spec(0.0F, 400.0F, null, 5);
           long duration = Timings.DURATION;
-          Object initial = StateFlow.INITIAL;
-          TweenDef tween = new TweenDef(0.7F, duration, spec);
-          TransitionOptions options = new TransitionOptions(null, null, null, tween, null, 119);
-          StateFlow exit = new StateFlow(options);
-          return new Pagination(enter, exit);
+          Object initial = ExitTransition.INITIAL;
+          ScaleTransition scale = new ScaleTransition(0.7F, duration, spec);
+          TransitionOptions options = new TransitionOptions(null, null, null, scale, null, 119);
+          ExitTransition exit = new ExitTransition(options);
+          return new EnterExitPair(enter, exit);
       }
       case 21: {
           Scope scope = (Scope) receiver;

@@ -238,8 +238,8 @@ public final class SwitchingFunction implements Function1 {
                 Float initial = (Float)arg;
                 initial.getClass();
                 // Every call builds a new collector and wrapper; nothing is cached.
-                FlowCollector flowCollector = new FlowCollector(initial, FlowDefaults.DEFAULT, null, 12);
-                return new FlowWrapper(flowCollector);
+                AnimatableValue flowCollector = new AnimatableValue(initial, FloatConverters.DEFAULT, null, 12);
+                return new AnimatableHolder(flowCollector);
             }
             case 21: {
                 Database database = (Database)arg;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's spring builder, as a plain value.
 package unnamed;
 
-public final class ChannelPolicy {
-   private ChannelPolicy() {
+public final class SpringBuilder {
+   private SpringBuilder() {
    }
 
    public static MotionSpec spec(float dampingRatio, float stiffness, Object threshold, int mask) {
