@@ -7,7 +7,7 @@ public final class MenuItems {
    private MenuItems() {
    }
 
-   public static void menuItem(DispatchOwner label, Function0 onClick, Object modifier, boolean destructive,
+   public static void menuItem(ComposableLambda label, Function0 onClick, Object modifier, boolean destructive,
          Object leadingIcon, Object trailingIcon, UiComposer composer, int changed) {
       composer.startNode();
       composer.createNode(() -> new UiNode("MenuItem"));

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SessionOwner {
-   public final Session session;
+   public final DrawSession session;
 
-   public SessionOwner(Session session) {
+   public SessionOwner(DrawSession session) {
       this.session = session;
    }
 }

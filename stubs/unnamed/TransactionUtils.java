@@ -6,7 +6,7 @@ public final class TransactionUtils {
    }
 
    /** Ends the session's transaction with this id, restoring the depth before it. */
-   public static void end(Session session, long id) {
+   public static void end(DrawSession session, long id) {
       session.depth = (int) id - 1;
    }
 }

@@ -8,13 +8,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static DispatchOwner composableLambda(int key, Object body, UiComposer composer) {
-        return new DispatchOwner(key, (Function2) body);
+    public static ComposableLambda composableLambda(int key, Object body, UiComposer composer) {
+        return new ComposableLambda(key, (Function2) body);
     }
 
     /** Collapsed: a text button with the label that expands; expanded: the content. */
     public static void expandableSection(ComposeScope scope, String label, boolean expanded, Function0 onExpand,
-            DispatchOwner content, UiComposer composer, int changed) {
+            ComposableLambda content, UiComposer composer, int changed) {
         if (expanded) {
             content.invoke(composer, 0);
         } else {

@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements Function3 {
         int changed = ((Integer) p3).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (ResendOptionKind option : (Iterable<ResendOptionKind>) ResendOptionKind.entries) {
-                DispatchOwner label = ComposableLambdas.composableLambda(-1942403064, new BottomSheetRow(1, option, selected), composer);
+                ComposableLambda label = ComposableLambdas.composableLambda(-1942403064, new BottomSheetRow(1, option, selected), composer);
                 boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                 Object rememberedValue = composer.rememberedValue();
                 if (inputsChanged || rememberedValue == EmptyMarker.EMPTY) {
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 1: {
                 MpinViewModel viewModel = (MpinViewModel) this.p1;
-                ErrorMessageHolder errorHolder = (ErrorMessageHolder) this.p2;
+                KeyboardActions errorHolder = (KeyboardActions) this.p2;
                 MutableStateHolder state = (MutableStateHolder) this.p3;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endGroup(false);
                             break;
                         default:
-                            throw UnsafeHelpers.unexpectedGroup(-1642815976, composer, false);
+                            throw GroupFailures.unexpectedGroup(-1642815976, composer, false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         Function1 onDone = (Function1) rememberedValue8;
-                        InputFields.passwordField(0, 12582912, 28, onPasswordChange, composer, new ErrorMessageHolder(62, onDone), null, password, null, error != null, true);
+                        InputFields.passwordField(0, 12582912, 28, onPasswordChange, composer, new KeyboardActions(62, onDone), null, password, null, error != null, true);
                         if (error == null) {
                             composer.startReplaceGroup(1648560403);
                         } else {
@@ -248,9 +248,9 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         Function1 onDone = (Function1) rememberedValue10;
-                        InputFields.pinField(7, 12607488, 8, onMpinChange, composer, new ErrorMessageHolder(62, onDone), null, mpin, mpinLabel, error != null, true);
+                        InputFields.pinField(7, 12607488, 8, onMpinChange, composer, new KeyboardActions(62, onDone), null, mpin, mpinLabel, error != null, true);
                         // Full-width box node holding the "forgot MPIN" button.
-                        UiModifier modifier = WalletBalanceHelper.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        UiModifier modifier = FillWidthModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int compositeHash = Long.hashCode(composer.compoundKeyHash);
                         Object locals = composer.currentLocals();
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MpinInputField.sheetHeader(0, composer);
-                    UiModifier modifier = WalletBalanceHelper.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    UiModifier modifier = FillWidthModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Spacing spacedBy = new Spacing(3);
                     boolean changed16 = composer.changed(banks) | composer.changed(selectedBank) | composer.changed(onBankSelect);
                     Object rememberedValue13 = composer.rememberedValue();
@@ -338,7 +338,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1135656538);
                         Object defaults = DefaultIconPainter.instance;
-                        Placeholders.box(composer, ModifierCompanion.INSTANCE);
+                        EmptyBox.box(composer, ModifierCompanion.INSTANCE);
                         composer.endGroup(false);
                     }
                 } else {
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue24);
                         }
                         Function1 initializer = (Function1) rememberedValue24;
-                        Owner owner = ProvidersHelper.currentOwner(composer);
+                        Owner owner = LocalViewModelStoreOwner.currentOwner(composer);
                         if (owner == null) {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda implements Function3 {
                         KClass viewModelClass = reflectionFactory.getOrCreateKotlinClass(PollViewModel.class);
                         InitializerBuilder factory = new InitializerBuilder(0);
                         factory.addInitializer(reflectionFactory.getOrCreateKotlinClass(PollViewModel.class), initializer);
-                        PollResultsState resultsState = (PollResultsState) ResultWrapperHelper.collectAsState(((PollViewModel) ViewModelHelper.viewModel(viewModelClass, owner, factory.build(), owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer)).uiState, composer).getValue();
+                        PollResultsState resultsState = (PollResultsState) StateCollectors.collectAsState(((PollViewModel) ViewModelHelper.viewModel(viewModelClass, owner, factory.build(), owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer)).uiState, composer).getValue();
                         boolean changed33 = composer.changed(shownOption);
                         Object rememberedValue25 = composer.rememberedValue();
                         if (changed33 || rememberedValue25 == EmptyMarker.EMPTY) {
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 11: {
                 SetMpinViewModel viewModel = (SetMpinViewModel) this.p1;
-                ErrorMessageHolder errorHolder = (ErrorMessageHolder) this.p2;
+                KeyboardActions errorHolder = (KeyboardActions) this.p2;
                 MutableStateHolder state = (MutableStateHolder) this.p3;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -657,7 +657,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endGroup(false);
                             break;
                         default:
-                            throw UnsafeHelpers.unexpectedGroup(-1519853932, composer, false);
+                            throw GroupFailures.unexpectedGroup(-1519853932, composer, false);
                     }
                 } else {
                     composer.skipToGroupEnd();

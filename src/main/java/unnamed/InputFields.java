@@ -9,23 +9,23 @@ public final class InputFields {
     }
 
     public static void mobileField(String value, Function1 onChange, Object modifier, int imeAction,
-            ErrorMessageHolder keyboard, boolean error, boolean readOnly, UiComposer composer, int changed, int defaults) {
+            KeyboardActions keyboard, boolean error, boolean readOnly, UiComposer composer, int changed, int defaults) {
         CommonWidgets.field(composer, "Mobile number", value, error, readOnly ? null : onChange);
     }
 
     public static void nameField(String value, Function1 onChange, Object modifier, int imeAction,
-            ErrorMessageHolder keyboard, boolean error, boolean readOnly, UiComposer composer, int changed) {
+            KeyboardActions keyboard, boolean error, boolean readOnly, UiComposer composer, int changed) {
         CommonWidgets.field(composer, "Name", value, error, onChange);
     }
 
     /** A password field; a null label is "Password". */
     public static void passwordField(int imeAction, int changed, int defaults, Function1 onChange, UiComposer composer,
-            ErrorMessageHolder keyboard, Object modifier, String value, String label, boolean error, boolean focus) {
+            KeyboardActions keyboard, Object modifier, String value, String label, boolean error, boolean focus) {
         CommonWidgets.field(composer, label == null ? "Password" : label, value, error, onChange);
     }
 
     public static void pinField(int imeAction, int changed, int defaults, Function1 onChange, UiComposer composer,
-            ErrorMessageHolder keyboard, Object modifier, String value, String label, boolean error, boolean focus) {
+            KeyboardActions keyboard, Object modifier, String value, String label, boolean error, boolean focus) {
         CommonWidgets.field(composer, label, value, error, onChange);
     }
 

@@ -151,8 +151,8 @@ public class MainActivity extends BaseComponentActivity {
    }
 
    /** The keyboard's Done runs action. */
-   private static ErrorMessageHolder done(Runnable action) {
-      return new ErrorMessageHolder(0, scope -> run(action).invoke());
+   private static KeyboardActions done(Runnable action) {
+      return new KeyboardActions(0, scope -> run(action).invoke());
    }
 
    private Function1 set(MutableStateHolder state) {

@@ -31,7 +31,7 @@ public final class MpinInputField {
 
    /** The current MPIN (or password), as a PIN field. */
    public static void credentialField(String value, Function1 onChange, Object modifier, int imeAction, boolean readOnly,
-         boolean error, boolean focus, Object label, int length, ErrorMessageHolder keyboard, UiComposer composer,
+         boolean error, boolean focus, Object label, int length, KeyboardActions keyboard, UiComposer composer,
          int changed, int defaults) {
       CommonWidgets.field(composer, StringResources.stringResource(R.string.setmpin_current_credential, composer), value, error, onChange);
    }

@@ -218,7 +218,7 @@ public final class SwitchingFunction implements Function1 {
                 TaskRunner runner = (TaskRunner)arg;
                 // owner and session are dereferenced without a null check, so a missing one fails
                 // before any transaction begins.
-                Session session = runner.owner.session;
+                DrawSession session = runner.owner.session;
                 // The id is kept so the finally block ends exactly this transaction.
                 long transactionId = session.beginTransaction();
                 session.handle().mark();

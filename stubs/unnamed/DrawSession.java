@@ -1,7 +1,7 @@
 // Stand-in for a draw scope's canvas: save depth, clip and marks.
 package unnamed;
 
-public final class Session {
+public final class DrawSession {
    public final Object bridge = new NativeBridge();
    public int depth;
    public int marks;
@@ -10,7 +10,7 @@ public final class Session {
       return ++depth;
    }
 
-   public Session handle() {
+   public DrawSession handle() {
       return this;
    }
 

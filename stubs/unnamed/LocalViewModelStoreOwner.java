@@ -2,8 +2,8 @@
 // an owner.
 package unnamed;
 
-public final class ProvidersHelper {
-   private ProvidersHelper() {
+public final class LocalViewModelStoreOwner {
+   private LocalViewModelStoreOwner() {
    }
 
    public static Owner currentOwner(UiComposer composer) {

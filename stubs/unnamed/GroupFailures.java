@@ -1,8 +1,8 @@
 // Stand-in for Compose's failure on a group that a when over an enum does not know.
 package unnamed;
 
-public final class UnsafeHelpers {
-   private UnsafeHelpers() {
+public final class GroupFailures {
+   private GroupFailures() {
    }
 
    public static RuntimeException unexpectedGroup(int key, UiComposer composer, boolean node) {

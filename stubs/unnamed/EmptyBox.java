@@ -1,8 +1,8 @@
 // Stand-in for Compose's Box with no content: records an empty box.
 package unnamed;
 
-public final class Placeholders {
-   private Placeholders() {
+public final class EmptyBox {
+   private EmptyBox() {
    }
 
    public static void box(UiComposer composer, UiModifier modifier) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's fillMaxWidth modifier: adds a plain element.
 package unnamed;
 
-public final class WalletBalanceHelper {
-   private WalletBalanceHelper() {
+public final class FillWidthModifiers {
+   private FillWidthModifiers() {
    }
 
    public static UiModifier fillWidth(UiModifier modifier, float fraction) {

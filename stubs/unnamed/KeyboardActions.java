@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorMessageHolder {
+public final class KeyboardActions {
    public final Function1 onDone;
 
-   public ErrorMessageHolder(int mask, Function1 onDone) {
+   public KeyboardActions(int mask, Function1 onDone) {
       this.onDone = (mask & 1) != 0 ? null : onDone;
    }
 }

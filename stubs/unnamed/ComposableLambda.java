@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchOwner {
+public final class ComposableLambda {
    public final int key;
    public final Function2 body;
 
-   public DispatchOwner(int key, Function2 body) {
+   public ComposableLambda(int key, Function2 body) {
       this.key = key;
       this.body = body;
    }
