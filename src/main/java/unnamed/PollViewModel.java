@@ -41,7 +41,7 @@ public final class PollViewModel extends BaseViewModel {
         PollResultsState s = ((PollResultsState) uiState.getValue()).copy();
         s.isRefreshing = true;
         uiState.setValue(s);
-        job = TopBar.launch(TopBar.scopeOf(this), null, new PageLoadStep(this, s.filter, 1, null, 5), 3);
+        job = CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, new PageLoadStep(this, s.filter, 1, null, 5), 3);
     }
 
     /** Loads the first page when none is loaded yet, or always when forced. */
@@ -50,7 +50,7 @@ public final class PollViewModel extends BaseViewModel {
         if (force || s.page == 0) {
             s.isLoading = true;
             uiState.setValue(s);
-            job = TopBar.launch(TopBar.scopeOf(this), null, new PageLoadStep(this, s.filter, 1, null, 5), 3);
+            job = CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, new PageLoadStep(this, s.filter, 1, null, 5), 3);
         }
     }
 }

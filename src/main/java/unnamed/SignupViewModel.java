@@ -124,9 +124,9 @@ public final class SignupViewModel extends BaseViewModel {
             // Once a code has been sent, the Name step skips the send and falls through to the
             // branches below.
             if (currentStep == SignupStep.Name && !codeSent) {
-                TopBar.launch(TopBar.scopeOf(this), null, new SuspendBlock(this, state.mobile, null, 26), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, new SuspendBlock(this, state.mobile, null, 26), 3);
             } else if (currentStep == SignupStep.Code) {
-                TopBar.launch(TopBar.scopeOf(this), null, new SuspendBlock(this, state, null, 27), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, new SuspendBlock(this, state, null, 27), 3);
             } else if (currentStep == CollectionsKt.last(state.steps())) {
                 sendSignupRequest(state);
             } else {
@@ -175,7 +175,7 @@ public final class SignupViewModel extends BaseViewModel {
             request = new CodeSignupRequest(state.code, state.mpin, trimmedName);
         }
 
-        TopBar.launch(TopBar.scopeOf(this), null, new SignupCoroutine(this, state, request, null), 3);
+        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), null, new SignupCoroutine(this, state, request, null), 3);
     }
 
     /** The form's field handlers: each sets its field (a set mask bit keeps the others) and clears the validation error. */

@@ -60,7 +60,7 @@ public final class SyncController {
       // A new job launches only when none exists or current.isActive() returns false; otherwise the
       // existing job is kept.
       if (current == null || !current.isActive()) {
-         this.job = TopBar.launch(this.scope, null, new SyncTask(this, null, 0), 3);
+         this.job = CoroutineBuilders.launch(this.scope, null, new SyncTask(this, null, 0), 3);
       }
    }
 

@@ -118,7 +118,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     return Unit.INSTANCE;
                 case 7:
                     PollViewModel pollViewModel = (PollViewModel) this.receiver;
-                    TopBar.launch(TopBar.scopeOf(pollViewModel), null, new ViewModelStep(pollViewModel, null, 10), 3);
+                    CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(pollViewModel), null, new ViewModelStep(pollViewModel, null, 10), 3);
                     // The step is launched first and load(true) runs right after, without waiting
                     // for it.
                     pollViewModel.load(true);
@@ -131,7 +131,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     // is running, and no earlier page job is still active. This keeps page loads
                     // from overlapping. With page 2 loaded, page 3 is requested.
                     if (pollState.canLoadMore && !pollState.isLoading && !pollState.isRefreshing && !pollState.isLoadingMore && ((pollJob = pagingViewModel.job) == null || !pollJob.isActive())) {
-                        pagingViewModel.job = TopBar.launch(TopBar.scopeOf(pagingViewModel), null, new PageLoadStep(pagingViewModel, pollState.filter, pollState.page + 1, null, 5), 3);
+                        pagingViewModel.job = CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(pagingViewModel), null, new PageLoadStep(pagingViewModel, pollState.filter, pollState.page + 1, null, 5), 3);
                     }
                     return Unit.INSTANCE;
                 case 9:
@@ -152,7 +152,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                                 break;
                             }
                         }
-                        TopBar.launch(TopBar.scopeOf(voteViewModel), null, new VoteSubmitStep(voteViewModel, null, 1), 3);
+                        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(voteViewModel), null, new VoteSubmitStep(voteViewModel, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 case 10:
@@ -163,7 +163,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     if (job != null) {
                         job.cancel(null);
                     }
-                    sessionViewModel.job = TopBar.launch(TopBar.scopeOf(sessionViewModel), null, new ViewModelStep(sessionViewModel, null, 14), 3);
+                    sessionViewModel.job = CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(sessionViewModel), null, new ViewModelStep(sessionViewModel, null, 14), 3);
                     return Unit.INSTANCE;
                 case 11:
                     SignupViewModel signupViewModel = (SignupViewModel) this.receiver;
@@ -171,7 +171,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     // Resend is allowed only after the countdown has reached zero and no resend is
                     // in flight.
                     if (registerUiState.resendSeconds <= 0 && !registerUiState.codeSending) {
-                        TopBar.launch(TopBar.scopeOf(signupViewModel), null, new SignupCheckStep(signupViewModel, null, 0), 3);
+                        CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(signupViewModel), null, new SignupCheckStep(signupViewModel, null, 0), 3);
                     }
                     return Unit.INSTANCE;
                 case 12:
@@ -383,7 +383,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                         }
                         // The job is stored so the isActive check above rejects another submit
                         // while this one runs.
-                        submitViewModel.job = TopBar.launch(TopBar.scopeOf(submitViewModel), null, new BetSubmitStep(submitViewModel, new BetRequest(marketId, pendingId, gameId, lines), null, 10), 3);
+                        submitViewModel.job = CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(submitViewModel), null, new BetSubmitStep(submitViewModel, new BetRequest(marketId, pendingId, gameId, lines), null, 10), 3);
                     }
                     return Unit.INSTANCE;
                 case 25:
