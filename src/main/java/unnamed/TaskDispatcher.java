@@ -203,7 +203,7 @@ public final class TaskDispatcher extends FunctionReferenceBase implements Funct
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    TimeUnits.start((Context) this.receiver);
+                    AppLauncher.start((Context) this.receiver);
                     return Unit.INSTANCE;
                 case 18:
                     ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
