@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changed25 = composer.changed(onTypeSelected);
                     Object rememberedValue20 = composer.rememberedValue();
                     if (changed25 || rememberedValue20 == EmptyMarker.EMPTY) {
-                        rememberedValue20 = new ResultWrapper(5, onTypeSelected, state);
+                        rememberedValue20 = new AllTypesAction(5, onTypeSelected, state);
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     CommonWidgets.filterChip(0, (Function0) rememberedValue20, composer, allLabel, allSelected);
