@@ -4,8 +4,8 @@ package unnamed;
 public final class CanvasDrawScope {
    public final DrawContext drawContext;
 
-   public CanvasDrawScope(DrawContext x) {
-      this.drawContext = x;
+   public CanvasDrawScope(DrawContext drawContext) {
+      this.drawContext = drawContext;
    }
 
    public long getSize() {

@@ -8,7 +8,7 @@ public final class ComposeColor {
 
    public final long value;
 
-   public ComposeColor(long a) {
-      this.value = a;
+   public ComposeColor(long value) {
+      this.value = value;
    }
 }

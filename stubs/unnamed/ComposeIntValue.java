@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeIntValue {
    public final int value;
 
-   public ComposeIntValue(int a) {
-      this.value = a;
+   public ComposeIntValue(int value) {
+      this.value = value;
    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class ComposeValueHolder {
    public Object value;
 
-   public ComposeValueHolder(Object a) {
-      this.value = a;
+   public ComposeValueHolder(Object value) {
+      this.value = value;
    }
 
    public Object read() {

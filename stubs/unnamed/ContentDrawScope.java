@@ -6,8 +6,8 @@ public final class ContentDrawScope {
    public final CanvasDrawScope canvasDrawScope;
    private final LayoutDirection layoutDirection;
 
-   public ContentDrawScope(CanvasDrawScope w, LayoutDirection layoutDirection) {
-      this.canvasDrawScope = w;
+   public ContentDrawScope(CanvasDrawScope canvasDrawScope, LayoutDirection layoutDirection) {
+      this.canvasDrawScope = canvasDrawScope;
       this.layoutDirection = layoutDirection;
    }
 

@@ -5,8 +5,8 @@ package unnamed;
 public final class DrawTransform {
    public final DrawContext drawContext;
 
-   public DrawTransform(DrawContext w) {
-      this.drawContext = w;
+   public DrawTransform(DrawContext drawContext) {
+      this.drawContext = drawContext;
    }
 
    /** clipOp is Compose's ClipOp value (1 intersect); only the rectangle is recorded. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class EmojiSupportMatch {
    public final int value;
 
-   public EmojiSupportMatch(int a) {
-      this.value = a;
+   public EmojiSupportMatch(int value) {
+      this.value = value;
    }
 }

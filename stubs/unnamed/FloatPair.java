@@ -5,8 +5,8 @@ public final class FloatPair {
    public final float x;
    public final float y;
 
-   public FloatPair(float a, float b) {
-      this.x = a;
-      this.y = b;
+   public FloatPair(float x, float y) {
+      this.x = x;
+      this.y = y;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class FontStyleValue {
    public final int value;
 
-   public FontStyleValue(int a) {
-      this.value = a;
+   public FontStyleValue(int value) {
+      this.value = value;
    }
 }

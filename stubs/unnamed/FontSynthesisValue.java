@@ -4,7 +4,7 @@ package unnamed;
 public final class FontSynthesisValue {
    public final int value;
 
-   public FontSynthesisValue(int a) {
-      this.value = a;
+   public FontSynthesisValue(int value) {
+      this.value = value;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Hyphens {
    public final int value;
 
-   public Hyphens(int a) {
-      this.value = a;
+   public Hyphens(int value) {
+      this.value = value;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class IntSizeValue {
    public final long packedValue;
 
-   public IntSizeValue(long a) {
-      this.packedValue = a;
+   public IntSizeValue(long packedValue) {
+      this.packedValue = packedValue;
    }
 }

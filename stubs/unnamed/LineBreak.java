@@ -4,7 +4,7 @@ package unnamed;
 public final class LineBreak {
    public final int value;
 
-   public LineBreak(int a) {
-      this.value = a;
+   public LineBreak(int value) {
+      this.value = value;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LineHeightMode {
    public final int value;
 
-   public LineHeightMode(int a) {
-      this.value = a;
+   public LineHeightMode(int value) {
+      this.value = value;
    }
 }

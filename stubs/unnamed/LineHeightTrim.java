@@ -4,7 +4,7 @@ package unnamed;
 public final class LineHeightTrim {
    public final int value;
 
-   public LineHeightTrim(int a) {
-      this.value = a;
+   public LineHeightTrim(int value) {
+      this.value = value;
    }
 }

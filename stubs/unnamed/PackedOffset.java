@@ -4,8 +4,8 @@ package unnamed;
 public final class PackedOffset {
    public final long packedValue;
 
-   public PackedOffset(long a) {
-      this.packedValue = a;
+   public PackedOffset(long packedValue) {
+      this.packedValue = packedValue;
    }
 
    /** equals-impl0 */

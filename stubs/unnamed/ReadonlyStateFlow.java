@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReadonlyStateFlow {
    public final StateFlow flow;
 
-   public ReadonlyStateFlow(StateFlow w) {
-      this.flow = w;
+   public ReadonlyStateFlow(StateFlow flow) {
+      this.flow = flow;
    }
 }

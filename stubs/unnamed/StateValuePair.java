@@ -5,8 +5,8 @@ public final class StateValuePair {
    public final Object value;
    public final ComposeValueHolder holder;
 
-   public StateValuePair(Object b, ComposeValueHolder c) {
-      this.value = b;
-      this.holder = c;
+   public StateValuePair(Object value, ComposeValueHolder holder) {
+      this.value = value;
+      this.holder = holder;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextDecoration {
    public final int value;
 
-   public TextDecoration(int a) {
-      this.value = a;
+   public TextDecoration(int value) {
+      this.value = value;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextDirection {
    public final int value;
 
-   public TextDirection(int a) {
-      this.value = a;
+   public TextDirection(int value) {
+      this.value = value;
    }
 }
