@@ -16,27 +16,22 @@ public final class GrowingListBuilder {
       items.add(new CurveToNode(x1, y1, x2, y2, x3, y3));
    }
 
-   /** relative curveTo */
    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
       items.add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
    }
 
-   /** relative reflective curveTo */
    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
       items.add(new PathNode('s', dx2, dy2, dx3, dy3));
    }
 
-   /** relative horizontal line */
    public void horizontalLineToRelative(float dx) {
       items.add(new PathNode('h', dx));
    }
 
-   /** relative vertical line */
    public void verticalLineToRelative(float dy) {
       items.add(new PathNode('v', dy));
    }
 
-   /** vertical line to y */
    public void verticalLineTo(float y) {
       items.add(new PathNode('V', y));
    }
