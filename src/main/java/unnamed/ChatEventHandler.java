@@ -75,7 +75,7 @@ public final class ChatEventHandler implements Function1 {
             case 9:
                 String text = (String) obj;
                 text.getClass();
-                wrapped = ResultChecks.wrap(((Function1) ChatClientDefaults.defaults.transform).invoke(text));
+                wrapped = ResultChecks.wrap(((Function1) ChatClient.defaults.transform).invoke(text));
                 return wrapped;
             case 10:
                 String key = (String) obj;
