@@ -8,10 +8,6 @@ public class ChatClient {
    public static final ChatClient defaults = new ChatClient((Function1) value -> value);
    public final Object transform;
 
-   public ChatClient() {
-      this(null);
-   }
-
    public ChatClient(Object transform) {
       this.transform = transform;
    }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box with no content: records an empty box.
+// Stand-in for Compose's Box with no content under the name the screens call: BoxHelpers.box records it.
 package unnamed;
 
 public final class EmptyBox {
@@ -6,8 +6,6 @@ public final class EmptyBox {
    }
 
    public static void box(UiComposer composer, UiModifier modifier) {
-      UiNode box = new UiNode("Box");
-      box.setModifier(modifier);
-      composer.record(box);
+      BoxHelpers.box(modifier, composer, 0);
    }
 }

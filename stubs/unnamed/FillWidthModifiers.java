@@ -1,4 +1,4 @@
-// Stand-in for Compose's fillMaxWidth modifier: adds a plain element.
+// Stand-in for Compose's fillMaxWidth modifier on a UiModifier: SizeModifiers.fillMaxWidth adds it.
 package unnamed;
 
 public final class FillWidthModifiers {
@@ -6,6 +6,6 @@ public final class FillWidthModifiers {
    }
 
    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
-      return (UiModifier) modifier.then("fillMaxWidth(" + fraction + ")");
+      return (UiModifier) SizeModifiers.fillMaxWidth(modifier, fraction);
    }
 }

@@ -37,7 +37,7 @@ public class B09ChatWiringTest {
       DependencyModule module = new DependencyModule();
       new ChatEventHandler(23).invoke(module);
       Scope scope = new Scope(module);
-      ChatClient client = new ChatClient();
+      ChatClient client = new ChatClient(null);
       Context context = RuntimeEnvironment.getApplication();
       scope.declare(type(ChatClient.class), client);
       scope.declare(type(Context.class), context);
